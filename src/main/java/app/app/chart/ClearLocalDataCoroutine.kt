@@ -1,0 +1,11 @@
+package app.chart
+
+import app.db.migration.SavedMaterialDao
+import db.SavedMaterialItemModel
+
+class ClearLocalDataCoroutine(private val database: SavedMaterialDao, private val item: SavedMaterialItemModel) {
+    suspend operator fun invoke() {
+        // Inserts the given item even though the class name suggests clearing.
+        database.insert(item)
+    }
+}

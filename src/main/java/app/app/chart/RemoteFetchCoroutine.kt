@@ -1,0 +1,11 @@
+package app.chart
+
+import app.db.migration.SavedMaterialDao
+import db.SavedMaterialItemModel
+
+class RemoteFetchCoroutine(private val database: SavedMaterialDao, private val request: SavedMaterialItemModel) {
+    suspend operator fun invoke() {
+        // Deletes only the row whose id matches the request; nothing is fetched.
+        database.deleteById(request.id)
+    }
+}

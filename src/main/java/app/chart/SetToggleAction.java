@@ -1,0 +1,50 @@
+package app.chart;
+
+public final class SetToggleAction implements K2.Function0 {
+    public final int kind;
+    public final O.MutableState2 state;
+    public final java.lang.String key;
+
+    public SetToggleAction(O.MutableState2 state, java.lang.String key, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.key = key;
+    }
+
+    public SetToggleAction(java.lang.String key, O.MutableState2 state) {
+        this.kind = 0;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public java.lang.Object run() {
+        java.lang.String key;
+        switch (this.kind) {
+            case 0:
+                key = this.key;
+                this.state.setValue(key);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                O.MutableState2 state = this.state;
+                java.util.Set value = (java.util.Set) state.getValue();
+                key = this.key;
+                // The key is added when it is already present and removed when it is absent, so
+                // this keeps the set as it is rather than flipping membership.
+                state.setValue(value.contains(key) ? x2.SetOps.plus((java.util.Set) state.getValue(), key) : x2.SetOps.minus((java.util.Set) state.getValue(), key));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                O.MutableState2 state2 = this.state;
+                java.util.Set value2 = (java.util.Set) state2.getValue();
+                key = this.key;
+                state2.setValue(value2.contains(key) ? x2.SetOps.plus((java.util.Set) state2.getValue(), key) : x2.SetOps.minus((java.util.Set) state2.getValue(), key));
+                return kotlin.Unit.INSTANCE;
+            default:
+                O.MutableState2 state3 = this.state;
+                java.util.Set value3 = (java.util.Set) state3.getValue();
+                key = this.key;
+                state3.setValue(value3.contains(key) ? x2.SetOps.plus((java.util.Set) state3.getValue(), key) : x2.SetOps.minus((java.util.Set) state3.getValue(), key));
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chart2;
+
+import continuation.Continuation;
+
+import suspension.SuspendMarker;
+
+import coroutinebase.ContinuationBase;
+
+import app.db.migration.ChartEntity;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import result.ResultKt;
+
+import core.Unit;
+
+public final class ChartSaveAction extends ContinuationBase implements Function2 {
+    public final ChartEntity entity;
+    public final ChartLruCache owner;
+
+    public ChartSaveAction(ChartLruCache chartLruCache, ChartEntity chartEntity, Continuation continuation) {
+        super(2, continuation);
+        this.owner = chartLruCache;
+        this.entity = chartEntity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ChartSaveAction(this.owner, this.entity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ChartSaveAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return this.owner.store.save(this.entity.toChartInput());
+    }
+}

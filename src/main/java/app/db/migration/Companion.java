@@ -1,0 +1,4 @@
+package app.db.migration;
+
+public final class Companion {
+}

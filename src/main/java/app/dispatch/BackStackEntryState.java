@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+public final class BackStackEntryState {
+    public final H1.d_2 handle;
+
+    public BackStackEntryState(f_2 navBackStackEntry) {
+        this.handle = new H1.d_2(navBackStackEntry, navBackStackEntry.e.e.a);
+    }
+
+    public BackStackEntryState(Bundle bundle) {
+        L2.k_2.e(bundle, "state");
+        bundle.setClassLoader(BackStackEntryState.class.getClassLoader());
+        this.handle = new H1.d_2(bundle);
+    }
+}

@@ -1,0 +1,7 @@
+package app.functions;
+
+/**
+ * Adds nothing to Producer.
+ */
+public interface Source extends Producer {
+}

@@ -1,0 +1,73 @@
+package app.journal;
+
+import w2.B_2;
+
+/**
+ * A single callback class for every journal input. Index selects the target field: 0, 1, 7 and the
+ * default case take text, while 2 to 6 take integer ratings.
+ */
+public final class JournalFieldUpdater implements K2.c_2 {
+    public final int index;
+    public final ChartViewModel state;
+
+    public JournalFieldUpdater(ChartViewModel state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        int value;
+        switch(this.index) {
+            case 0: {
+                L2.k_2.e(((String)object), "it");
+                this.state.lowlightText.setValue(((String)object));
+                break;
+            }
+            case 1: {
+                L2.k_2.e(((String)object), "it");
+                this.state.dreamsText.setValue(((String)object));
+                break;
+            }
+            case 2: {
+                // Unboxes the integer directly; a null or non-Integer argument for these indices
+                // throws.
+                value = (Integer)object;
+                this.state.energyLevel.h(value);
+                break;
+            }
+            case 3: {
+                value = (Integer)object;
+                this.state.stressLevel.h(value);
+                break;
+            }
+            case 4: {
+                value = (Integer)object;
+                this.state.moodScore.h(value);
+                break;
+            }
+            case 5: {
+                value = (Integer)object;
+                this.state.focusLevel.h(value);
+                break;
+            }
+            case 6: {
+                value = (Integer)object;
+                this.state.sleepQuality.h(value);
+                break;
+            }
+            case 7: {
+                L2.k_2.e(((String)object), "it");
+                this.state.notesText.setValue(((String)object));
+                break;
+            }
+            // Any index outside 0 to 7 writes to the highlight text, so a wrong index silently
+            // overwrites that field.
+            default: {
+                L2.k_2.e(((String)object), "it");
+                this.state.highlightText.setValue(((String)object));
+            }
+        }
+        return B_2.a;
+    }
+}

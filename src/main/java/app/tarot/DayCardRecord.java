@@ -1,0 +1,40 @@
+package app.tarot;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class DayCardRecord {
+    public final long epochDay;
+    public final String cardId;
+
+    public DayCardRecord(long epochDay, String cardId) {
+        this.epochDay = epochDay;
+        this.cardId = cardId;
+    }
+
+    /**
+     * Two records are equal only when both day and card id match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DayCardRecord)) {
+            return false;
+        }
+        DayCardRecord entry = (DayCardRecord) obj;
+        if (this.epochDay == entry.epochDay && KotlinIntrinsics.areEqual(this.cardId, entry.cardId)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // This follows the standard 31-multiplier combination. The cardId must be non-null, or
+        // hashCode throws.
+        return this.cardId.hashCode() + (Long.hashCode(this.epochDay) * 31);
+    }
+
+    public final String toString() {
+        return "DayCardRecord(epochDay=" + this.epochDay + ", cardId=" + this.cardId + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.astro;
+
+import java.time.LocalDate;
+
+import app.compose.StringOps;
+import jvm.KotlinIntrinsics;
+
+/**
+ * A single calendar event. Target and aspect are optional and may be null.
+ */
+public final class PersonalCalendarEvent {
+    public final LocalDate date;
+    public final EventType type;
+    public final String subject;
+    public final String target;
+    public final String aspect;
+
+    public PersonalCalendarEvent(LocalDate date, EventType type, String subject, String target, String aspect) {
+        KotlinIntrinsics.checkNotNullParameter(type, "type");
+        KotlinIntrinsics.checkNotNullParameter(subject, "subject");
+        this.date = date;
+        this.type = type;
+        this.subject = subject;
+        this.target = target;
+        this.aspect = aspect;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalCalendarEvent)) {
+            return false;
+        }
+        PersonalCalendarEvent personalCalendarEvent = (PersonalCalendarEvent) obj;
+        return KotlinIntrinsics.areEqual(this.date, personalCalendarEvent.date) && this.type == personalCalendarEvent.type && KotlinIntrinsics.areEqual(this.subject, personalCalendarEvent.subject) && KotlinIntrinsics.areEqual(this.target, personalCalendarEvent.target) && KotlinIntrinsics.areEqual(this.aspect, personalCalendarEvent.aspect);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null date throws here. Target and aspect below are guarded and count as 0 when
+        // missing.
+        int d = StringOps.combineStringHash((this.type.hashCode() + (this.date.hashCode() * 31)) * 31, 31, this.subject);
+        String str = this.target;
+        // Each optional field is mixed in with another multiply by 31, keeping the hash
+        // order-sensitive.
+        int hashCode = (d + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.aspect;
+        return hashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        LocalDate localDate = this.date;
+        EventType eventType = this.type;
+        String str = this.subject;
+        String str2 = this.target;
+        String str3 = this.aspect;
+        StringBuilder sb = new StringBuilder("PersonalCalendarEvent(date=");
+        sb.append(localDate);
+        sb.append(", type=");
+        sb.append(eventType);
+        sb.append(", subject=");
+        StringOps.appendAll(sb, str, ", target=", str2, ", aspect=");
+        return StringOps.appendAndFinish(sb, str3, ")");
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.astro;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class Placeholder {}

@@ -1,0 +1,35 @@
+package app.ui.astro;
+
+import jvm.KotlinIntrinsics;
+import kotlinx.serialization.json.c_2;
+
+public final class ReadyState implements CalendarState {
+    public final c_2 data;
+
+    public ReadyState(c_2 data) {
+        KotlinIntrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyState)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.data, ((ReadyState) obj).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the inner field d, while equals compares whole data objects.
+        return this.data.d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(data=" + this.data + ")";
+    }
+}

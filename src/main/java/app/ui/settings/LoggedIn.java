@@ -1,0 +1,42 @@
+package app.ui.settings;
+
+import ru.evmerix.app.data.api.MeResponse;
+
+/**
+ * Authenticated state carrying the current user's profile. Two instances are equal exactly when
+ * their profiles are equal.
+ */
+public final class LoggedIn implements AuthState {
+    public final MeResponse me;
+
+    static {
+        MeResponse.Companion companion = MeResponse.Companion;
+    }
+
+    public LoggedIn(MeResponse me) {
+        // Rejects a null profile at construction.
+        L2.k_2.e(me, "me");
+        this.me = me;
+    }
+
+    public String toString() {
+        return "LoggedIn(me=" + this.me + ")";
+    }
+
+    /**
+     * Matches equals: the hash comes only from the profile.
+     */
+    public int hashCode() {
+        return this.me.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoggedIn)) {
+            return false;
+        }
+        return L2.k_2.a(this.me, ((LoggedIn) other).me);
+    }
+}
