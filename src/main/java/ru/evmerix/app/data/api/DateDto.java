@@ -9,23 +9,23 @@ package ru.evmerix.app.data.api;
 
 import kotlinjvm.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import compose.ComposeNodeFactory;
 
@@ -163,11 +163,11 @@ public final class DateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements are written at indices 0, 1 and 2, the order the descriptor declares.
-            output.u(0, value.year, descriptor);
-            output.u(1, value.month, descriptor);
-            output.u(2, value.day, descriptor);
+            output.encodeIntElement(descriptor, 0, value.year);
+            output.encodeIntElement(descriptor, 1, value.month);
+            output.encodeIntElement(descriptor, 2, value.day);
             output.endStructure(descriptor);
         }
 

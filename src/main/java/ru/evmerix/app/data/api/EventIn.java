@@ -14,16 +14,16 @@ import kotlinjvm.Intrinsics;
 
 import extensions.CharExtensions;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -32,10 +32,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import w2.c_2;
 import w2.i_2;
@@ -168,13 +168,13 @@ public final class EventIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = EventIn.lazySerializers;
             String name = value.name;
             Map props = value.props;
             output.encodeStringElement(descriptor, 0, name);
             // The optional props are written only when defaults are encoded or they are present.
-            if (output.A(descriptor) || props != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || props != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), props);
             }
             output.endStructure(descriptor);

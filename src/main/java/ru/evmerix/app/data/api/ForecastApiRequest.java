@@ -12,22 +12,22 @@ import kotlinjvm.Intrinsics;
 
 import extensions.CharExtensions;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -191,7 +191,7 @@ public final class ForecastApiRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NatalRequest.$serializer natalSerializer = NatalRequest.$serializer.INSTANCE;
             NatalRequest natal = value.natal;
             TransitLocationDto location = value.location;
@@ -201,7 +201,7 @@ public final class ForecastApiRequest {
             output.encodeSerializableElement(descriptor, 1, dateSerializer, value.start);
             output.encodeSerializableElement(descriptor, 2, dateSerializer, value.end);
             // The optional location is written only when defaults are encoded or it is present.
-            if (output.A(descriptor) || location != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || location != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, TransitLocationDto.$serializer.INSTANCE, location);
             }
             output.endStructure(descriptor);

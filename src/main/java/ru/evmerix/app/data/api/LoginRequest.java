@@ -4,22 +4,22 @@ import app.compose.StringOps;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginClassDescriptor;
 import plugin.PluginHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.SynthesizedDeclaration;
 
@@ -159,7 +159,7 @@ public final class LoginRequest {
             String lang = value.lang;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.username);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.password);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !KotlinIntrinsics.areEqual(lang, "ru")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !KotlinIntrinsics.areEqual(lang, "ru")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, lang);
             }
             compositeEncoder.endStructure(serialDescriptor);

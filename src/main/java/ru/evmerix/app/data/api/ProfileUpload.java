@@ -5,7 +5,7 @@ import L2.k_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -66,7 +66,7 @@ public final class ProfileUpload {
         public final ProfileUpload deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seen = 0;
             String label = null;
@@ -74,20 +74,20 @@ public final class ProfileUpload {
             // Elements arrive in whatever order the input gives, until the index is -1. Any index
             // other than 0 or 1 throws, and a repeated label overwrites the earlier one.
             while (reading != 0) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    label = composite.h(serialDescriptor, 0);
+                    label = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new f_2(index);
                 } else {
-                    data = (NatalRequest) composite.u(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, data);
+                    data = (NatalRequest) composite.decodeSerializableElement(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, data);
                     seen |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing fields reach the constructor as null, and the seen mask decides whether that
             // is allowed.
             return new ProfileUpload(seen, label, data);
@@ -102,10 +102,10 @@ public final class ProfileUpload {
             k_2.e(encoder, "encoder");
             k_2.e(profileUpload, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, profileUpload.label);
-            output.x(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, profileUpload.data);
-            output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, profileUpload.label);
+            output.encodeSerializableElement(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, profileUpload.data);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

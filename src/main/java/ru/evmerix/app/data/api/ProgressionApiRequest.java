@@ -5,7 +5,7 @@ import L2.k_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -65,7 +65,7 @@ public final class ProgressionApiRequest {
         public final ProgressionApiRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             NatalRequest natalRequest = null;
             TransitDateDto transitDateDto = null;
             int seen = 0;
@@ -73,20 +73,20 @@ public final class ProgressionApiRequest {
             // Loops until the index is -1, and any index other than 0 or 1 throws. A repeated key
             // decodes again, with the earlier value passed in.
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    natalRequest = (NatalRequest) composite.u(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
+                    natalRequest = (NatalRequest) composite.decodeSerializableElement(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new f_2(index);
                 } else {
-                    transitDateDto = (TransitDateDto) composite.u(serialDescriptor, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
+                    transitDateDto = (TransitDateDto) composite.decodeSerializableElement(serialDescriptor, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
                     seen |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Null locals reach the constructor below, which rejects them when their bits are
             // unset in seen.
             return new ProgressionApiRequest(seen, natalRequest, transitDateDto);
@@ -101,10 +101,10 @@ public final class ProgressionApiRequest {
             k_2.e(encoder, "encoder");
             k_2.e(progressionApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, progressionApiRequest.natal);
-            output.x(serialDescriptor, 1, TransitDateDto.$serializer.INSTANCE, progressionApiRequest.targetDate);
-            output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, progressionApiRequest.natal);
+            output.encodeSerializableElement(serialDescriptor, 1, TransitDateDto.$serializer.INSTANCE, progressionApiRequest.targetDate);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import L2.k_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -73,7 +73,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String password = null;
             int reading = 1;
             String username = null;
@@ -81,26 +81,26 @@ public final class RegisterRequest {
             String lang = null;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    username = composite.h(serialDescriptor, 0);
+                    username = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    password = composite.h(serialDescriptor, 1);
+                    password = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    email = composite.h(serialDescriptor, 2);
+                    email = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index != 3) {
                     throw new f_2(index);
                 } else {
-                    lang = composite.h(serialDescriptor, 3);
+                    lang = composite.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RegisterRequest(seen, username, password, email, lang);
         }
 
@@ -113,19 +113,19 @@ public final class RegisterRequest {
             k_2.e(encoder, "encoder");
             k_2.e(registerRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String username = registerRequest.username;
             String password = registerRequest.password;
             String email = registerRequest.email;
             String lang = registerRequest.lang;
-            output.y(serialDescriptor, 0, username);
-            output.y(serialDescriptor, 1, password);
-            output.y(serialDescriptor, 2, email);
+            output.encodeStringElement(serialDescriptor, 0, username);
+            output.encodeStringElement(serialDescriptor, 1, password);
+            output.encodeStringElement(serialDescriptor, 2, email);
             // The default language is only written when the format asks for defaults.
-            if (output.A(serialDescriptor) || !k_2.a(lang, "ru")) {
-                output.y(serialDescriptor, 3, lang);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.a(lang, "ru")) {
+                output.encodeStringElement(serialDescriptor, 3, lang);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

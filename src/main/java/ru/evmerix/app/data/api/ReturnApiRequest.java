@@ -9,7 +9,7 @@ import b2.s_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.E_2;
 import j3.U_2;
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n.ComposeNodeFactory;
 
@@ -82,7 +82,7 @@ public final class ReturnApiRequest {
         public final ReturnApiRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The 0 here is only a starting value. A missing year leaves bit 2 clear and the
             // constructor rejects the input, so 0 never stands for an absent year.
             int year = 0;
@@ -93,31 +93,31 @@ public final class ReturnApiRequest {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    natalRequest = (NatalRequest) composite.u(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
+                    natalRequest = (NatalRequest) composite.decodeSerializableElement(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
                     seen |= 1;
                 } else if (index == 1) {
-                    year = composite.w(serialDescriptor, 1);
+                    year = composite.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // month and location may decode as null even when present in the input; their
                     // bit is still set.
-                    month = (Integer) composite.r(serialDescriptor, 2, E_2.a, month);
+                    month = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, E_2.a, month);
                     seen |= 4;
                 } else if (index == 3) {
-                    returnType = composite.h(serialDescriptor, 3);
+                    returnType = composite.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else if (index != 4) {
                     throw new f_2(index);
                 } else {
-                    transitLocationDto = (TransitLocationDto) composite.r(serialDescriptor, 4, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
+                    transitLocationDto = (TransitLocationDto) composite.decodeNullableSerializableElement(serialDescriptor, 4, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
                     seen |= 16;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ReturnApiRequest(seen, natalRequest, year, month, returnType, transitLocationDto);
         }
 
@@ -130,28 +130,28 @@ public final class ReturnApiRequest {
             k_2.e(encoder, "encoder");
             k_2.e(returnApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             NatalRequest.$serializer serializer = NatalRequest.$serializer.INSTANCE;
             NatalRequest natalRequest = returnApiRequest.natal;
             TransitLocationDto transitLocationDto = returnApiRequest.location;
             String returnType = returnApiRequest.returnType;
             Integer month = returnApiRequest.month;
-            output.x(serialDescriptor, 0, serializer, natalRequest);
+            output.encodeSerializableElement(serialDescriptor, 0, serializer, natalRequest);
             // year is always written, because it is a required element.
-            output.u(1, returnApiRequest.year, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, returnApiRequest.year);
             // Optional fields are skipped while they hold their defaults, unless the format asks for defaults.
-            if (output.A(serialDescriptor) || month != null) {
-                output.w(serialDescriptor, 2, E_2.a, month);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || month != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, E_2.a, month);
             }
             // This "Solar" must match the default in the decoding constructor. Otherwise an
             // omitted returnType would decode differently from what was encoded.
-            if (output.A(serialDescriptor) || !k_2.a(returnType, "Solar")) {
-                output.y(serialDescriptor, 3, returnType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.a(returnType, "Solar")) {
+                output.encodeStringElement(serialDescriptor, 3, returnType);
             }
-            if (output.A(serialDescriptor) || transitLocationDto != null) {
-                output.w(serialDescriptor, 4, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || transitLocationDto != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import L2.k_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -65,7 +65,7 @@ public final class SynastryApiRequest {
         public final SynastryApiRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             NatalRequest personA = null;
             NatalRequest personB = null;
             int seen = 0;
@@ -74,20 +74,20 @@ public final class SynastryApiRequest {
             // differ only in index and target, so mixing them up would swap the people without any
             // error.
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    personA = (NatalRequest) composite.u(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, personA);
+                    personA = (NatalRequest) composite.decodeSerializableElement(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, personA);
                     seen |= 1;
                 } else if (index != 1) {
                     throw new f_2(index);
                 } else {
-                    personB = (NatalRequest) composite.u(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, personB);
+                    personB = (NatalRequest) composite.decodeSerializableElement(serialDescriptor, 1, NatalRequest.$serializer.INSTANCE, personB);
                     seen |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SynastryApiRequest(seen, personA, personB);
         }
 
@@ -100,11 +100,11 @@ public final class SynastryApiRequest {
             k_2.e(encoder, "encoder");
             k_2.e(synastryApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             NatalRequest.$serializer serializer = NatalRequest.$serializer.INSTANCE;
-            output.x(serialDescriptor, 0, serializer, synastryApiRequest.personA);
-            output.x(serialDescriptor, 1, serializer, synastryApiRequest.personB);
-            output.z(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, serializer, synastryApiRequest.personA);
+            output.encodeSerializableElement(serialDescriptor, 1, serializer, synastryApiRequest.personB);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -16,7 +16,7 @@ import b2.s_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -152,7 +152,7 @@ public final class TransitApiRequest {
         public final ru.evmerix.app.data.api.TransitApiRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             NatalRequest natalRequest = null;
             TransitDateDto transitDateDto = null;
             TransitLocationDto transitLocationDto = null;
@@ -161,17 +161,17 @@ public final class TransitApiRequest {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    natalRequest = (NatalRequest) input.u(desc, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
+                    natalRequest = (NatalRequest) input.decodeSerializableElement(desc, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
                     seen |= 1;
                 } else if (index == 1) {
-                    transitDateDto = (TransitDateDto) input.u(desc, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
+                    transitDateDto = (TransitDateDto) input.decodeSerializableElement(desc, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
                     seen |= 2;
                 } else if (index == 2) {
-                    transitLocationDto = (TransitLocationDto) input.r(desc, 2, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
+                    transitLocationDto = (TransitLocationDto) input.decodeNullableSerializableElement(desc, 2, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
                     seen |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding by throwing f_2 with that
@@ -179,7 +179,7 @@ public final class TransitApiRequest {
                     throw new f_2(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             // Required fields are checked here, after the loop has finished, and not while
             // elements are being read.
             return new TransitApiRequest(seen, natalRequest, transitDateDto, transitLocationDto);
@@ -189,18 +189,18 @@ public final class TransitApiRequest {
             k_2.e(encoder, "encoder");
             k_2.e(transitApiRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             NatalRequest natalRequest = transitApiRequest.natal;
             TransitDateDto transitDateDto = transitApiRequest.transitDate;
             TransitLocationDto transitLocationDto = transitApiRequest.transitLocation;
-            output.x(desc, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
-            output.x(desc, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
+            output.encodeSerializableElement(desc, 0, NatalRequest.$serializer.INSTANCE, natalRequest);
+            output.encodeSerializableElement(desc, 1, TransitDateDto.$serializer.INSTANCE, transitDateDto);
             // A null location is omitted, and reading the result back leaves bit 4 clear, so the
             // location is null again.
-            if (output.A(desc) || transitLocationDto != null) {
-                output.w(desc, 2, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
+            if (output.shouldEncodeElementDefault(desc, 2) || transitLocationDto != null) {
+                output.encodeNullableSerializableElement(desc, 2, TransitLocationDto.$serializer.INSTANCE, transitLocationDto);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
     }
 

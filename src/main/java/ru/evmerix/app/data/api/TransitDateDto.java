@@ -14,7 +14,7 @@ import L2.k_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.E_2;
 import j3.U_2;
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n.c_2;
 
@@ -179,7 +179,7 @@ public final class TransitDateDto {
         public final ru.evmerix.app.data.api.TransitDateDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int year = 0;
             int month = 0;
@@ -190,30 +190,30 @@ public final class TransitDateDto {
             int minute = 0;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    year = input.w(desc, 0);
+                    year = input.decodeIntElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    month = input.w(desc, 1);
+                    month = input.decodeIntElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    day = input.w(desc, 2);
+                    day = input.decodeIntElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    hour = input.w(desc, 3);
+                    hour = input.decodeIntElement(desc, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    minute = input.w(desc, 4);
+                    minute = input.decodeIntElement(desc, 4);
                     seen |= 16;
                 } else {
                     // An index outside -1 to 4 stops decoding by throwing f_2 with that index.
                     throw new f_2(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new TransitDateDto(seen, year, month, day, hour, minute);
         }
 
@@ -221,26 +221,26 @@ public final class TransitDateDto {
             k_2.e(encoder, "encoder");
             k_2.e(transitDateDto, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             int year = transitDateDto.year;
             int month = transitDateDto.month;
             int day = transitDateDto.day;
             int hour = transitDateDto.hour;
             int minute = transitDateDto.minute;
-            output.u(0, year, desc);
-            output.u(1, month, desc);
-            output.u(2, day, desc);
+            output.encodeIntElement(desc, 0, year);
+            output.encodeIntElement(desc, 1, month);
+            output.encodeIntElement(desc, 2, day);
             // Hour 12 is left out unless A returns true. For example, 12:30 writes only minute 30,
             // and decoding restores hour 12 because bit 8 stays clear.
-            if (output.A(desc) || hour != 12) {
-                output.u(3, hour, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || hour != 12) {
+                output.encodeIntElement(desc, 3, hour);
             }
             // Uses the same rule for minute with default 0, so a minute of 0 is written only when
             // A returns true.
-            if (output.A(desc) || minute != 0) {
-                output.u(4, minute, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || minute != 0) {
+                output.encodeIntElement(desc, 4, minute);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
     }
 

@@ -18,7 +18,7 @@ import b2.s_2;
 import f3.d_2;
 import f3.f_2;
 
-import i3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.U_2;
 import j3.W_2;
@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 
@@ -161,7 +161,7 @@ public final class TransitLocationDto {
         public final ru.evmerix.app.data.api.TransitLocationDto deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String city = null;
             String tzStr = null;
             double lat = 0.0d;
@@ -169,20 +169,20 @@ public final class TransitLocationDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    lat = input.t(desc, 0);
+                    lat = input.decodeDoubleElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    lng = input.t(desc, 1);
+                    lng = input.decodeDoubleElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    tzStr = (String) input.r(desc, 2, h0_2.a, tzStr);
+                    tzStr = (String) input.decodeNullableSerializableElement(desc, 2, h0_2.a, tzStr);
                     seen |= 4;
                 } else if (index == 3) {
-                    city = input.h(desc, 3);
+                    city = input.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 and 0 to 3 stops decoding by throwing f_2 with that
@@ -190,7 +190,7 @@ public final class TransitLocationDto {
                     throw new f_2(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new TransitLocationDto(seen, lat, lng, tzStr, city);
         }
 
@@ -198,22 +198,22 @@ public final class TransitLocationDto {
             k_2.e(encoder, "encoder");
             k_2.e(transitLocationDto, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             double lat = transitLocationDto.lat;
             String city = transitLocationDto.city;
             String tzStr = transitLocationDto.tzStr;
-            output.r(desc, 0, lat);
-            output.r(desc, 1, transitLocationDto.lng);
+            output.encodeDoubleElement(desc, 0, lat);
+            output.encodeDoubleElement(desc, 1, transitLocationDto.lng);
             // A null tzStr is skipped unless A returns true; reading it back leaves bit 4 clear
             // and restores null.
-            if (output.A(desc) || tzStr != null) {
-                output.w(desc, 2, h0_2.a, tzStr);
+            if (output.shouldEncodeElementDefault(desc, 2) || tzStr != null) {
+                output.encodeNullableSerializableElement(desc, 2, h0_2.a, tzStr);
             }
             // City is written only when it differs from the default literal or A returns true.
-            if (output.A(desc) || !k_2.a(city, "")) {
-                output.y(desc, 3, city);
+            if (output.shouldEncodeElementDefault(desc, 3) || !k_2.a(city, "")) {
+                output.encodeStringElement(desc, 3, city);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
     }
 

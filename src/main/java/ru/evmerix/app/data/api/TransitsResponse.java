@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
 import w2.h_2;
@@ -138,29 +138,29 @@ public final class TransitsResponse {
         public final ru.evmerix.app.data.api.TransitsResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            i3.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             h_2[] lazySerializers = ru.evmerix.app.data.api.TransitsResponse.serializers;
             boolean reading = true;
             List list = null;
             String str = null;
             int seen = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = input.h(desc, 0);
+                    str = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // Uses the same slot-1 entry as childSerializers, so the list's element
                     // serializer has a single definition in the static initializer.
-                    list = (List) input.u(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     seen |= 2;
                 } else {
                     throw new f_2(index);
                 }
             }
-            input.p(desc);
+            input.endStructure(desc);
             return new TransitsResponse(seen, str, list);
         }
 
@@ -170,19 +170,19 @@ public final class TransitsResponse {
             List list = transitsResponse.transits;
             String str = transitsResponse.date;
             SerialDescriptor desc = getDescriptor();
-            p_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             h_2[] lazySerializers = ru.evmerix.app.data.api.TransitsResponse.serializers;
             // Because decoding fills a missing element with exactly the value compared against
             // here, skipping it loses nothing on a round trip.
-            if (output.A(desc) || !k_2.a(str, "")) {
-                output.y(desc, 0, str);
+            if (output.shouldEncodeElementDefault(desc, 0) || !k_2.a(str, "")) {
+                output.encodeStringElement(desc, 0, str);
             }
             // A transits list that equals s_2.d is left out unless A returns true, and decoding
             // then restores s_2.d from the missing bit 2.
-            if (output.A(desc) || !k_2.a(list, s_2.d)) {
-                output.x(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
+            if (output.shouldEncodeElementDefault(desc, 1) || !k_2.a(list, s_2.d)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
     }
 

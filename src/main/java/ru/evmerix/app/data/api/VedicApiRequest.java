@@ -15,24 +15,24 @@ import intrinsics.KotlinIntrinsics;
 
 import builtins.SerializerExtensions;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 import serialcore.UnknownElementException;
 
-import decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.ClassDescriptorBuilder;
-import serialinternal.DoubleSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginSerializer;
 import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashHelper;
 
@@ -181,7 +181,7 @@ public final class VedicApiRequest {
         public final VedicApiRequest deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             NatalRequest natal = null;
             // The locals start at zero or null; only the seen mask tells the constructor which of
             // them were actually read.
@@ -246,26 +246,26 @@ public final class VedicApiRequest {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int year = value.year;
             String lang = value.lang;
             NatalRequest natal = value.natal;
             String tzStr = value.tzStr;
             // The four required elements are always written, in index order.
-            output.encodeIntElement(0, year, descriptor);
-            output.encodeIntElement(1, value.month, descriptor);
+            output.encodeIntElement(descriptor, 0, year);
+            output.encodeIntElement(descriptor, 1, value.month);
             output.encodeDoubleElement(descriptor, 2, value.lat);
             output.encodeDoubleElement(descriptor, 3, value.lng);
             // Необязательные поля пишутся, если формат требует значения по умолчанию или значение отличается от него.
-            if (output.shouldEncodeElementDefault(descriptor) || tzStr != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || tzStr != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tzStr);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || natal != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || natal != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, NatalRequest.$serializer.INSTANCE, natal);
             }
             // lang is compared with the same "ru" default that the constructor applies, so
             // skipping it and decoding it again gives back "ru".
-            if (output.shouldEncodeElementDefault(descriptor) || !KotlinIntrinsics.areEqual(lang, "ru")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !KotlinIntrinsics.areEqual(lang, "ru")) {
                 output.encodeStringElement(descriptor, 6, lang);
             }
             output.endStructure(descriptor);

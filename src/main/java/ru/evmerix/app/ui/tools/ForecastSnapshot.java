@@ -13,23 +13,23 @@ import app.compose.StringOps;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 import serialcore.UnknownElementException;
 
-import decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.ClassDescriptorBuilder;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginSerializer;
 import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import encoders.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashHelper;
 
@@ -164,7 +164,7 @@ public final class ForecastSnapshot {
         public final ForecastSnapshot deserialize(Decoder decoder) {
             KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             long chartId = 0L;
             long createdAt = 0L;
@@ -220,7 +220,7 @@ public final class ForecastSnapshot {
             KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
             KotlinIntrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every element is written unconditionally because none has a default that could be
             // skipped.
             output.encodeLongElement(descriptor, 0, value.chartId);

@@ -6,31 +6,31 @@ import lambdas.SerializerLambda;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialcore.GeneratedSerializer;
-import serialcore.IntSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialcore.SerializerHelper;
-import serialcore.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import output.OutputEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.ComposeNodeFactory;
 
@@ -214,14 +214,14 @@ public final class PersonalCalendarCache$CachedDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = PersonalCalendarCache$CachedDay.fieldSerializers;
             // All five elements are written every time, in index order, so a written day always
             // passes the seen check when read back.
-            beginStructure.encodeIntElement(0, value.day, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, value.day);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.phaseKey);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.sign);
-            beginStructure.encodeIntElement(3, value.lunarDay, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, value.lunarDay);
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.events);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -6,22 +6,22 @@ import intrinsics.Intrinsics;
 
 import extensions.CharExtensions;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialcore.GeneratedSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialcore.SerializerHelper;
-import serialcore.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import output.OutputEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import stdlib.Deprecated;
 
@@ -207,7 +207,7 @@ public final class PersonalCalendarCache$CachedEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String date = value.date;
             String aspect = value.aspect;
             String target = value.target;
@@ -216,10 +216,10 @@ public final class PersonalCalendarCache$CachedEvent {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.subject);
             // A null target is skipped unless the encoder asks for default values. Reading treats
             // the gap as null, so the value round-trips. aspect follows the same rule below.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || target != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || target != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, target);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aspect != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || aspect != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, aspect);
             }
             beginStructure.endStructure(serialDescriptor);

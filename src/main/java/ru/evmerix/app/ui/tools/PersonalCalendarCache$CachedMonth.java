@@ -4,30 +4,30 @@ import lambdas.SerializerLambda;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialcore.GeneratedSerializer;
-import serialcore.LongSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialcore.SerializerHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import output.OutputEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A month of cached days, plus savedAt. Both elements are required when read back.
@@ -145,7 +145,7 @@ public final class PersonalCalendarCache$CachedMonth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = fieldSerializers;
             beginStructure.encodeLongElement(serialDescriptor, 0, value.savedAt);
             // Both elements are written every time, so a written month passes the seen check when

@@ -4,23 +4,23 @@ import app.compose.StringOps;
 
 import intrinsics.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialcore.GeneratedSerializer;
-import serialcore.LongSerializer;
-import serialcore.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialcore.SerializerHelper;
-import serialcore.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import output.OutputEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.ComposeNodeFactory;
 
@@ -204,7 +204,7 @@ public final class SynastrySnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All six elements are written every time in index order, which matches the descriptor
             // below.
             beginStructure.encodeLongElement(serialDescriptor, 0, value.idA);

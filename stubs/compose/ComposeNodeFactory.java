@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined hash-folding helper (data-class hashCode).
+package compose;
+
+public final class ComposeNodeFactory {
+    public static int mixIntHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.LazyKt (R8 name): lazy values handed on to kotlin's lazy().
+package w2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> h_2<T> g(j_2 mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new h_2<T>() {
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
