@@ -3,7 +3,7 @@ package app.chart;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import api.TransitApi;
+import app.api.TransitApi;
 import coroutines.Builders;
 import flows.MutableValueFlow;
 import flows.StateFlows;

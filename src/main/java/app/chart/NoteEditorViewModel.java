@@ -2,7 +2,7 @@ package app.chart;
 
 import H3.ItemDao;
 
-import J3.TransitApi;
+import app.api.TransitApi;
 
 import L2.KotlinIntrinsics;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class OwnerSyncCoroutine(private val viewModel: AstroRepository) {
 
     suspend fun run() {
-        val me = runCatching { viewModel.api.fetchMe() }.getOrNull()
+        val me = runCatching { viewModel.api.me() }.getOrNull()
         val p = viewModel.appContext.getSharedPreferences("journal_owner", Context.MODE_PRIVATE)
         val owner = if (me != null) {
             me.email?.let { raw ->

@@ -1,6 +1,6 @@
 package app.chart
 
-import billing.Feature
+import account.Feature
 import kotlinx.coroutines.CoroutineScope
 
 class LoadProfileCoroutine(private val repository: ChartViewModel) {

@@ -13,7 +13,7 @@ import flow.MutableValueFlow;
 import flow.ValueFlows;
 import jvm.KotlinIntrinsics;
 import text.NumberParsing;
-import transit.TransitApi;
+import app.api.TransitApi;
 
 /**
  * Calendar screen state. Year and month start at today's date and change through changePeriod. The

@@ -9,7 +9,7 @@ object CompatibilityLoader {
         val secondChart = vm.first.deleteChart(vm.secondId) ?: return
         vm.totalSearchCount = firstChart.name + " + " + secondChart.name
         vm.formState.value =
-            runCatching { vm.api.fetchMe().toPanelStyle() }
+            runCatching { vm.api.me().toPanelStyle() }
                 .getOrElse { PanelStyle() }
         val request = SynastryApiRequest(firstChart.toNatalRequest(), secondChart.toNatalRequest())
         val result = loadChartResult { SynastryFetch.fetch(vm, request) }

@@ -34,7 +34,7 @@ class DayChartLoader(
       TransitState(
         title = "${chartEntity.name} · ${date.dayOfMonth}.${date.monthValue}.${date.year}",
         chart = chart,
-        access = runCatching { viewModel.api.getMe().toPanelStyle() }.getOrDefault(PanelStyle()),
+        access = runCatching { viewModel.api.me().toPanelStyle() }.getOrDefault(PanelStyle()),
       )
     // Then fetch the transit interpretations of the natal chart for this date.
     viewModel.loadAspects(chartEntity.name, chartRequest, chartEntity.city, date)

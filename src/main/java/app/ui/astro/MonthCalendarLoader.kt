@@ -12,7 +12,7 @@ import location.LocationStore
 import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedDay
 import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedEvent
 import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedMonth
-import subscription.CalendarFeature
+import account.Feature as CalendarFeature
 
 /**
  * Загрузчик дней персонального календаря за месяц: берёт их из кэша
@@ -34,7 +34,7 @@ class MonthCalendarLoader(
         owner.fullCalendar.value = runCatching {
             // Any failure fetching the plan counts as the free tier. The result also feeds the
             // cache key and the aspect computation.
-            owner.transitApi.fetchMe().plan().features.contains(CalendarFeature.FULL_CALENDAR)
+            owner.transitApi.me().plan().features.contains(CalendarFeature.FULL_CALENDAR)
         }.getOrDefault(false)
         val savedLocation = LocationStore.load(context)
         // Saved location wins over the chart, then the chart over the device defaults. Latitude

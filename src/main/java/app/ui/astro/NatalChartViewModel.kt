@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.TransitApi
+import app.api.TransitApi
 import app.astro.ui.Translations
 import app.db.migration.ChartDao
 import app.db.migration.ForecastDetails

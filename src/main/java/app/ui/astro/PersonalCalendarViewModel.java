@@ -9,7 +9,7 @@ import flow.MutableValueFlow;
 import flow.ValueFlows;
 import jvm.KotlinIntrinsics;
 import text.NumberParsing;
-import transit.TransitApi;
+import app.api.TransitApi;
 
 /**
  * Loads one entry's personal calendar. The state starts as loading and is set again on each

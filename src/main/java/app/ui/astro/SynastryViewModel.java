@@ -21,7 +21,7 @@ import jsonfmt.JsonCodec;
 import jvminternal.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
-import remote.SynastryApi;
+import app.api.TransitApi;
 import ru.evmerix.app.ui.tools.SynastrySnapshot;
 import serialbuiltins.ListOfSerializer;
 import sorting.SnapshotOrder;
@@ -32,7 +32,7 @@ import uistate.SynastryFormState;
  * Holds the synastry screen state for two chart ids and saves computed results to a local history.
  */
 public final class SynastryViewModel extends ViewModel {
-    public final SynastryApi api;
+    public final TransitApi api;
     public final Context context;
     public final SynastryDao dao;
     public final long firstId;
@@ -48,7 +48,7 @@ public final class SynastryViewModel extends ViewModel {
     public final MutableFlow tabFlow;
     public final MutableFlow tabState;
 
-    public SynastryViewModel(SavedStateHandle savedStateHandle, Context context, SynastryDao dao, SynastryApi api) {
+    public SynastryViewModel(SavedStateHandle savedStateHandle, Context context, SynastryDao dao, TransitApi api) {
         Checks.notNullParam(savedStateHandle, "savedStateHandle");
         Checks.notNullParam(dao, "dao");
         Checks.notNullParam(api, "api");

@@ -2,7 +2,7 @@ package app.ui.astro;
 
 import android.content.Context;
 
-import api.TransitApi;
+import app.api.TransitApi;
 
 import collections.EmptyList;
 

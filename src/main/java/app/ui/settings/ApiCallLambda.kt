@@ -2,7 +2,7 @@ package app.ui.settings
 
 import locale.LocaleUtils
 import mapping.toApiChart
-import network.TransitApi
+import app.api.TransitApi
 import prefs.ForecastOptions
 import app.db.migration.ChartEntity
 import transit.ProgressionViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.HttpError
+import retrofit2.HttpException
 import app.api.TransitApi
 import app.db.migration.DaoBase
 import app.db.migration.SyncManager
@@ -40,8 +40,8 @@ class AuthViewModel(
     val _warning = mutableStateOf<Int?>(null)
 
     // Reads the "detail" field of the error body, falling back to the HTTP status code.
-    private fun errorMessage(r: HttpError): String {
-        val body = r.e?.c?.j()
+    private fun errorMessage(r: HttpException): String {
+        val body = r.response()?.errorBody()?.string()
         val detail = runCatching {
             Json.parseToJsonElement(body.orEmpty()).jsonObject["detail"].let { element ->
                 when (element) {
@@ -53,7 +53,7 @@ class AuthViewModel(
                 }
             }
         }.getOrNull()
-        return detail?.takeIf { it.isNotBlank() } ?: "HTTP ${r.d}"
+        return detail?.takeIf { it.isNotBlank() } ?: "HTTP ${r.code()}"
     }
 
     private suspend fun fetchMe(): ProfileState =
@@ -64,8 +64,8 @@ class AuthViewModel(
                 .edit().putBoolean("notify_cached_premium", serverPremium).apply()
 
             ProfileState.LoggedIn(me)
-        } catch (r: HttpError) {
-            if (r.d == 401) tokenStore.clearToken()
+        } catch (r: HttpException) {
+            if (r.code() == 401) tokenStore.clearToken()
             ProfileState.LoggedOut
         } catch (e: Exception) {
             ProfileState.Error
@@ -79,7 +79,7 @@ class AuthViewModel(
             _loading.value = true
             try {
                 action()
-            } catch (r: HttpError) {
+            } catch (r: HttpException) {
                 _error.value = errorMessage(r)
             } catch (e: IOException) {
                 // string resource id
