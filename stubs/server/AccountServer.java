@@ -1,4 +1,4 @@
-// Stand-in for the app's own server (https://charts.example/): accounts, tokens and usage events in memory, on 127.0.0.1.
+// Stand-in for the app's own server (https://charts.example/): accounts, tokens, profiles and usage events in memory, on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -24,8 +25,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Answers the account paths of app.api.TransitApi: auth/register, auth/login, auth/logout, me, and
- * events. Every account starts unpaid; only a caller holding the server (a test) may change an
+ * Answers the account paths of app.api.TransitApi: auth/register, auth/login, auth/logout, me,
+ * profiles (each account's saved charts, {id, label, data}) and events. Every account starts unpaid; only a caller holding the server (a test) may change an
  * account's plan through {@link #account}. Paths not answered here get 404.
  */
 public final class AccountServer implements AutoCloseable {
@@ -40,6 +41,8 @@ public final class AccountServer implements AutoCloseable {
         public int pdfCredits;
         public final List<String> planFeatures = new CopyOnWriteArrayList<>();
         public final List<String> entitlementFeatures = new CopyOnWriteArrayList<>();
+        /** Saved charts by server id. */
+        public final Map<Long, JsonObject> profiles = new ConcurrentHashMap<>();
 
         Account(String username, String email, String password) {
             this.username = username;
@@ -51,6 +54,7 @@ public final class AccountServer implements AutoCloseable {
     private final HttpServer http;
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final AtomicLong profileIds = new AtomicLong();
     /** Usage events received, each {device_id, name, props}. */
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
 
@@ -102,6 +106,13 @@ public final class AccountServer implements AutoCloseable {
                 } else {
                     send(exchange, 200, me(account));
                 }
+            } else if (path.equals("/profiles") || path.startsWith("/profiles/")) {
+                Account account = this.accounts.get(this.tokens.getOrDefault(bearer(exchange), ""));
+                if (account == null) {
+                    detail(exchange, 401, "Not authenticated");
+                } else {
+                    profiles(exchange, account, method, path, body);
+                }
             } else if (method.equals("POST") && path.equals("/events")) {
                 JsonObject batch = object(body);
                 for (JsonElement event : (JsonArray) batch.get("events")) {
@@ -128,6 +139,36 @@ public final class AccountServer implements AutoCloseable {
             return;
         }
         send(exchange, 200, auth(username));
+    }
+
+    private void profiles(HttpExchange exchange, Account account, String method, String path, String body) throws IOException {
+        if (path.equals("/profiles")) {
+            if (method.equals("GET")) {
+                send(exchange, 200, new JsonArray(new ArrayList<>(account.profiles.values())));
+            } else {
+                send(exchange, 200, profile(account, this.profileIds.incrementAndGet(), object(body)));
+            }
+            return;
+        }
+        long id = Long.parseLong(path.substring("/profiles/".length()));
+        if (!account.profiles.containsKey(id)) {
+            detail(exchange, 404, "Profile not found");
+        } else if (method.equals("DELETE")) {
+            account.profiles.remove(id);
+            send(exchange, 204, null);
+        } else {
+            send(exchange, 200, profile(account, id, object(body)));
+        }
+    }
+
+    private static JsonObject profile(Account account, long id, JsonObject upload) {
+        Map<String, JsonElement> stored = new LinkedHashMap<>();
+        stored.put("id", JsonElementKt.JsonPrimitive(id));
+        stored.put("label", JsonElementKt.JsonPrimitive(text(upload, "label")));
+        stored.put("data", (JsonObject) upload.get("data"));
+        JsonObject profile = new JsonObject(stored);
+        account.profiles.put(id, profile);
+        return profile;
     }
 
     private void login(HttpExchange exchange, JsonObject request) throws IOException {
@@ -190,7 +231,7 @@ public final class AccountServer implements AutoCloseable {
         send(exchange, status, new JsonObject(Map.of("detail", JsonElementKt.JsonPrimitive(message))));
     }
 
-    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+    private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {
         if (body == null) {
             exchange.sendResponseHeaders(status, -1);
             exchange.close();

@@ -27,7 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import ru.evmerix.app.data.api.AuthResponse;
+import ru.evmerix.app.data.api.EventBatch;
+import ru.evmerix.app.data.api.EventIn;
+import ru.evmerix.app.data.api.NatalRequest;
+import ru.evmerix.app.data.api.ProfileUpload;
 import ru.evmerix.app.data.api.LoginRequest;
 import ru.evmerix.app.data.api.MeResponse;
 import ru.evmerix.app.data.api.RegisterRequest;
@@ -84,7 +91,7 @@ public class AccountApiTest {
     }
 
     @Test
-    public void registerLoginMeAndLogoutWithTheBearerToken() throws Exception {
+    public void accountProfilesAndEventsWithTheBearerToken() throws Exception {
         AuthResponse registered = call(c -> api.register(new RegisterRequest("ann", "secret123", "ann@example.org", "en"), c));
         tokens.saveToken(registered.token);
         MeResponse me = call(api::me);
@@ -102,6 +109,17 @@ public class AccountApiTest {
         server.account("ann").planFeatures.add("FULL_CALENDAR");
         me = call(api::me);
         assertTrue(me.isPremium() && me.plan().getFeatures().contains(Feature.FULL_CALENDAR));
+
+        NatalRequest natal = new NatalRequest("Ann", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", "ru");
+        JsonObject created = call(c -> api.createProfile(new ProfileUpload("Ann", natal), c));
+        long id = Long.parseLong(created.get("id").toString());
+        JsonArray saved = call(api::profiles);
+        assertEquals(created, saved.get(0));
+        call(c -> api.deleteProfile(id, c));
+        assertTrue(AccountApiTest.<JsonArray>call(api::profiles).isEmpty());
+
+        call(c -> api.sendEvents(new EventBatch("device-1", List.of(new EventIn("app_open", null))), c));
+        assertEquals("{\"name\":\"app_open\",\"device_id\":\"device-1\"}", server.events.get(0).toString());
 
         call(api::logout);
         assertTrue(errorBody(api::me).startsWith("401"));
