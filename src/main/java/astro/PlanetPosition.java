@@ -1,0 +1,8 @@
+package astro;
+
+/** A chart body under the name the today code uses. */
+public class PlanetPosition extends app.astro.PlanetPosition {
+    public PlanetPosition(String name, double longitude, double speed, int house) {
+        super(name, longitude, speed, house);
+    }
+}
