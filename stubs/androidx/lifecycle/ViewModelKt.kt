@@ -1,0 +1,7 @@
+// Stands in for androidx.lifecycle's ViewModelKt: the viewModelScope extension.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val ViewModel.viewModelScope: CoroutineScope
+  get() = getViewModelScope()

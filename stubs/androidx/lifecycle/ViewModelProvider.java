@@ -1,0 +1,30 @@
+// Stands in for androidx.lifecycle.ViewModelProvider: one view model per class in a store, made by a factory.
+package androidx.lifecycle;
+
+public final class ViewModelProvider {
+    private final ViewModelStore store;
+    private final W_2 factory;
+
+    public ViewModelProvider(ViewModelStore store, W_2 factory) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public ViewModelProvider(a0_2 owner, W_2 factory) {
+        this(owner.getViewModelStore(), factory);
+    }
+
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), modelClass);
+    }
+
+    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        ViewModel existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return modelClass.cast(existing);
+        }
+        T created = factory.create(modelClass);
+        store.put(key, created);
+        return created;
+    }
+}

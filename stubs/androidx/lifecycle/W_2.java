@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name.
+package androidx.lifecycle;
+
+public interface W_2 {
+    <T extends ViewModel> T create(Class<T> modelClass);
+}
