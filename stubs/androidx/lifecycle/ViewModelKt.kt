@@ -1,4 +1,6 @@
 // Stands in for androidx.lifecycle's ViewModelKt: the viewModelScope extension.
+@file:JvmName("ViewModelKt")
+
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,27 @@
+// Stands in for androidx.work.Configuration: the WorkManager settings (its worker factory).
+package androidx.work;
+
+public final class Configuration {
+    public final WorkerFactory workerFactory;
+
+    private Configuration(WorkerFactory workerFactory) {
+        this.workerFactory = workerFactory;
+    }
+
+    public WorkerFactory getWorkerFactory() {
+        return workerFactory;
+    }
+
+    public static final class Builder {
+        private WorkerFactory workerFactory;
+
+        public Builder setWorkerFactory(WorkerFactory workerFactory) {
+            this.workerFactory = workerFactory;
+            return this;
+        }
+
+        public Configuration build() {
+            return new Configuration(workerFactory);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider (Dagger's provider of one dependency).
+package app.providers;
+
+public interface ServiceProvider {
+    Object get();
+}
