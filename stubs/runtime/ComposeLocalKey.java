@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocal key: read through Composer.consume, with a default value.
+package runtime;
+
+public class ComposeLocalKey {
+    private final kotlin.jvm.functions.Function1<Composer, Object> defaultValue;
+
+    public ComposeLocalKey(kotlin.jvm.functions.Function1<Composer, Object> defaultValue) { this.defaultValue = defaultValue; }
+
+    public Object defaultValue(Composer composer) { return defaultValue.invoke(composer); }
+}

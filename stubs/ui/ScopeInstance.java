@@ -1,0 +1,8 @@
+// Stand-in for Compose's layout scopes (RowScope, ColumnScope, BoxScope...): one receiver taking every scope name.
+package ui;
+
+public final class ScopeInstance implements layout.TextButtonScope, layout.ColumnScope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() { }
+}
