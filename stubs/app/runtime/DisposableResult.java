@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect runs when it leaves.
+package app.runtime;
+
+public interface DisposableResult {
+    void dispose();
+}
