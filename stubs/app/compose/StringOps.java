@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string-building and hash-folding helpers (data-class toString/hashCode).
+// Stand-in for R8-outlined string-building and hash-folding helpers (data-class toString/hashCode, string concatenation).
 package app.compose;
 
 public final class StringOps {
@@ -41,4 +41,6 @@ public final class StringOps {
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
 }
