@@ -398,7 +398,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
             case 24: {
                 // Kind 24 does no change-flag test and always renders the card. Its receiver is
                 // the data object rather than a scope.
-                kotlinx.serialization.json.c_2 data = (kotlinx.serialization.json.c_2) propertyObject;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(data, "data");

@@ -306,7 +306,7 @@ public final class SuccessState implements K2.f_2 {
             }
             case 3: { // Progressed sun or moon sign row
                 String key = (String) first;
-                kotlinx.serialization.json.c_2 data = (kotlinx.serialization.json.c_2) second;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) second;
                 String value_ = (String) third;
                 O.o_2 prefix = (O.o_2) composer_;
                 int sign4 = ((Number) changedFlags).intValue();
@@ -356,7 +356,7 @@ public final class SuccessState implements K2.f_2 {
                 return B_2.a;
             }
             case 4: { // Forecast stories card for a period
-                kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) first;
+                kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) first;
                 String planet = (String) second;
                 R0_2 chartType = (R0_2) third;
                 O.o_2 naturWithLabel = (O.o_2) composer_;
@@ -456,7 +456,7 @@ public final class SuccessState implements K2.f_2 {
             case 6: { // Period header with previous and next buttons
                 CalendarViewModel viewModel = (CalendarViewModel) first;
                 String topTitle = (String) second;
-                kotlinx.serialization.json.c_2 data2 = (kotlinx.serialization.json.c_2) third;
+                kotlinx.serialization.json.JsonObject data2 = (kotlinx.serialization.json.JsonObject) third;
                 O.o_2 chartMeters = (O.o_2) composer_;
                 int sign7 = ((Number) changedFlags).intValue();
                 if (chartMeters.K(sign7 & 1, (sign7 & 0b10001) != 0b10000)) {

@@ -27,7 +27,7 @@ import functions.Function1;
 import host.NavHost;
 import host.ProviderCallable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import lazy.LazyListScope;
 import mapping.IdMapper;
 import navigation.NavController;
@@ -237,19 +237,19 @@ public final class SwitchLambda implements Function1 {
                 // A non-Integer argument throws ClassCastException.
                 return ((IdMapper) this.target).map((Integer) obj);
             case 11:
-                c_2 insights = (c_2) this.target;
+                JsonObject insights = (JsonObject) this.target;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 KotlinIntrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final int planetsIndex = 0;
                 // Row order: the highlights header, then the prog_moon and prog_sun highlights,
                 // then the planets header and rows, then the aspects header and rows.
                 LazyListScope.item$default(LazyColumn, ChartUiKt.highlightsHeader);
-                c_2 jsonObjectOrNull = ChartUiKt.getJsonObjectOrNull(insights, "highlights");
+                JsonObject jsonObjectOrNull = ChartUiKt.getJsonObjectOrNull(insights, "highlights");
                 for (final String str : (List<String>) Utils.asList(new String[]{"prog_moon", "prog_sun"})) {
                     // A highlight row appears only when the highlights object, its entry and that
                     // entry's "text" string all exist.
                     if (jsonObjectOrNull != null) {
-                        final c_2 jsonObjectOrNull2 = ChartUiKt.getJsonObjectOrNull(jsonObjectOrNull, str);
+                        final JsonObject jsonObjectOrNull2 = ChartUiKt.getJsonObjectOrNull(jsonObjectOrNull, str);
                         if (jsonObjectOrNull2 != null) {
                             final String stringOrNull = ChartUiKt.getStringOrNull(jsonObjectOrNull2, "text");
                             if (stringOrNull != null) {
@@ -278,7 +278,7 @@ public final class SwitchLambda implements Function1 {
                 DescriptorBuilder.element$default(descriptorBuilder, "value", StringResources.buildDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", LambdaFactoryThree.kind, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 13:
-                return ((SerialDescriptor) this.target).e(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) this.target).j(((Integer) obj).intValue()).b();
+                return ((SerialDescriptor) this.target).getElementName(((Integer) obj).intValue()) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 14:
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;
                 DescriptorBuilder classDescriptorBuilder = (DescriptorBuilder) obj;

@@ -21,7 +21,7 @@ import graphics.ColorOps;
 import java.util.Map;
 
 import jsonbuild.DeferredDescriptor;
-import jsonbuild.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import jsonutil.JsonStrings;
 
@@ -151,19 +151,19 @@ public final class TarotLambdas implements Function1 {
                 }
             case 10: {
                 JsonBuilder json = (JsonBuilder) p0;
-                json.ignoreUnknownKeys = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 11:
                 return ((ForecastSnapshot) p0).id;
             case 12: {
                 JsonBuilder json = (JsonBuilder) p0;
-                json.ignoreUnknownKeys = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 13: {
                 JsonBuilder json = (JsonBuilder) p0;
-                json.ignoreUnknownKeys = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 14:

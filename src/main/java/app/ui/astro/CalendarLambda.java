@@ -2,7 +2,7 @@ package app.ui.astro;
 
 import functions.Function2;
 import kotlincore.Unit;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Composer4;
 import runtime.ComposerUpdater;
 import runtime.MutableState2;
@@ -13,11 +13,11 @@ import runtime.MutableState2;
  */
 public final class CalendarLambda implements Function2 {
     public final int kind;
-    public final c_2 data;
+    public final JsonObject data;
     public final MutableState2 state;
     public final int changed;
 
-    public CalendarLambda(c_2 data, MutableState2 mutableState2, int changed, int kind) {
+    public CalendarLambda(JsonObject data, MutableState2 mutableState2, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.state = mutableState2;
@@ -29,7 +29,7 @@ public final class CalendarLambda implements Function2 {
         Composer4 composer4 = (Composer4) obj;
         ((Integer) obj2).intValue();
         int kind = this.kind;
-        c_2 data = this.data;
+        JsonObject data = this.data;
         MutableState2 mutableState2 = this.state;
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.astro;
 
 import functions.Function2;
 import kotlincore.Unit;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Composer4;
 import runtime.ComposerUpdater;
 
@@ -11,9 +11,9 @@ import runtime.ComposerUpdater;
  */
 public final class DayActionLambda implements Function2 {
     public final int kind;
-    public final c_2 data;
+    public final JsonObject data;
 
-    public DayActionLambda(c_2 data, int flags, int kind) {
+    public DayActionLambda(JsonObject data, int flags, int kind) {
         this.kind = kind;
         this.data = data;
     }

@@ -2,7 +2,7 @@ package app.ui.astro;
 
 import functions.Function2;
 import kotlincore.Unit;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Composer4;
 import runtime.ComposerUpdater;
 
@@ -10,12 +10,12 @@ import runtime.ComposerUpdater;
  * Recomposition callback that re-runs dayEvents with the captured arguments.
  */
 public final class DayEventsLambda implements Function2 {
-    public final c_2 data;
+    public final JsonObject data;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public DayEventsLambda(c_2 data, boolean flag, int changed, int defaults) {
+    public DayEventsLambda(JsonObject data, boolean flag, int changed, int defaults) {
         this.data = data;
         this.flag = flag;
         this.changed = changed;

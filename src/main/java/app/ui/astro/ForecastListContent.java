@@ -20,7 +20,7 @@ import java.util.List;
  * decide which items appear and how many.
  */
 public final class ForecastListContent implements K2.c_2 {
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final TransitViewModel2 dataSource;
     public final R0_2 refresh;
     public final O.Y_2 detailLevel;
@@ -29,7 +29,7 @@ public final class ForecastListContent implements K2.c_2 {
     public final R0_2 count;
     public final R0_2 events;
 
-    public ForecastListContent(kotlinx.serialization.json.c_2 jsonObject, TransitViewModel2 transitViewModel2, R0_2 refreshState, O.Y_2 detailLevelState, R0_2 alertState, R0_2 featuresState, R0_2 countState, R0_2 eventsState) {
+    public ForecastListContent(kotlinx.serialization.json.JsonObject jsonObject, TransitViewModel2 transitViewModel2, R0_2 refreshState, O.Y_2 detailLevelState, R0_2 alertState, R0_2 featuresState, R0_2 countState, R0_2 eventsState) {
         this.json = jsonObject;
         this.dataSource = transitViewModel2;
         this.refresh = refreshState;
@@ -49,7 +49,7 @@ public final class ForecastListContent implements K2.c_2 {
         // Each item gets a fixed group key so its state survives when items above it appear or
         // disappear.
         x.h_2.n(listScope, new W.d_2(-360550463, true, headerContent));
-        kotlinx.serialization.json.c_2 json = this.json;
+        kotlinx.serialization.json.JsonObject json = this.json;
         JsonLambda jsonContent = new JsonLambda(json, 0);
         x.h_2.n(listScope, new W.d_2(293841706, true, jsonContent));
         O.Y_2 detailLevel = this.detailLevel;
@@ -102,7 +102,7 @@ public final class ForecastListContent implements K2.c_2 {
             // Only at the detailed level. A section that is missing, or has no "text", is skipped
             // silently.
             for (String key : (List<String>) w2.i_2.j(new String[]{"profection", "progressed_moon"})) {
-                kotlinx.serialization.json.c_2 section = ChartUiKt.getJsonObjectOrNull(json, key);
+                kotlinx.serialization.json.JsonObject section = ChartUiKt.getJsonObjectOrNull(json, key);
                 if (section != null) {
                     String text = ChartUiKt.getStringOrNull(section, "text");
                     if (text == null) {

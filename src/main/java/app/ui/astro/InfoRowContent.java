@@ -80,7 +80,7 @@ public final class InfoRowContent extends Lambda implements Function4 {
                     break;
                 } else {
                     // The index must be valid for `items`. Rows are read by position, not by key.
-                    kotlinx.serialization.json.c_2 entry = (kotlinx.serialization.json.c_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) this.items.get(index);
                     composer.startReplaceGroup(-1190260708);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

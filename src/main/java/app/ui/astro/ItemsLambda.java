@@ -8,7 +8,7 @@ import entries.EntryScreens;
 import functions.Function4;
 import jvm.Lambda;
 import kotlincore.Unit;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import model.Entry;
 import runtime.Composer4;
 import runtime.MutableState2;
@@ -52,7 +52,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 // Value 146 within mask 147 means both inputs are unchanged and there is no forced
                 // bit, so the item is skipped.
                 if (composer4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    c_2 item = (c_2) ((List) this.items).get(index);
+                    JsonObject item = (JsonObject) ((List) this.items).get(index);
                     // The fixed group key keeps this item's slot identity stable across
                     // recompositions.
                     composer4.startReplaceGroup(465499752);

@@ -150,7 +150,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    kotlinx.serialization.json.c_2 aspect = (kotlinx.serialization.json.c_2) ((List) payload).get(index);
+                    kotlinx.serialization.json.JsonObject aspect = (kotlinx.serialization.json.JsonObject) ((List) payload).get(index);
                     // Each replace-group key is a fixed constant. Changing it makes the runtime
                     // treat the content as new and drop remembered state.
                     composer.startReplaceGroup(1810214120);
@@ -324,7 +324,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     // Here the payload must be an ArrayList, unlike the List cast in the other
                     // variants.
-                    kotlinx.serialization.json.c_2 aspect = (kotlinx.serialization.json.c_2) ((ArrayList) payload).get(index);
+                    kotlinx.serialization.json.JsonObject aspect = (kotlinx.serialization.json.JsonObject) ((ArrayList) payload).get(index);
                     composer.startReplaceGroup(-1306369274);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6);
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

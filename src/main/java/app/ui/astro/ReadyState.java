@@ -1,12 +1,12 @@
 package app.ui.astro;
 
 import jvm.KotlinIntrinsics;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ReadyState implements CalendarState {
-    public final c_2 data;
+    public final JsonObject data;
 
-    public ReadyState(c_2 data) {
+    public ReadyState(JsonObject data) {
         KotlinIntrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
