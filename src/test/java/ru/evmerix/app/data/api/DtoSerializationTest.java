@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DtoSerializationTest {
     private final Json json = Json.Default;
 
@@ -30,6 +33,10 @@ public class DtoSerializationTest {
         assertEquals("ru", login.lang);
         AuthResponse auth = (AuthResponse) json.decodeFromString(AuthResponse.Companion.serializer(), "{\"token\":\"t\",\"username\":\"u\"}");
         assertEquals(false, auth.isAdmin);
+        TransitsResponse sky = (TransitsResponse) json.decodeFromString(TransitsResponse.Companion.serializer(),
+                "{\"transits\":[{\"planet\":\"Sun\",\"sign\":\"Aries\",\"degree\":1.5}]}");
+        assertEquals("", sky.date);
+        assertEquals(new PlanetTransit("Sun", "Aries", 1.5, false), sky.transits.get(0));
         assertNull(((TransitLocationDto) json.decodeFromString(TransitLocationDto.Companion.serializer(), "{\"lat\":1.5,\"lng\":2.5}")).tzStr);
     }
 
