@@ -3,20 +3,21 @@ package suppliers;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class DescriptorSuppliers implements Function0<Object> {
+public final class DescriptorSuppliers implements Function0<SerialDescriptor> {
     public final int kind;
 
     public DescriptorSuppliers(int kind) {
         this.kind = kind;
     }
 
-    public Object invoke() {
+    public SerialDescriptor invoke() {
         switch (this.kind) {
             case 23:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();

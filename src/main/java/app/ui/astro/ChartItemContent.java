@@ -100,7 +100,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                     if (jsonElement != null) {
                         JsonArray planetArray = JsonNumberMapper.asArray(jsonElement);
                         ArrayList arrayList = new ArrayList();
-                        Iterator it = planetArray.d.iterator();
+                        Iterator it = planetArray.iterator();
                         while (it.hasNext()) {
                             // Entries that toPlanet cannot turn into a planet are dropped instead
                             // of failing the whole chart.
@@ -114,7 +114,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                         if (jsonElement2 != null) {
                             JsonArray angleArray = JsonNumberMapper.asArray(jsonElement2);
                             ArrayList arrayList2 = new ArrayList();
-                            Iterator it2 = angleArray.d.iterator();
+                            Iterator it2 = angleArray.iterator();
                             while (it2.hasNext()) {
                                 // Angles go through the same planet parser, so they share the
                                 // planet model and the same drop-on-failure rule.
@@ -133,7 +133,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                         if (jsonElement3 != null) {
                             JsonArray houseArray = JsonNumberMapper.asArray(jsonElement3);
                             ArrayList arrayList3 = new ArrayList();
-                            Iterator it3 = houseArray.d.iterator();
+                            Iterator it3 = houseArray.iterator();
                             while (it3.hasNext()) {
                                 JsonObject houseObject = JsonNumberMapper.asObject((JsonElement) it3.next());
                                 HouseCusp houseCusp = null;
@@ -166,7 +166,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                                 if (jsonElement4 != null) {
                                     JsonArray aspectArray = JsonNumberMapper.asArray(jsonElement4);
                                     ArrayList arrayList4 = new ArrayList();
-                                    Iterator it4 = aspectArray.d.iterator();
+                                    Iterator it4 = aspectArray.iterator();
                                     while (it4.hasNext()) {
                                         JsonObject aspectObject = JsonNumberMapper.asObject((JsonElement) it4.next());
                                         PlanetPosition planetPosition = null;

@@ -25,7 +25,7 @@ public final class ReadyState implements CalendarState {
     @Override
     public final int hashCode() {
         // Hashes only the inner field d, while equals compares whole data objects.
-        return this.data.d.hashCode();
+        return this.data.hashCode();
     }
 
     @Override
