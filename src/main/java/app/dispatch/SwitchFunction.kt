@@ -4,6 +4,8 @@ import androidx.lifecycle.N_2
 import app.db.migration.ChartEntity
 import app.db.migration.ItemModel
 import app.tarot.TarotCard
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
     override fun invoke(obj: Any?): Any? {
@@ -199,7 +201,7 @@ class SwitchFunction(val id: Int) : Function1<Any?, Any?> {
                 val element = obj as kotlinx.serialization.json.JsonElement
                 // A missing "msg" field gives an empty string; the "Value error, " prefix is then
                 // removed from the message.
-                val rawMessage = k3.i_2.d(element).get("msg")?.let { k3.i_2.e(it).a() }.orEmpty()
+                val rawMessage = element.jsonObject.get("msg")?.let { it.jsonPrimitive.content }.orEmpty()
                 val cleaned = T2.l_2.G0(rawMessage, "Value error, ")
                 cleaned
             }
