@@ -4,8 +4,8 @@
  * singleton. Decoding walks element indices, records each element it finds as a bit in a seen
  * mask, and passes the mask to the mask-taking constructor. That constructor rejects input missing
  * natal or transit_date, and sets transit_location to null when it is absent. Encoding always
- * writes natal and transit_date. It writes transit_location only when the value is non-null or A
- * on the output returns true.
+ * writes natal and transit_date. It writes transit_location only when the value is non-null or
+ * shouldEncodeElementDefault returns true.
  */
 package ru.evmerix.app.data.api;
 

@@ -4,7 +4,7 @@
  * Hour and minute fall back to 12 and 0 when absent, both on the decoding path and in the
  * three-argument constructor. Decoding marks each element it reads in a seen mask, and the
  * mask-taking constructor enforces the required fields and applies the defaults. Encoding writes
- * hour and minute only when they differ from those defaults or A on the output returns true, so a
+ * hour and minute only when they differ from those defaults or shouldEncodeElementDefault returns true, so a
  * date at 12:00 round-trips with just three elements.
  */
 package ru.evmerix.app.data.api;
@@ -230,13 +230,13 @@ public final class TransitDateDto {
             output.encodeIntElement(desc, 0, year);
             output.encodeIntElement(desc, 1, month);
             output.encodeIntElement(desc, 2, day);
-            // Hour 12 is left out unless A returns true. For example, 12:30 writes only minute 30,
+            // Hour 12 is left out unless shouldEncodeElementDefault returns true. For example, 12:30 writes only minute 30,
             // and decoding restores hour 12 because bit 8 stays clear.
             if (output.shouldEncodeElementDefault(desc, 3) || hour != 12) {
                 output.encodeIntElement(desc, 3, hour);
             }
             // Uses the same rule for minute with default 0, so a minute of 0 is written only when
-            // A returns true.
+            // shouldEncodeElementDefault returns true.
             if (output.shouldEncodeElementDefault(desc, 4) || minute != 0) {
                 output.encodeIntElement(desc, 4, minute);
             }

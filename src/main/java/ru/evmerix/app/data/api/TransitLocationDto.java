@@ -4,7 +4,7 @@
  * $serializer singleton. lat and lng are required. When absent, tz_str defaults to null and city
  * to a fixed literal. Decoding marks each element it reads in a seen mask, and the mask-taking
  * constructor checks the required bits and fills in the defaults. Encoding leaves out a null
- * tz_str and a city equal to that literal, unless A on the output returns true, so omitted
+ * tz_str and a city equal to that literal, unless shouldEncodeElementDefault returns true, so omitted
  * elements decode back to the same values.
  */
 package ru.evmerix.app.data.api;
@@ -204,12 +204,12 @@ public final class TransitLocationDto {
             String tzStr = transitLocationDto.tzStr;
             output.encodeDoubleElement(desc, 0, lat);
             output.encodeDoubleElement(desc, 1, transitLocationDto.lng);
-            // A null tzStr is skipped unless A returns true; reading it back leaves bit 4 clear
+            // A null tzStr is skipped unless shouldEncodeElementDefault returns true; reading it back leaves bit 4 clear
             // and restores null.
             if (output.shouldEncodeElementDefault(desc, 2) || tzStr != null) {
                 output.encodeNullableSerializableElement(desc, 2, h0_2.a, tzStr);
             }
-            // City is written only when it differs from the default literal or A returns true.
+            // City is written only when it differs from the default literal or shouldEncodeElementDefault returns true.
             if (output.shouldEncodeElementDefault(desc, 3) || !k_2.a(city, "")) {
                 output.encodeStringElement(desc, 3, city);
             }

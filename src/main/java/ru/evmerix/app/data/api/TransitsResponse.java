@@ -4,8 +4,8 @@
  * constructor, the only one, fills date with a fixed literal and transits with s_2.d when their
  * bits are missing, and it never rejects input. The list's serializer comes from the static
  * serializers array, whose second entry childSerializers, deserialize and serialize all read
- * through getValue(). Encoding skips each element that equals its default, unless A on the output
- * returns true.
+ * through getValue(). Encoding skips each element that equals its default, unless
+ * shouldEncodeElementDefault returns true.
  */
 package ru.evmerix.app.data.api;
 
@@ -177,7 +177,7 @@ public final class TransitsResponse {
             if (output.shouldEncodeElementDefault(desc, 0) || !k_2.a(str, "")) {
                 output.encodeStringElement(desc, 0, str);
             }
-            // A transits list that equals s_2.d is left out unless A returns true, and decoding
+            // A transits list that equals s_2.d is left out unless shouldEncodeElementDefault returns true, and decoding
             // then restores s_2.d from the missing bit 2.
             if (output.shouldEncodeElementDefault(desc, 1) || !k_2.a(list, s_2.d)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
