@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function1 {
                 ChartEntity chartEntity = (ChartEntity) second;
                 SqlConnection sqlConnection = (SqlConnection) args;
 
-                ChartDao _this = searchDao.insertAdapter;
+                app.db.migration.EntityWriter _this = searchDao.inserter;
 
                 // nullif(?, 0) turns a bound id of 0 into NULL, so an unsaved entity gets a fresh
                 // rowid while a nonzero id replaces the existing row with that id.
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements Function1 {
                 ItemRow itemRow = (ItemRow) second;
                 SqlConnection sqlConnection = (SqlConnection) args;
 
-                itemDaoHolder.writeAdapter.write(sqlConnection, itemRow);
+                itemDaoHolder.writeAdapter.insert(sqlConnection, itemRow);
 
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
                 ItemModel clearLocalData = (ItemModel) second;
                 SqlConnection sqlConnection = (SqlConnection) args;
 
-                savedMaterialDao.writeAdapter.write(sqlConnection, clearLocalData);
+                savedMaterialDao.writeAdapter.insert(sqlConnection, clearLocalData);
 
                 return unit;
             }

@@ -30,10 +30,10 @@ public final class ChartEntity {
     * name, tz and city must be non-null; a null fails before any field is set.
     */
    public ChartEntity(long id, Long serverId, String name, int year, int month, int day, int hour, int minute, double lat, double lng, String tz, String city, long updatedAt, String textsJson, String textsLang, boolean dirty, boolean pendingDelete) {
+      super();
       KotlinIntrinsics.checkNotNullParameter(name, "name");
       KotlinIntrinsics.checkNotNullParameter(tz, "tz");
       KotlinIntrinsics.checkNotNullParameter(city, "city");
-      super();
       this.id = id;
       this.serverId = serverId;
       this.name = name;
@@ -57,12 +57,8 @@ public final class ChartEntity {
    public ChartEntity(long id, Long serverId, String name, int year, int month, int day, int hour, int minute, double lat, double lng, String tz, String city, int mask) {
       // Example: mask 1 with id 57 builds an entity with id 0, which the AUTOINCREMENT key treats
       // as a new row.
-      if ((mask & 1) != 0) {
-         id = 0L;
-      }
-
       // New entities get the current time as updatedAt, no texts, and both flags false.
-      this(id, serverId, name, year, month, day, hour, minute, lat, lng, tz, city, System.currentTimeMillis(), (String)null, (String)null, false, false);
+      this((mask & 1) != 0 ? 0L : id, serverId, name, year, month, day, hour, minute, lat, lng, tz, city, System.currentTimeMillis(), (String)null, (String)null, false, false);
    }
 
    public final Long getServerId() {

@@ -28,26 +28,26 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
    public final int kind;
 
    public DbOpenDelegate(ChartDb_Impl database) {
-      this.kind = 0;
       // Arguments are the schema version and two identity hashes; the first hash must equal the
       // one written to room_master_table in createAllTables, or a later open will see a mismatch.
       super(3, "d18eb1a2d7a75645e47cb3e4fa291762", "8d6943f89c0e30ee4ee2c9bb59397d66");
+      this.kind = 0;
       this.database = database;
    }
 
    public DbOpenDelegate(JournalDb_Impl database) {
-      this.kind = 1;
       // Journal schema is at version 1; its hash is repeated literally in the journal branch of
       // createAllTables and the two must change together.
       super(1, "d156972c6a11399f596e9c59b04f63a1", "378bfeb0c0581d47459f433a21ce6dfd");
+      this.kind = 1;
       this.database = database;
    }
 
    public DbOpenDelegate(SavedMaterialDb_Impl database) {
-      this.kind = 2;
       // Kind 2 lands in the default branch of every switch, so any value other than 0 or 1 is
       // treated as saved materials.
       super(1, "524be407184460c56ee28a8bd9d11f1d", "78277724e27576044e474dcffaefa109");
+      this.kind = 2;
       this.database = database;
    }
 

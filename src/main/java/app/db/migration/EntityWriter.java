@@ -20,7 +20,7 @@ public final class EntityWriter {
         return new J1.u_2(context, klass, name);
     }
 
-    public static final Object runDatabaseOp(J1.p_2 executor, String sql, C2.c_2 continuation) {
+    public static final Object runDatabaseOp(J1.p_2 executor, String sql, kotlin.coroutines.Continuation continuation) {
         Object result = executor.a(sql, new SwitchFunction(17), continuation);
         return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }

@@ -13,17 +13,17 @@ public final class SearchDao implements ChartSearchDao {
         this.inserter = new EntityWriter(0);
     }
 
-    public final Object withTransaction(C2.c_2 continuation) {
+    public final Object withTransaction(kotlin.coroutines.Continuation continuation) {
         SwitchFunction block = new SwitchFunction(14);
         return a2.H_2.L(continuation, this.database, block, true, false);
     }
 
-    public final Object deleteChart(long id, C2.j_2 continuation) {
+    public final Object deleteChart(long id, kotlin.coroutines.Continuation continuation) {
         InsightIndicator block = new InsightIndicator(2, id);
         return a2.H_2.L(continuation, this.database, block, true, false);
     }
 
-    public final Object refreshChart(long id, C2.c_2 continuation) {
+    public final Object refreshChart(long id, kotlin.coroutines.Continuation continuation) {
         InsightIndicator block = new InsightIndicator(1, id);
         Object result = a2.H_2.L(continuation, this.database, block, false, true);
         if (result == B2.a_2.COROUTINE_SUSPENDED) {
@@ -37,5 +37,48 @@ public final class SearchDao implements ChartSearchDao {
         String[] strArr = {"charts"};
         ConnectionQuery query = new ConnectionQuery(str, 0);
         return a2.H_2.p(this.database, strArr, query);
+    }
+
+    public final L1.k_2 search(String query) {
+        return searchCharts(query);
+    }
+
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+        return withTransaction(continuation);
+    }
+
+    public final Object loadAll(kotlin.coroutines.Continuation continuation) {
+        return withTransaction(continuation);
+    }
+
+    public final Object upsert(ChartEntity chart, kotlin.coroutines.Continuation continuation) {
+        return a2.H_2.L(continuation, this.database, new app.dispatch.LambdaDispatcher(3, this, chart), false, true);
+    }
+
+    public final Object updateTexts(long id, String textsJson, String textsLang, kotlin.coroutines.Continuation continuation) {
+        a2.H_2.L(continuation, this.database, new ChartTextUpdate(textsJson, textsLang, id), false, true);
+        return w2.B_2.a;
+    }
+
+    public final Object dirtyCharts(kotlin.coroutines.Continuation continuation) {
+        return a2.H_2.L(continuation, this.database, new InsightIndicator(5, 0L), true, false);
+    }
+
+    public final Object pendingDeletes(kotlin.coroutines.Continuation continuation) {
+        return a2.H_2.L(continuation, this.database, new InsightIndicator(6, 0L), true, false);
+    }
+
+    public final Object byServerId(long serverId, kotlin.coroutines.Continuation continuation) {
+        return a2.H_2.L(continuation, this.database, new InsightIndicator(3, serverId), true, false);
+    }
+
+    public final Object markSynced(long id, long serverId, kotlin.coroutines.Continuation continuation) {
+        a2.H_2.L(continuation, this.database, new InsightIndicator(7, id, serverId), false, true);
+        return w2.B_2.a;
+    }
+
+    public final Object markPendingDelete(long id, kotlin.coroutines.Continuation continuation) {
+        a2.H_2.L(continuation, this.database, new InsightIndicator(4, id), false, true);
+        return w2.B_2.a;
     }
 }

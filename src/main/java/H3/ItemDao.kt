@@ -1,0 +1,4 @@
+package H3
+
+/** The chart DAO under another name. */
+interface ItemDao : app.db.migration.ChartDao

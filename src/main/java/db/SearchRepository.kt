@@ -1,0 +1,4 @@
+package db
+
+/** The chart DAO under another name. */
+interface SearchRepository : app.db.migration.ChartDao

@@ -1,0 +1,5 @@
+package storage;
+
+/** ChartDb's companion object. */
+public final class ChartDbCompanion {
+}

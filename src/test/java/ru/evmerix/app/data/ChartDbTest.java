@@ -1,0 +1,133 @@
+package ru.evmerix.app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import app.db.migration.ChartDao;
+import app.db.migration.ChartEntity;
+import app.db.migration.RoomBuilders;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChartDbTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private ChartDao open() {
+        ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(context, ChartDb.class, "charts.db")
+                .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
+        return db.chartDao();
+    }
+
+    private static ChartEntity chart(long id, String name, String city) {
+        return new ChartEntity(id, null, name, 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", city, 0);
+    }
+
+    @Test
+    public void savesReadsSearchesAndHidesPendingDeletes() {
+        ChartDao dao = open();
+        long id = run((s, c) -> dao.upsert(chart(0, "Anna", "Moscow"), c));
+        long other = run((s, c) -> dao.upsert(chart(0, "Boris", "Kazan"), c));
+        assertEquals(1L, id);
+        assertEquals(id, (long) run((s, c) -> dao.upsert(chart(id, "Anna K", "Moscow"), c)));
+        ChartEntity read = run((s, c) -> dao.deleteChart(id, c));
+        assertEquals("Anna K", read.name);
+        assertNull(run((s, c) -> dao.deleteChart(99L, c)));
+        assertEquals(2, ((List<?>) run((s, c) -> dao.withTransaction(c))).size());
+        List<ChartEntity> found = run((s, c) -> FlowKt.first((Flow) dao.searchCharts("kaz"), c));
+        assertEquals(1, found.size());
+        assertEquals(other, found.get(0).id);
+
+        run((s, c) -> dao.markSynced(other, 700L, c));
+        ChartEntity synced = run((s, c) -> dao.byServerId(700L, c));
+        assertFalse(synced.dirty);
+        run((s, c) -> dao.markPendingDelete(other, c));
+        assertTrue(((List<?>) run((s, c) -> FlowKt.first((Flow) dao.search(""), c))).size() == 1);
+        assertEquals(1, ((List<?>) run((s, c) -> dao.pendingDeletes(c))).size());
+        run((s, c) -> dao.refreshChart(other, c));
+        assertEquals(1, ((List<?>) run((s, c) -> dao.getAll(c))).size());
+    }
+
+    @Test
+    public void searchFlowEmitsAgainAfterAWrite() {
+        ChartDao dao = open();
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (s, c) -> dao.searchCharts("").collect((value, c2) -> {
+                    seen.add(value);
+                    return Unit.INSTANCE;
+                }, c));
+        assertEquals(List.of(List.of()), seen);
+        run((s, c) -> dao.upsert(chart(0, "Vera", "Minsk"), c));
+        job.cancel(null);
+        assertEquals(2, seen.size());
+        assertEquals("Vera", ((ChartEntity) ((List<?>) seen.get(1)).get(0)).name);
+    }
+
+    private SQLiteDatabase oldFile(int version, String columns) {
+        File file = new File(context.getNoBackupFilesDir(), "charts.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+        db.execSQL("CREATE TABLE charts (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, year INTEGER NOT NULL, month INTEGER NOT NULL, day INTEGER NOT NULL, hour INTEGER NOT NULL, minute INTEGER NOT NULL, lat REAL NOT NULL, lng REAL NOT NULL, tz TEXT NOT NULL, city TEXT NOT NULL, updatedAt INTEGER NOT NULL" + columns + ")");
+        db.execSQL("INSERT INTO charts (name, year, month, day, hour, minute, lat, lng, tz, city, updatedAt) VALUES ('Old', 1980, 1, 2, 3, 4, 59.9, 30.3, 'Europe/Moscow', 'Saint Petersburg', 5)");
+        db.setVersion(version);
+        return db;
+    }
+
+    @Test
+    public void migratesFromVersionOneAndTwo() {
+        for (int version = 1; version <= 2; version++) {
+            context.deleteDatabase(new File(context.getNoBackupFilesDir(), "charts.db").getAbsolutePath());
+            oldFile(version, version == 2 ? ", textsJson TEXT, textsLang TEXT" : "").close();
+            ChartDao dao = open();
+            List<ChartEntity> all = run((s, c) -> dao.withTransaction(c));
+            assertEquals(1, all.size());
+            assertEquals("Old", all.get(0).name);
+            assertTrue(all.get(0).dirty);
+            assertFalse(all.get(0).pendingDelete);
+            assertNull(all.get(0).serverId);
+        }
+    }
+
+    @Test
+    public void refusesAFileTheMigrationsDoNotBringToTheSchema() {
+        oldFile(2, ", textsJson TEXT").close();
+        ChartDao dao = open();
+        try {
+            run((s, c) -> dao.withTransaction(c));
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Migration didn't properly handle: charts"));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Factory.
+package app.sqlite;
+
+public interface OpenHelperFactory {
+    OpenHelper create(Configuration configuration);
+}
