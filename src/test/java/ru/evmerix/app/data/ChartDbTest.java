@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChartDbTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+    public static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
