@@ -1,6 +1,6 @@
 package app.chart;
 
-import H3.ItemModel;
+import app.db.migration.ItemModel;
 
 import L2.KotlinIntrinsics;
 

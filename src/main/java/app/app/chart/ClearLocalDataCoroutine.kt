@@ -1,7 +1,7 @@
 package app.chart
 
 import app.db.migration.SavedMaterialDao
-import db.SavedMaterialItemModel
+import app.db.migration.ItemModel as SavedMaterialItemModel
 
 class ClearLocalDataCoroutine(private val database: SavedMaterialDao, private val item: SavedMaterialItemModel) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.chart
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import db.SavedMaterialItemModel
+import app.db.migration.ItemModel as SavedMaterialItemModel
 import java.util.UUID
 import ru.evmerix.app.data.SavedMaterialDb
 
@@ -16,7 +16,7 @@ class SaveMaterialCoroutine(
     private val saveResult: MutableState<Int?>,
 ) {
     suspend operator fun invoke() {
-        val dao = SavedMaterialDb.getInstance(context).savedMaterialDao()
+        val dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao()
         val count = dao.count()
         // Free users stop at ten saved items; pro users have no count limit.
         if (!isPro && count >= 10) {
