@@ -119,15 +119,26 @@ public class ChartDbTest {
         }
     }
 
-    @Test
-    public void refusesAFileTheMigrationsDoNotBringToTheSchema() {
-        oldFile(2, ", textsJson TEXT").close();
+    private void assertOpenFails(String messageStart) {
         ChartDao dao = open();
         try {
             run((s, c) -> dao.withTransaction(c));
             fail();
         } catch (IllegalStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Migration didn't properly handle: charts"));
+            assertTrue(e.getMessage(), e.getMessage().startsWith(messageStart));
         }
+    }
+
+    @Test
+    public void refusesAFileTheMigrationsDoNotBringToTheSchemaOrOfAnotherSchema() {
+        oldFile(2, ", textsJson TEXT").close();
+        assertOpenFails("Migration didn't properly handle: charts");
+
+        context.deleteDatabase(new File(context.getNoBackupFilesDir(), "charts.db").getAbsolutePath());
+        SQLiteDatabase other = oldFile(3, "");
+        other.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        other.execSQL("INSERT INTO room_master_table VALUES (42, 'another schema')");
+        other.close();
+        assertOpenFails("Room cannot verify the data integrity");
     }
 }
