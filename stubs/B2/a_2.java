@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its R8 name; hands on to it.
+// Stand-in for Kotlin's CoroutineSingletons under its R8 name: the marker is Kotlin's own COROUTINE_SUSPENDED.
 package B2;
 
 public final class a_2 {

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name; hands on to it.
 package runtime;
 
 public final class ClassRefs {
-    public static ClassRef of(Class<?> type) { return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)); }
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

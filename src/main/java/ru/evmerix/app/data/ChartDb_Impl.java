@@ -9,7 +9,7 @@ import app.db.migration.DbOpenDelegate;
 import base.TableTracker;
 import base.SchemaOpenDelegate;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class ChartDb_Impl extends ChartDb {
   @Override
   public final LinkedHashMap typeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    final ClassRef _daoClass = ClassRefs.of(ChartDao.class);
+    final KClass _daoClass = ClassRefs.of(ChartDao.class);
     SearchDao.Companion.getClass();
     _typeConvertersMap.put(_daoClass, EmptyValues.EMPTY);
     return _typeConvertersMap;

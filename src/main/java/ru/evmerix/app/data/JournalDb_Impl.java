@@ -8,7 +8,7 @@ import storage.JournalDao;
 import base.TableTracker;
 import base.SchemaOpenDelegate;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class JournalDb_Impl extends JournalDb {
   public final LinkedHashMap typeConverterClasses() {
     // JournalDao needs no type converters, so it maps to an empty list.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    final ClassRef _daoClass = ClassRefs.of(JournalDao.class);
+    final KClass _daoClass = ClassRefs.of(JournalDao.class);
     JournalDao.Companion.getClass();
     _typeConvertersMap.put(_daoClass, EmptyValues.EMPTY);
     return _typeConvertersMap;

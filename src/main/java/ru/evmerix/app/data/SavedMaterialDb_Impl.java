@@ -8,7 +8,7 @@ import app.db.migration.DbOpenDelegate;
 import base.TableTracker;
 import base.SchemaOpenDelegate;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class SavedMaterialDb_Impl extends SavedMaterialDb {
   public final LinkedHashMap typeConverterClasses() {
     // SavedMaterialDao maps to an empty list because it needs no type converters.
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    final ClassRef _daoClass = ClassRefs.of(SavedMaterialDao.class);
+    final KClass _daoClass = ClassRefs.of(SavedMaterialDao.class);
     SavedMaterialDao.Companion.getClass();
     _typeConvertersMap.put(_daoClass, EmptyValues.EMPTY);
     return _typeConvertersMap;
