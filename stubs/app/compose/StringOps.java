@@ -43,4 +43,6 @@ public final class StringOps {
     }
 
     public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+
+    public static String merge(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
 }
