@@ -1,4 +1,4 @@
-// Stand-in for the app's own server (https://charts.example/): accounts, tokens, profiles and usage events in memory, on 127.0.0.1.
+// Stand-in for the app's own server (https://charts.example/): accounts, tokens, profiles and usage events in memory, astrology answers computed per request, on 127.0.0.1.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +28,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Answers the account paths of app.api.TransitApi: auth/register, auth/login, auth/logout, me,
  * profiles (each account's saved charts, {id, label, data}) and events. Every account starts unpaid; only a caller holding the server (a test) may change an
- * account's plan through {@link #account}. Paths not answered here get 404.
+ * account's plan through {@link #account}. The astrology paths are answered by AstroAnswers (the
+ * synastry's premium parts only for a premium token); other paths get 404.
  */
 public final class AccountServer implements AutoCloseable {
     /** One account; the plan fields are what `me` reports. */
@@ -122,7 +124,12 @@ public final class AccountServer implements AutoCloseable {
                 }
                 send(exchange, 204, null);
             } else {
-                detail(exchange, 404, "Not Found");
+                JsonObject astro = AstroAnswers.answer(method, path, query(exchange), body, premium(bearer(exchange)));
+                if (astro == null) {
+                    detail(exchange, 404, "Not Found");
+                } else {
+                    send(exchange, 200, astro);
+                }
             }
         } catch (RuntimeException e) {
             detail(exchange, 422, "Invalid request: " + e.getMessage());
@@ -208,6 +215,24 @@ public final class AccountServer implements AutoCloseable {
             items.add(JsonElementKt.JsonPrimitive(name));
         }
         return new JsonArray(items);
+    }
+
+    /** Whether the token's account is premium and not expired (expires_at in epoch seconds). */
+    private boolean premium(String token) {
+        Account account = this.accounts.get(this.tokens.getOrDefault(token, ""));
+        return account != null && account.premium
+                && (account.lifetime || account.expiresAt == null || Long.parseLong(account.expiresAt) > System.currentTimeMillis() / 1000);
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            query.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
     }
 
     private static JsonObject object(String body) {
