@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its R8 name; hands on to kotlin.jvm.functions.Function1.
 package K2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object j(Object a);
 
     @Override

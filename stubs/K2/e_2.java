@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under its R8 name; hands on to kotlin.jvm.functions.Function2.
 package K2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object g(Object a, Object b);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its R8 name; hands on to kotlin.jvm.functions.Function3.
 package K2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     Object f(Object a, Object b, Object c);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 as composable lambdas with a receiver use it (scope, composer, changed).
 package functions;
 
-public interface ComposeFunction5 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction5 extends Function3 {
 }

@@ -245,6 +245,18 @@ public class Composer extends O.o_2 {
         nodes.push(new Node());
     }
 
+    /** A node property set through Compose's Updater (see ui.NodeProperty). */
+    public void setNode(Object property, Object value) {
+        int kind = ((ui.NodeProperty) property).kind;
+        if (kind == ui.NodeProperty.POLICY) setNodePolicy(value);
+        else if (kind == ui.NodeProperty.MODIFIER) setNodeModifier(value);
+    }
+
+    public void createNode(Object factory) { startNode(); }
+    public void useNode() { startNode(); }
+    public void startReusableNode() { }
+    public void end(boolean node) { if (node) endNode(); else endGroupInternal(); }
+
     public void setNodePolicy(Object policy) { if (!nodes.isEmpty()) nodes.peek().policy = policy; }
 
     public void setNodeModifier(Object modifier) { if (!nodes.isEmpty()) nodes.peek().modifier = modifier; }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under its R8 name; the value is kotlin.Unit.INSTANCE.
+// Stand-in for Kotlin's Unit under its R8 name; its value is the one w2.Unit instance.
 package w2;
 
-public final class B_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface B_2 {
+    B_2 a = Unit.INSTANCE;
 }

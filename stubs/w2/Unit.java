@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit where callers hold it under this type (kotlin.Unit is final); only returned as "no result".
+// Stand-in for Kotlin's Unit where callers hold it under these types (kotlin.Unit is final); only returned as "no result".
 package w2;
 
-public final class Unit {
+public final class Unit implements B_2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() { }

@@ -36,7 +36,7 @@ public final class RequestSuspendLambda extends C2.j_2 implements K2.e_2 {
     @Override
     public final Object n(Object obj) {
         // This body never suspends, so the marker stays unused.
-        B2.a_2 suspendMarker = B2.a_2.COROUTINE_SUSPENDED;
+        Object suspendMarker = B2.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in from a resumed continuation before any work begins.
         u1.d_2.d(obj);
         B_2 unit = B_2.a;

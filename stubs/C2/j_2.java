@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's SuspendLambda under its R8 name (create = a, invoke = g, invokeSuspend = n); extends the real SuspendLambda.
+package C2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2 {
+    public j_2(int arity, A2.d_2 completion) { super(arity, completion); }
+
+    public abstract A2.d_2 a(A2.d_2 completion, Object value);
+
+    public abstract Object n(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return n(result); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) a(A2.d_2.of((Continuation<Object>) completion), value);
+    }
+
+    /** Kotlin's invoke(scope, continuation) for arity 2, handing on to the R8-named g. */
+    public Object g(Object a, Object b) { throw new UnsupportedOperationException(); }
+
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object scope, Object continuation) {
+        return g(W2.x_2.of(scope), A2.d_2.of((Continuation<Object>) continuation));
+    }
+}

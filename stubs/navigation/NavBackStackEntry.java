@@ -1,0 +1,18 @@
+// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with its arguments.
+package navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry {
+    private static int nextId;
+
+    public final NavDestination destination;
+    public final Bundle arguments;
+    /** Identifies the entry's composition group, so each entry keeps its own remembered values. */
+    public final String id = "entry" + (nextId++);
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}

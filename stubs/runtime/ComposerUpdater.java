@@ -1,0 +1,18 @@
+// Stand-in for Compose's runtime helpers (Updater.set, mutableStateOf, LaunchedEffect, collectAsState, updateChangedFlags).
+package runtime;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() { }
+
+    public static void set(Object setter, Composer composer, Object value) { composer.setNode(setter, value); }
+
+    public static MutableState mutableStateOf(Object value) { return new MutableState(value); }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) { ui.Effects.launched(composer, block, key); }
+
+    public static MutableState collectAsState(flow.FlowProvider flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return ui.Effects.collectAsState(composer, flow.flow, initial);
+    }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+}
