@@ -153,7 +153,7 @@ public final class ComposeViews {
             group = (ViewGroup) scroll.getChildAt(0);
             outer = scroll;
         } else if (spec.kind == LayoutSpec.BOX) {
-            group = c.emit(FrameLayout.class, FrameLayout::new);
+            group = c.emit(BoxLayout.class, BoxLayout::new);
             outer = group;
         } else {
             group = c.emit(LinearLayout.class, LinearLayout::new);
@@ -162,13 +162,22 @@ public final class ComposeViews {
         if (group instanceof LinearLayout) {
             ((LinearLayout) group).setOrientation(spec.kind == LayoutSpec.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             ((LinearLayout) group).setGravity(spec.gravity);
+            if (spec.spacingDp > 0 && ((LinearLayout) group).getDividerDrawable() == null) {
+                android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+                int px = px(group.getContext(), spec.spacingDp);
+                gap.setSize(px, px);
+                ((LinearLayout) group).setDividerDrawable(gap);
+                ((LinearLayout) group).setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+            }
+        } else if (group instanceof BoxLayout) {
+            ((BoxLayout) group).childGravity = spec.gravity;
         }
         ViewModifier.applyTo(modifier, outer);
         return group;
     }
 
     private static ViewGroup newGroup(Context context, LayoutSpec spec) {
-        if (spec.kind == LayoutSpec.BOX) return new FrameLayout(context);
+        if (spec.kind == LayoutSpec.BOX) return new BoxLayout(context);
         LinearLayout l = new LinearLayout(context);
         l.setOrientation(spec.kind == LayoutSpec.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return l;

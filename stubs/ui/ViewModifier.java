@@ -25,7 +25,7 @@ public class ViewModifier implements modifier.Modifier {
     public static ViewModifier hint(String hint) { return new ViewModifier(null, null, null, hint); }
 
     public static modifier.Modifier combine(Object a, Object b) {
-        if (!(a instanceof ViewModifier) || a == modifier.ModifierCompanion.INSTANCE) return (modifier.Modifier) b;
+        if (!(a instanceof ViewModifier) || a == modifier.ModifierCompanion.INSTANCE) return b instanceof modifier.Modifier ? (modifier.Modifier) b : modifier.ModifierCompanion.INSTANCE;
         if (!(b instanceof ViewModifier) || b == modifier.ModifierCompanion.INSTANCE) return (modifier.Modifier) a;
         return new ViewModifier((ViewModifier) a, (ViewModifier) b, null);
     }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's rememberComposableLambda: one remembered ComposableLambda per call site, its body updated each pass.
+package composable;
+
+public final class ComposableLambdas {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ComposableLambda)) {
+            v = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(v);
+        }
+        ((ComposableLambda) v).block = block;
+        return (ComposableLambda) v;
+    }
+}

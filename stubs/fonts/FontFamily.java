@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontFamily: an Android typeface.
+package fonts;
+
+public final class FontFamily {
+    public static final FontFamily secondary = new FontFamily(android.graphics.Typeface.SERIF);
+    public final android.graphics.Typeface typeface;
+
+    public FontFamily(android.graphics.Typeface typeface) { this.typeface = typeface; }
+}
