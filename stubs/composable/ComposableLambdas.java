@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof ComposableLambda)) {
-            v = new ComposableLambda(key, true, block);
+            v = new W.d_2(key, true, block);
             composer.updateRememberedValue(v);
         }
         ((ComposableLambda) v).block = block;

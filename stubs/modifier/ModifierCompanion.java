@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion, the empty modifier.
 package modifier;
 
-public final class ModifierCompanion extends ui.ViewModifier {
+public final class ModifierCompanion extends ui.ViewModifier implements a0.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() { super(null, null, null); }

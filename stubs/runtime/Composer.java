@@ -104,6 +104,7 @@ public class Composer extends O.o_2 {
         inserting = old == null;
         O_3 = inserting;
         compoundKeyHash = id.hashCode();
+        P_3 = compoundKeyHash;
     }
 
     private void endGroupInternal() {
@@ -170,11 +171,11 @@ public class Composer extends O.o_2 {
         }
         return false;
     }
-    public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }
     public boolean changed(float value) { return changed((Object) value); }
-    public boolean changed(boolean value) { return changed((Object) value); }
-    public boolean changedInstance(Object value) {
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
             updateRememberedValue(value);
@@ -213,7 +214,7 @@ public class Composer extends O.o_2 {
         locals = l.key == null && l.parent == null ? null : l;
     }
 
-    public Object currentCompositionLocalMap() { return locals; }
+    public O.j0_2 currentCompositionLocalMap() { return O.j0_2.NONE; }
 
     // ---- views ----
 

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's ColorScheme under its R8 name (a primary, f secondary, j tertiary, n background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error, A outline).
+package L;
+
+public class l0_2 {
+    public final long a, f, j, n, p, q, r, s, w, A;
+
+    public l0_2(long primary, long secondary, long tertiary, long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long outline) {
+        a = primary; f = secondary; j = tertiary; n = background; p = surface; q = onSurface; r = surfaceVariant; s = onSurfaceVariant; w = error; A = outline;
+    }
+}
