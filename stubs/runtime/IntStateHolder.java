@@ -1,10 +1,10 @@
-// Stand-in for Compose's MutableIntState; one state class (runtime.MutableState).
+// Stand-in for Compose's MutableIntState; one class (O.d0_2).
 package runtime;
 
 public class IntStateHolder extends O.d0_2 {
     public IntStateHolder(int value) { super(value); }
 
-    public int getIntValue() { return (Integer) getValue(); }
+    public int getIntValue() { return getValue(); }
 
     public void setIntValue(int value) { setValue(value); }
 }

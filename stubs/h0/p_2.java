@@ -1,0 +1,13 @@
+// Stand-in for Compose's Color companion under its R8 name (f Transparent, g Unspecified, b copy with alpha).
+package h0;
+
+public final class p_2 {
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    public static long b(float alpha, long color) {
+        int argb = ui.ComposeViews.argb(color);
+        int a = Math.round(((argb >>> 24) & 0xff) * alpha);
+        return ui.ComposeViews.color((a << 24) | (argb & 0xffffff));
+    }
+}
