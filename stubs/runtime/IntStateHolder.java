@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState; one class (O.d0_2).
 package runtime;
 
-public class IntStateHolder extends O.d0_2 {
+public class IntStateHolder extends O.d0_2 implements androidx.compose.runtime.MutableIntState {
     public IntStateHolder(int value) { super(value); }
 
     public int getIntValue() { return getValue(); }
