@@ -1,8 +1,10 @@
-// Stand-in for an R8-outlined hash-folding helper (data-class hashCode).
+// Stand-in for R8-outlined helpers: hash folding (data-class hashCode) and the composer key-hash updater.
 package n;
 
 public final class c_2 {
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    public static void g(int hash, O.o_2 composer, int value, Object setter) { updater.KeyHashUpdater.applyKeyHash(hash, (runtime.Composer) composer, value, setter); }
 }
