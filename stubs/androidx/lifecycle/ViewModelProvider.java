@@ -4,10 +4,16 @@ package androidx.lifecycle;
 public final class ViewModelProvider {
     private final ViewModelStore store;
     private final W_2 factory;
+    private final Object extras;
 
-    public ViewModelProvider(ViewModelStore store, W_2 factory) {
+    public ViewModelProvider(ViewModelStore store, W_2 factory, Object extras) {
         this.store = store;
         this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModelProvider(ViewModelStore store, W_2 factory) {
+        this(store, factory, null);
     }
 
     public ViewModelProvider(a0_2 owner, W_2 factory) {
@@ -18,12 +24,16 @@ public final class ViewModelProvider {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), modelClass);
     }
 
+    public <T extends ViewModel> T get(kotlin.reflect.KClass<T> modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return modelClass.cast(existing);
         }
-        T created = factory.create(modelClass);
+        T created = factory.create(modelClass, extras);
         store.put(key, created);
         return created;
     }

@@ -25,9 +25,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
          activity.injected = true;
          // The activity component must be an AppComponent or this cast fails; it supplies the root
          // container.
-         AppContainer container = ((AppComponent) (ComponentAccessor) activity.getActivityComponent()).container;
-         activity.chartRepository = (ChartRepository) container.repositoryProvider.get();
-         activity.chartStorage = (ChartStorage) container.storageProvider.get();
+         AppContainer container = ((AppComponent) (ComponentAccessor) activity.component()).container;
+         activity.repository = (ChartRepository) container.repositoryProvider.get();
+         activity.analytics = (ChartStorage) container.storageProvider.get();
       }
 
    }

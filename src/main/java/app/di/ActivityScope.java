@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.builders.ActivityComponentBuilder;
 import app.builders.ScreenComponentBuilder;
 import app.injection.InjectionMarker;
@@ -21,5 +23,16 @@ public final class ActivityScope implements ActivityComponentBuilder, ScreenComp
       this.self = this;
       // Wrapped in ScopedProvider so every get on this scope shares a single RequestFactory.
       this.requestFactoryProvider = ScopedProvider.of(new RequestFactoryProvider());
+   }
+
+   /** A new activity component of this retained scope. */
+   @Override
+   public final AppComponent activityComponent() {
+      return new AppComponent(this.container, this);
+   }
+
+   @Override
+   public final ViewModelComponent viewModelComponent(SavedStateHandle handle) {
+      return new ViewModelComponent(this.container, this, handle);
    }
 }

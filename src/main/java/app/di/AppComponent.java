@@ -27,21 +27,21 @@ public final class AppComponent implements FeatureModule, ViewModelSource, Injec
       EntryMapBuilder builder = new EntryMapBuilder(15);
       Boolean enabled = Boolean.TRUE;
       Map map = builder.map;
-      map.put("M3.B", enabled);
-      map.put("P3.g", enabled);
-      map.put("W3.i", enabled);
-      map.put("V3.s", enabled);
-      map.put("Q3.r", enabled);
-      map.put("V3.z", enabled);
-      map.put("V3.H", enabled);
-      map.put("V3.Z", enabled);
-      map.put("R3.u", enabled);
-      map.put("R3.B", enabled);
-      map.put("V3.f0", enabled);
-      map.put("S3.z", enabled);
-      map.put("U3.r", enabled);
-      map.put("V3.q0", enabled);
-      map.put("V3.w0", enabled);
+      map.put("app.ui.settings.AuthViewModel", enabled);
+      map.put("ui.astro.PanelViewModel", enabled);
+      map.put("app.charts.Chart2ViewModel", enabled);
+      map.put("app.ui.astro.TransitViewModel2", enabled);
+      map.put("app.journal.ChartViewModel", enabled);
+      map.put("app.ui.astro.CalendarState2", enabled);
+      map.put("app.ui.astro.PersonalCalendarViewModel", enabled);
+      map.put("app.ui.astro.CalendarViewModel", enabled);
+      map.put("app.chart.ChartViewModel", enabled);
+      map.put("app.chart.NoteEditorViewModel", enabled);
+      map.put("app.ui.astro.SynastryViewModel", enabled);
+      map.put("app.tarot.TarotViewModel", enabled);
+      map.put("app.screens.EphemerisViewModel", enabled);
+      map.put("app.ui.astro.TransitViewModel", enabled);
+      map.put("app.ui.astro.TransitFilterViewModel", enabled);
       // An empty map yields the shared empty map; otherwise callers get a read-only view and
       // cannot add or drop keys.
       Map keys = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

@@ -53,6 +53,12 @@ public final class AppContainer implements AppComponentBuilder, InjectionMarker,
       this.journalDbProvider = ScopedProvider.of(new SwitchProvider(this.self, 11));
    }
 
+   /** A new activity-retained component. */
+   @Override
+   public final ActivityScope retainedComponent() {
+      return new ActivityScope(this);
+   }
+
    /**
     * Each call goes through the scoped ChartDb and fails fast through checkNotNull if the database
     * returns no DAO.

@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import app.components.ViewModelComponentBuilder;
 import app.injection.InjectionMarker;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds one ScreenProvider per id 0 to 14 and the SavedStateHandle those providers read; the scope
  * argument is accepted but not stored.
@@ -51,5 +54,27 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Inje
       this.provider12 = new ScreenProvider(container, this, 12);
       this.provider13 = new ScreenProvider(container, this, 13);
       this.provider14 = new ScreenProvider(container, this, 14);
+   }
+
+   /** View-model class name to its provider, the keys of AppComponent.createFeatureFlags. */
+   @Override
+   public final Map viewModelMap() {
+      Map map = new LinkedHashMap();
+      map.put("app.ui.settings.AuthViewModel", this.provider0);
+      map.put("ui.astro.PanelViewModel", this.provider1);
+      map.put("app.charts.Chart2ViewModel", this.provider2);
+      map.put("app.ui.astro.TransitViewModel2", this.provider3);
+      map.put("app.journal.ChartViewModel", this.provider4);
+      map.put("app.ui.astro.CalendarState2", this.provider5);
+      map.put("app.ui.astro.PersonalCalendarViewModel", this.provider6);
+      map.put("app.ui.astro.CalendarViewModel", this.provider7);
+      map.put("app.chart.ChartViewModel", this.provider8);
+      map.put("app.chart.NoteEditorViewModel", this.provider9);
+      map.put("app.ui.astro.SynastryViewModel", this.provider10);
+      map.put("app.tarot.TarotViewModel", this.provider11);
+      map.put("app.screens.EphemerisViewModel", this.provider12);
+      map.put("app.ui.astro.TransitViewModel", this.provider13);
+      map.put("app.ui.astro.TransitFilterViewModel", this.provider14);
+      return map;
    }
 }

@@ -21,6 +21,8 @@ import work.WorkLogger;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import scheduling.UniqueWorkChain;
 import scheduling.WorkScheduler;
 
@@ -68,22 +70,27 @@ public final class AstroApp extends Application implements WorkConfigProvider, C
             this.initialized = true;
             // The component is fetched before any worker entry is read, so it must already be
             // buildable at this point in startup.
-            AppContainer container = (AppContainer) (AppComponent) component();
+            AppContainer container = (AppContainer) component();
             container.getClass();
             MapBuilder builder = new MapBuilder(3);
-            WorkerProvider dailyWorker = container.dailyWorker;
+            WorkerProvider dailyWorker = (WorkerProvider) container.firstIndexProvider.get();
             // Keys are fully qualified worker class names; a renamed worker class no longer
             // matches its key and will not get its provider.
             Map workers = builder.entries;
             workers.put("ru.evmerix.app.data.DailyWorker", dailyWorker);
-            workers.put("ru.evmerix.app.data.SyncWorker", container.syncWorker);
-            workers.put("ru.evmerix.app.widget.WidgetUpdateWorker", container.widgetUpdateWorker);
+            workers.put("ru.evmerix.app.data.SyncWorker", container.secondIndexProvider.get());
+            workers.put("ru.evmerix.app.widget.WidgetUpdateWorker", container.thirdIndexProvider.get());
             // With three puts the map is never empty here; the EMPTY_MAP branch only matters if
             // every entry is removed.
             Map values = workers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(workers);
             this.workerFactory = new MappedWorkerFactory(values);
         }
         super.onCreate();
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

@@ -6,7 +6,7 @@ import execution.ExecutionContext;
 
 import support.DefaultExtras;
 
-import di.ActivityEntry;
+import app.di.AppComponent;
 import app.di.ActivityInjector;
 import di.KeepSplashCondition;
 import di.MainScreenContent;
@@ -72,7 +72,7 @@ import entry.ComponentHolder;
 import managers.ActivityComponentManager;
 import managers.RetainedComponentHolder;
 
-import providers.KeySet;
+import app.providers.FeatureFlags;
 
 import core.SavedStateOwners;
 import core.ViewModelComponentBuilder;
@@ -130,7 +130,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         helper.getClass();
         HostActivity context = helper.context;
         if (context != null) {
-            injector.attach(context);
+            injector.onContextAvailable(context);
         }
         helper.listeners.add(injector);
     }
@@ -164,9 +164,9 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
     @Override
     public final W_2 defaultViewModelFactory() {
         W_2 value = (W_2) defaultFactory.getValue();
-        ActivityEntry entry = (ActivityEntry) (FactoryEntryPoint) EntryPointAccess.get(FactoryEntryPoint.class, this);
-        KeySet keys = entry.viewModelKeys();
-        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entry.singleton, entry.retained);
+        AppComponent entry = (AppComponent) (FactoryEntryPoint) EntryPointAccess.get(FactoryEntryPoint.class, this);
+        FeatureFlags keys = entry.createFeatureFlags();
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder(entry.container, entry.scope);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(value), componentBuilder);
     }
 

@@ -1,0 +1,51 @@
+// Stands in for Hilt's HiltViewModelFactory: view models the app injects come from a new view-model component, the others from the default factory.
+package viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.providers.FeatureFlags;
+import app.providers.ServiceProvider;
+import core.ViewModelComponentBuilder;
+import support.DefaultExtras;
+
+public final class InjectingViewModelFactory implements W_2 {
+    public final FeatureFlags keys;
+    public final W_2 delegate;
+    public final ViewModelComponentBuilder builder;
+
+    public InjectingViewModelFactory(FeatureFlags keys, W_2 delegate, ViewModelComponentBuilder builder) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return create(modelClass, null);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, Object extras) {
+        String name = modelClass.getName();
+        if (!keys.contains(name)) {
+            return delegate.create(modelClass, extras);
+        }
+        SavedStateHandle handle;
+        if (extras instanceof SavedStateHandle) {
+            handle = (SavedStateHandle) extras;
+        } else if (extras instanceof DefaultExtras) {
+            handle = SavedStateHandle.of(((DefaultExtras) extras).args);
+        } else {
+            handle = SavedStateHandle.of(extras instanceof Bundle ? (Bundle) extras : null);
+        }
+        ServiceProvider provider = (ServiceProvider) builder.build(handle).viewModelMap().get(name);
+        if (provider == null) {
+            throw new IllegalStateException("Expected the view model " + name + " in the view-model map");
+        }
+        return modelClass.cast(provider.get());
+    }
+}
