@@ -6,6 +6,7 @@ public class PlanetPosition {
             "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces"};
 
     public final String name;
+    public final String planetId;
     public final double longitude;
     public final double speed;
     public final boolean retrograde;
@@ -15,11 +16,16 @@ public class PlanetPosition {
 
     public PlanetPosition(String name, double longitude, double speed, int house) {
         this.name = name;
+        this.planetId = name;
         this.longitude = longitude;
         this.speed = speed;
         this.retrograde = speed < 0.0d;
         this.house = house;
         this.degrees = longitude % 30.0d;
+    }
+
+    public final String key() {
+        return name;
     }
 
     /** The sign key ("Aries".."Pisces") the longitude falls in. */

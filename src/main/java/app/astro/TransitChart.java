@@ -7,7 +7,7 @@ public class TransitChart extends astro.ChartResult {
     public final AstroInfoHolder natal;
 
     public TransitChart(AstroInfoHolder transit, AstroInfoHolder natal, ArrayList aspects) {
-        super(transit.planets, transit.houses, transit.ascendant, transit.mc, aspects, transit.lunar);
+        super(transit.planets, transit.points, transit.houses, transit.ascendant, transit.mc, aspects, transit.lunar);
         this.natal = natal;
     }
 }

@@ -7,7 +7,7 @@ import app.astro.LunarInfo;
 import app.astro.TransitChart;
 import astro.Aspect;
 import astro.ChartResult;
-import astro.PlanetPosition;
+import astro.PlanetPosition2;
 import chart.ChartEngine;
 
 import java.time.LocalDateTime;
@@ -225,13 +225,14 @@ public final class EphemerisPath implements ChartCalculator, ChartEngine {
         ArrayList planets = new ArrayList();
         for (int i = 0; i < BODIES.length; i++) {
             double speed = delta(before[i], after[i]);
-            planets.add(new PlanetPosition(BODIES[i], now[i], speed, houseOf(cusps, now[i])));
+            planets.add(new PlanetPosition2(BODIES[i], now[i], speed, houseOf(cusps, now[i])));
         }
-        planets.add(new PlanetPosition("Ascendant", angles[0], 0.0d, 1));
-        planets.add(new PlanetPosition("Medium_Coeli", angles[1], 0.0d, 10));
-        ArrayList aspects = aspects(planets.subList(0, BODIES.length), planets.subList(0, BODIES.length), true);
+        ArrayList points = new ArrayList();
+        points.add(new PlanetPosition2("Ascendant", angles[0], 0.0d, 1));
+        points.add(new PlanetPosition2("Medium_Coeli", angles[1], 0.0d, 10));
+        ArrayList aspects = aspects(planets, planets, true);
         LunarInfo lunar = new LunarInfo(rev(now[1] - now[0]));
-        return new ChartResult(planets, cusps, angles[0], angles[1], aspects, lunar);
+        return new ChartResult(planets, points, cusps, angles[0], angles[1], aspects, lunar);
     }
 
     /** The same chart, under the name the today code calls. */
@@ -244,8 +245,7 @@ public final class EphemerisPath implements ChartCalculator, ChartEngine {
     public TransitChart compute(ChartInput natalInput, ChartInput transitInput) {
         AstroInfoHolder natal = compute(natalInput);
         AstroInfoHolder transit = compute(transitInput);
-        ArrayList bodies = new ArrayList(natal.planets.subList(0, BODIES.length));
-        ArrayList aspects = aspects(transit.planets.subList(0, BODIES.length), bodies, false);
+        ArrayList aspects = aspects(transit.planets, natal.planets, false);
         return new TransitChart(transit, natal, aspects);
     }
 
