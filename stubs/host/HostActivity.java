@@ -23,13 +23,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import extras.CreationExtras;
+import providers.ViewModelFactory;
 import support.DefaultExtras;
 
 public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ContextTracker contextHelper = new ContextTracker();
     public final y_2 lifecycleRegistry = new y_2(this);
     /** The factory for view models with a no-argument constructor. */
-    public final Lazy defaultFactory = LazyKt.lazy(() -> new W_2() {
+    public final Lazy defaultFactory = LazyKt.lazy(() -> new ViewModelFactory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             try {
@@ -118,6 +120,16 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     /** The default creation extras: the intent's extras as view-model arguments. */
     public DefaultExtras defaultExtras() {
         return new DefaultExtras(getIntent() != null ? getIntent().getExtras() : null);
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return defaultExtras();
+    }
+
+    @Override
+    public B1.c_2 e() {
+        return defaultExtras();
     }
 
     /** The lifecycle's coroutine scope: a SupervisorJob on Dispatchers.Main.immediate, cancelled when destroyed. */

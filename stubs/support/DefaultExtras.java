@@ -3,10 +3,10 @@ package support;
 
 import android.os.Bundle;
 
-public final class DefaultExtras {
-    public final Bundle args;
+import extras.CreationExtras;
 
+public final class DefaultExtras extends CreationExtras {
     public DefaultExtras(Bundle args) {
-        this.args = args;
+        super(args);
     }
 }

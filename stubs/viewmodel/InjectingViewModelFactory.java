@@ -1,8 +1,6 @@
 // Stands in for Hilt's HiltViewModelFactory: view models the app injects come from a new view-model component, the others from the default factory.
 package viewmodel;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -10,9 +8,9 @@ import androidx.lifecycle.W_2;
 import app.providers.FeatureFlags;
 import app.providers.ServiceProvider;
 import core.ViewModelComponentBuilder;
-import support.DefaultExtras;
+import providers.ViewModelFactory;
 
-public final class InjectingViewModelFactory implements W_2 {
+public final class InjectingViewModelFactory implements ViewModelFactory {
     public final FeatureFlags keys;
     public final W_2 delegate;
     public final ViewModelComponentBuilder builder;
@@ -29,19 +27,12 @@ public final class InjectingViewModelFactory implements W_2 {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, Object extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, B1.c_2 extras) {
         String name = modelClass.getName();
         if (!keys.contains(name)) {
             return delegate.create(modelClass, extras);
         }
-        SavedStateHandle handle;
-        if (extras instanceof SavedStateHandle) {
-            handle = (SavedStateHandle) extras;
-        } else if (extras instanceof DefaultExtras) {
-            handle = SavedStateHandle.of(((DefaultExtras) extras).args);
-        } else {
-            handle = SavedStateHandle.of(extras instanceof Bundle ? (Bundle) extras : null);
-        }
+        SavedStateHandle handle = SavedStateHandle.of(extras != null ? extras.args : null);
         ServiceProvider provider = (ServiceProvider) builder.build(handle).viewModelMap().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the view model " + name + " in the view-model map");

@@ -1,6 +1,10 @@
 // Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory {
+import extras.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory extends k_2 {
     W_2 getDefaultViewModelProviderFactory();
+
+    CreationExtras getDefaultViewModelCreationExtras();
 }

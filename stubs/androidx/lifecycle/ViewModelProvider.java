@@ -3,20 +3,20 @@ package androidx.lifecycle;
 
 public final class ViewModelProvider {
     private final ViewModelStore store;
-    private final W_2 factory;
-    private final Object extras;
+    private final r2.e_2 factory;
+    private final B1.c_2 extras;
 
-    public ViewModelProvider(ViewModelStore store, W_2 factory, Object extras) {
+    public ViewModelProvider(ViewModelStore store, r2.e_2 factory, B1.c_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ViewModelProvider(ViewModelStore store, W_2 factory) {
+    public ViewModelProvider(ViewModelStore store, r2.e_2 factory) {
         this(store, factory, null);
     }
 
-    public ViewModelProvider(a0_2 owner, W_2 factory) {
+    public ViewModelProvider(a0_2 owner, r2.e_2 factory) {
         this(owner.getViewModelStore(), factory);
     }
 
