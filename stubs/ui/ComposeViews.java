@@ -215,4 +215,34 @@ public final class ComposeViews {
 
         @Override public void forget() { dialog.dismiss(); }
     }
+
+    /** LazyColumn / LazyRow: every item is composed (in its own keyed group) into a scrolling column or row. */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Composer c, Object modifier, boolean horizontal, Object content) {
+        lazy.LazyListScope scope = new lazy.LazyListScope();
+        ComposeCalls.call1(content, scope);
+        c.startNode();
+        c.setNodePolicy(new LayoutSpec(horizontal ? LayoutSpec.ROW : LayoutSpec.COLUMN, 0));
+        c.setNodeModifier(ViewModifier.combine(modifier, ViewModifier.hint(horizontal ? "hscroll" : "vscroll")));
+        for (Object[] e : scope.entries) {
+            c.startGroup(1, e[0]);
+            int index = (Integer) e[2];
+            if (index < 0) {
+                ComposeCalls.content(e[1], ScopeInstance.INSTANCE, c);
+            } else {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) e[1]).invoke(ScopeInstance.INSTANCE, index, c, 0);
+            }
+            c.endGroup();
+        }
+        c.endNode();
+    }
+
+    /** Canvas(modifier) { draw }: a CanvasView redrawn with the latest draw lambda. */
+    public static CanvasView canvas(Composer c, Object modifier, Object onDraw) {
+        CanvasView v = c.emit(CanvasView.class, CanvasView::new);
+        v.onDraw = onDraw;
+        ViewModifier.applyTo(modifier, v);
+        v.invalidate();
+        return v;
+    }
 }
