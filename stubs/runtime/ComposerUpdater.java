@@ -15,4 +15,12 @@ public final class ComposerUpdater {
     }
 
     public static int updateChangedFlags(int flags) { return flags; }
+
+    public static void update(Object setter, Composer composer, Object value) { composer.setNode(setter, value); }
+
+    public static void setValue(Object setter, Composer composer, Object value) { composer.setNode(setter, value); }
+
+    public static int computeKey(int flags) { return flags; }
+
+    public static Boolean boxBoolean(boolean value) { return value; }
 }
