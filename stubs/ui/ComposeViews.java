@@ -45,7 +45,11 @@ public final class ComposeViews {
         long col = specified(color) ? color : style != null && specified(style.color) ? style.color : 0L;
         Object content = c.consume(ContentColor.local);
         if (col == 0L && content instanceof Long && specified((Long) content)) col = (Long) content;
-        view.setTextColor(col != 0L ? argb(col) : 0xff202020);
+        if (col == 0L) {
+            Object scheme = c.consume(material.ColorsLocal.local);
+            col = scheme instanceof L.l0_2 ? ((L.l0_2) scheme).q : color(0xff202020);
+        }
+        view.setTextColor(argb(col));
         float size = sp(fontSize);
         if (Float.isNaN(size) && style != null) size = sp(style.fontSize);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 14f : size);
