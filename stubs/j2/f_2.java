@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under its R8 name (C).
+// Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under its R8 name (C); A is WorkManager's WorkSpec.generationalId.
 package j2;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static j_2 A(o_2 spec) {
+        return new j_2(spec.a, spec.c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (R8 name): lazy values handed on to kotlin's lazy().
+// Stand-in for kotlin.LazyKt (R8 name): lazy values handed on to kotlin's lazy(); i is listOf(element).
 package w2;
 
 import kotlin.Lazy;
@@ -22,5 +22,9 @@ public final class i_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static <T> java.util.List<T> i(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

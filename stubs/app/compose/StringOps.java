@@ -45,4 +45,10 @@ public final class StringOps {
     public static String concat(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
 
     public static String merge(String a, String b) { return kotlin.jvm.internal.Intrinsics.stringPlus(a, b); }
+
+    /** WorkManager's WorkInfo.State.isFinished: succeeded, failed or cancelled. */
+    public static boolean isFinished(Object state) {
+        String name = String.valueOf(state);
+        return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
+    }
 }
