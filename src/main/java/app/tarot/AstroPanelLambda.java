@@ -375,7 +375,7 @@ public final class AstroPanelLambda implements Function3 {
                         boolean changed = composer.changed(sessionData3.ordinal()) | composer.changedInstance(context);
                         Object obj13 = composer.rememberedValue();
                         if (changed || obj13 == composerEmptyMarker) {
-                            ConfirmSpreadAction confirmAction = new ConfirmSpreadAction(sessionData3, context, mutableState3, mutableState4, mutableState2, selected);
+                            ShuffleSpreadAction confirmAction = new ShuffleSpreadAction(sessionData3, context, mutableState3, mutableState4, mutableState2, selected);
                             composer.updateRememberedValue(confirmAction);
                             obj13 = confirmAction;
                         }

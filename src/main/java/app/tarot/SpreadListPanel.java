@@ -108,7 +108,7 @@ public final class SpreadListPanel implements ComposeFunction5 {
                             ComposeNodeFactory.updateKeyHash(i2, composer, i2, keyHashSetter);
                         }
                         Composables.set(ComposeNodeKeys.modifierSetter, composer, materialized);
-                        String cardName = card.displayName();
+                        String cardName = card.getName();
                         // The constant weight always passes this check. The check guards the
                         // weight given to the name text below.
                         if (!(1.0F > 0.0)) {

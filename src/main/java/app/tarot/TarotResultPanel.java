@@ -123,7 +123,7 @@ public final class TarotResultPanel implements ComposeFunction5 {
                 boolean e = composer.changed(i2) | composer.changedInstance(context);
                 Object obj7 = composer.rememberedValue();
                 if (e || obj7 == ComposerConstants.empty) {
-                    obj7 = new SuccessState(i2, context, revealedState, spreadState, cardsState);
+                    obj7 = new CardSelectionTask(i2, context, revealedState, spreadState, cardsState);
                     composer.updateRememberedValue(obj7);
                 }
                 TarotScreens.drawCardRow(str, card, contains, (Function0) obj7, composer, 0);
@@ -165,7 +165,7 @@ public final class TarotResultPanel implements ComposeFunction5 {
                     // Each entry is the position title, then the card name, then primary or
                     // secondary text as Translations picks, then the summary. Entries are joined
                     // below with a blank line between them.
-                    arrayList.add(((Object) StringResources.get(((Number) ((SessionData) spreadState.getValue()).positionTitles.get(i4)).intValue(), composer)) + ": " + card2.displayName() + "\n" + (Translations.usePrimaryText() ? card2.primaryText : card2.secondaryText) + "\n" + card2.summary());
+                    arrayList.add(((Object) StringResources.get(((Number) ((SessionData) spreadState.getValue()).positionTitles.get(i4)).intValue(), composer)) + ": " + card2.getName() + "\n" + (Translations.usePrimaryText() ? card2.meaningRu : card2.meaningEn) + "\n" + card2.getAdvice());
                     i4 = i5;
                 }
                 composer.endGroup(false);
@@ -179,8 +179,8 @@ public final class TarotResultPanel implements ComposeFunction5 {
                     boolean isGreater = AspectRegistry.orderOf(((TarotCard) ((List) cardsState.getValue()).get(0)).id) > AspectRegistry.orderOf(((TarotCard) ((List) cardsState.getValue()).get(1)).id);
                     TarotCard card3 = (TarotCard) (isGreater ? ((List) cardsState.getValue()).get(0) : ((List) cardsState.getValue()).get(1));
                     String str2 = StringResources.get(isGreater ? R.string.verdict_outcome_positive : R.string.verdict_outcome_negative, composer);
-                    String format = StringResources.format(R.string.verdict_winner_intro, new Object[]{card3.displayName(), StringResources.get(isGreater ? R.string.verdict_outcome_affirmative : R.string.verdict_outcome_skeptical, composer)}, composer);
-                    String summary = card3.summary();
+                    String format = StringResources.format(R.string.verdict_winner_intro, new Object[]{card3.getName(), StringResources.get(isGreater ? R.string.verdict_outcome_affirmative : R.string.verdict_outcome_skeptical, composer)}, composer);
+                    String summary = card3.getAdvice();
                     String str3 = StringResources.get(R.string.label_interpretation, composer);
                     String str4 = StringResources.get(R.string.label_base_guidance, composer);
                     StringBuilder builder = new StringBuilder();

@@ -31,7 +31,11 @@ public class TarotTasksTest {
     }
 
     @Test
-    public void dailyCardIsStoredForTodayOnlyAndTheArchiveKeeps90() {
+    public void dailyCardIsStoredForTodayOnlyAndTheArchiveKeeps90() throws Exception {
+        assertEquals(78, AspectRegistry.cards.size());
+        for (Object card : AspectRegistry.cards) {
+            context.getAssets().open("tarot/" + ((TarotCard) card).id + ".webp").close();
+        }
         StringBuilder older = new StringBuilder();
         for (int i = 1; i <= 100; i++) {
             older.append(today - i).append(":fool;");
