@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The tarot screen's view model. Premium comes from the server's me and stays unpaid until it
- * answers (or when it fails); drawCards deals a spread from a shuffled copy of the deck.
+ * The tarot screen's view model: the reading access the spread chooser and the result panel ask.
+ * Premium comes from the server's me and stays unpaid until it answers (or when it fails).
  */
 class TarotViewModel(private val api: TransitApi) : ViewModel(), SpreadLayout {
     private val premium = mutableStateOf(false)
@@ -27,8 +27,4 @@ class TarotViewModel(private val api: TransitApi) : ViewModel(), SpreadLayout {
     }
 
     override fun isPremium(): Boolean = premium.value
-
-    @Suppress("UNCHECKED_CAST")
-    fun drawCards(type: SessionData): List<TarotCard> =
-        (AspectRegistry.cards as List<TarotCard>).shuffled().take(type.positionTitles.size)
 }
