@@ -1,80 +1,84 @@
 package app.journal
 
 import android.content.Context
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.TransitApi
-import app.chart.ChartEngine
+import app.astro.ChartInput
+import app.astro.TransitChart
+import app.ephemeris.EphemerisPath
 import app.db.migration.ChartAnalytics
 import app.db.migration.ChartDao
 import app.db.migration.ChartSelector
 import app.db.migration.JournalEntry
-import app.db.migration.JournalRepository
+import app.db.migration.JournalDao
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import runtime.IntStateHolder
 
 class ChartViewModel(
-    private val appContext: Context,
-    private val journalRepo: JournalRepository,
+    @JvmField val appContext: Context,
+    @JvmField val journalDao: JournalDao,
     private val chartDao: ChartDao,
-    private val engine: ChartEngine,
-    private val api: TransitApi,
+    engine: EphemerisPath,
+    @JvmField val api: TransitApi,
     analytics: ChartAnalytics
 ) : ViewModel() {
-    private val selectedDate = mutableStateOf(LocalDate.now())
-    private val sleepQuality = mutableIntStateOf(3)
-    private val moodScore = mutableIntStateOf(3)
-    private val stressLevel = mutableIntStateOf(3)
-    private val energyLevel = mutableIntStateOf(3)
-    private val focusLevel = mutableIntStateOf(3)
-    private val dreamsText = mutableStateOf("")
-    private val highlightText = mutableStateOf("")
-    private val lowlightText = mutableStateOf("")
-    private val notesText = mutableStateOf("")
+    @JvmField val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val mood = IntStateHolder(3)
+    @JvmField val energy = IntStateHolder(3)
+    @JvmField val relationships = IntStateHolder(3)
+    @JvmField val work = IntStateHolder(3)
+    @JvmField val wellbeing = IntStateHolder(3)
+    @JvmField val event = mutableStateOf("")
+    @JvmField val gratitude = mutableStateOf("")
+    @JvmField val note = mutableStateOf("")
+    @JvmField val tags = mutableStateOf("")
     private val entries = mutableStateOf<List<JournalEntry>>(emptyList())
-    private val premiumState = mutableStateOf(false)
-    private val chartResult = mutableStateOf<JournalAnalytics?>(null)
-    private val insight = mutableStateOf<DailyInsight?>(null)
-    private val loadingState = mutableStateOf(false)
-    private val savingState = mutableStateOf(false)
+    @JvmField val routerFlag = mutableStateOf(false)
+    @JvmField val analytics = mutableStateOf<JournalAnalytics?>(null)
+    @JvmField val match = mutableStateOf<TransitJournalMatch?>(null)
+    @JvmField val expanded = mutableStateOf(false)
+    @JvmField val saved = mutableStateOf(false)
+    /** The saved flag under the name the save button's label reads. */
+    @JvmField val saving = saved
+    @JvmField val chartService = ChartService(engine)
 
-    private var userId: String = "guest"
+    @JvmField var ownerId: String = "guest"
 
     init {
         analytics.track("journal_opened", null)
-        // Runs with userId "guest" and premium false, so the first load is the 30-day,
-        // no-analytics path.
-        viewModelScope.launch { computeCharts() }
+        viewModelScope.launch { OwnerSyncCoroutine(this@ChartViewModel).run() }
     }
 
     /**
      * A null entry resets every score to 3 and every text to empty, and always clears the saving
      * flag.
      */
-    private fun applyEntry(entry: JournalEntry?) {
-        sleepQuality.intValue = entry?.sleepQuality ?: 3
-        moodScore.intValue = entry?.moodScore ?: 3
-        stressLevel.intValue = entry?.stressLevel ?: 3
-        energyLevel.intValue = entry?.energyLevel ?: 3
-        focusLevel.intValue = entry?.focusLevel ?: 3
-        dreamsText.value = entry?.dreams ?: ""
-        highlightText.value = entry?.highlights ?: ""
-        lowlightText.value = entry?.lowlights ?: ""
-        notesText.value = entry?.notes ?: ""
-        savingState.value = false
+    fun showEntry(entry: JournalEntry?) {
+        mood.intValue = entry?.mood ?: 3
+        energy.intValue = entry?.energy ?: 3
+        relationships.intValue = entry?.relationships ?: 3
+        work.intValue = entry?.work ?: 3
+        wellbeing.intValue = entry?.wellbeing ?: 3
+        event.value = entry?.event ?: ""
+        gratitude.value = entry?.gratitude ?: ""
+        note.value = entry?.note ?: ""
+        tags.value = entry?.tags ?: ""
+        saved.value = false
     }
 
-    private suspend fun computeCharts() {
+    suspend fun computeCharts() {
         // Non-premium users only load the last 30 days (today minus 29 through today); premium
         // users load their full history.
         val history = if (!isPremium) {
-            journalRepo.entriesSince(userId, LocalDate.now().minusDays(29).toEpochDay())
+            journalDao.entriesSince(ownerId, LocalDate.now().minusDays(29).toEpochDay())
         } else {
-            journalRepo.entriesForUser(userId)
+            journalDao.entriesForUser(ownerId)
         }
         entries.value = history
         if (isPremium) {
@@ -84,7 +88,7 @@ class ChartViewModel(
             // Fewer than 5 entries leaves no analytics, which also suppresses the insight below.
             if (sorted.size >= 5) {
                 val averages = JournalMetric.entries.map { metric ->
-                    JournalMetricAverage(metric, sorted.map { JournalContent.metricValue(it, metric) }.average())
+                    JournalMetricAverage(metric, sorted.map { metricScore(it, metric) }.average())
                 }
                 // Compare the later half of the history against the earlier half.
                 val midpoint = sorted.size / 2
@@ -93,53 +97,52 @@ class ChartViewModel(
                 val earlier = sorted.take(midpoint)
                 val later = sorted.drop(midpoint)
                 val deltas = JournalMetric.entries.map { metric ->
-                    val laterAvg = later.map { JournalContent.metricValue(it, metric) }.average()
-                    val earlierAvg = earlier.map { JournalContent.metricValue(it, metric) }.average()
+                    val laterAvg = later.map { metricScore(it, metric) }.average()
+                    val earlierAvg = earlier.map { metricScore(it, metric) }.average()
                     metric to (laterAvg - earlierAvg)
                 }
-                chartResult.value = JournalAnalytics(
-                    averages = averages,
-                    supportive = averages.maxBy { it.average },
-                    draining = averages.minBy { it.average },
-                    trendingMetric = deltas.filter { it.second >= 0.35 }.maxByOrNull { it.second }?.first,
-                    sampleSize = sorted.size
+                analytics.value = JournalAnalytics(
+                    ArrayList(averages),
+                    averages.maxBy { it.value },
+                    averages.minBy { it.value },
+                    deltas.filter { it.second >= 0.35 }.maxByOrNull { it.second }?.first,
+                    sorted.size
                 )
             } else {
-                chartResult.value = null
+                analytics.value = null
             }
         } else {
-            chartResult.value = null
+            analytics.value = null
         }
         // Insights depend on analytics, so they are refreshed only when a chart result was
         // produced.
-        if (isPremium && chartResult.value != null) {
+        if (isPremium && analytics.value != null) {
             refreshInsights()
         } else {
-            insight.value = null
+            match.value = null
         }
     }
 
     private suspend fun refreshInsights() {
-        loadingState.value = true
+        expanded.value = true
         try {
             // Charts marked pendingDelete are excluded before selection.
             val input = chartDao.loadAll().filterNot { it.pendingDelete }
             val selection = ChartSelector.select(appContext, input)
             // No selectable chart clears any earlier insight rather than leaving it stale.
             if (selection == null) {
-                insight.value = null
+                match.value = null
                 return
             }
             val chartInput = selection.toChartInput()
             // Newest 30 entries, in descending date order, feed the transit computation.
             val recentEntries = journalEntries.sortedByDescending { it.epochDay }.take(30)
             // Transit computation runs on the Default dispatcher to keep it off the main thread.
-            val transits = withContext(Dispatchers.Default) {
-                engine.transitsFor(chartInput, recentEntries)
-            }
-            insight.value = JournalContent.computeSummary(recentEntries, transits)
+            @Suppress("UNCHECKED_CAST")
+            val transits = withContext(Dispatchers.Default, MoodMapBuilder(recentEntries, chartInput, this, null) as suspend CoroutineScope.() -> Map<Long, Map<JournalMetric, Int>>)
+            match.value = computeMatch(recentEntries, transits)
         } finally {
-            loadingState.value = false
+            expanded.value = false
         }
     }
 
@@ -147,7 +150,60 @@ class ChartViewModel(
         get() = entries.value
 
     val isPremium: Boolean
-        get() = premiumState.value
+        get() = routerFlag.value
+
+    /** The loaded history, newest first (the screens read it under both names). */
+    fun entries(): List<JournalEntry> = entries.value
+
+    fun getEntries(): List<JournalEntry> = entries.value
+
+    /** Saves the form as the selected day's entry (replacing any earlier one), then reloads. */
+    fun save() {
+        viewModelScope.launch { SaveEntryCoroutine(this@ChartViewModel).run() }
+    }
+
+    /** Deletes the selected day's entry, resets the form and reloads. */
+    fun delete() {
+        viewModelScope.launch { ResetEntryCoroutine(this@ChartViewModel).run() }
+    }
+
+    /** Selects a day and loads its entry into the form, or resets the form when there is none. */
+    fun selectDate(date: LocalDate) {
+        viewModelScope.launch { SelectDateCoroutine(this@ChartViewModel, date).run() }
+    }
+
+    // The two rules below are those of JournalContent.metricScore and JournalContent.computeMatch,
+    // which cannot be compiled yet (Compose); call those once they are.
+    private fun metricScore(entry: JournalEntry, metric: JournalMetric): Int = when (metric) {
+        JournalMetric.MOOD -> entry.mood
+        JournalMetric.ENERGY -> entry.energy
+        JournalMetric.RELATIONSHIPS -> entry.relationships
+        JournalMetric.WORK -> entry.work
+        JournalMetric.WELLBEING -> entry.wellbeing
+    }
+
+    private fun computeMatch(entries: List<JournalEntry>, predicted: Map<Long, Map<JournalMetric, Int>>): TransitJournalMatch {
+        var matches = 0
+        var total = 0
+        for (entry in entries) {
+            for ((metric, value) in predicted[entry.epochDay] ?: continue) {
+                val actual = metricScore(entry, metric).compareTo(3)
+                val expected = if (value > 60) 1 else if (value < 40) -1 else 0
+                if (actual != 0 && expected != 0) {
+                    total++
+                    if (actual == expected) matches++
+                }
+            }
+        }
+        return TransitJournalMatch(matches, total)
+    }
+}
+
+/** The engine as the transit match calls it: compute(natal, day) gives the day's transit chart as data. */
+class ChartService(private val engine: EphemerisPath) {
+    fun compute(natal: ChartInput, day: ChartInput) = Computed(engine.compute(natal, day))
+
+    class Computed(@JvmField val data: TransitChart)
 }
 
 data class DailyInsight(

@@ -425,7 +425,7 @@ public abstract class JournalContent {
         int total = 0;
         while(iterator.hasNext()) {
             JournalEntry entry = (JournalEntry) iterator.next();
-            Map metricPredictions = (Map) predicted.get(entry.date);
+            Map metricPredictions = (Map) predicted.get(entry.epochDay);
             // Entries that have no prediction for their date add nothing to either count.
             if(metricPredictions != null) {
                 for(Map.Entry prediction : (Set<Map.Entry>) metricPredictions.entrySet()) {
@@ -476,14 +476,14 @@ public abstract class JournalContent {
                         if(ordinal != 4) {
                             throw new F0.e_2();
                         }
-                        return entry.sleepQuality;
+                        return entry.wellbeing;
                     }
-                    return entry.focusLevel;
+                    return entry.work;
                 }
-                return entry.moodScore;
+                return entry.relationships;
             }
-            return entry.stressLevel;
+            return entry.energy;
         }
-        return entry.energyLevel;
+        return entry.mood;
     }
 }

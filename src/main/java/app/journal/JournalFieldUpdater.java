@@ -21,51 +21,51 @@ public final class JournalFieldUpdater implements K2.c_2 {
         switch(this.index) {
             case 0: {
                 L2.k_2.e(((String)object), "it");
-                this.state.lowlightText.setValue(((String)object));
+                this.state.note.setValue(((String)object));
                 break;
             }
             case 1: {
                 L2.k_2.e(((String)object), "it");
-                this.state.dreamsText.setValue(((String)object));
+                this.state.tags.setValue(((String)object));
                 break;
             }
             case 2: {
                 // Unboxes the integer directly; a null or non-Integer argument for these indices
                 // throws.
                 value = (Integer)object;
-                this.state.energyLevel.h(value);
+                this.state.mood.h(value);
                 break;
             }
             case 3: {
                 value = (Integer)object;
-                this.state.stressLevel.h(value);
+                this.state.energy.h(value);
                 break;
             }
             case 4: {
                 value = (Integer)object;
-                this.state.moodScore.h(value);
+                this.state.relationships.h(value);
                 break;
             }
             case 5: {
                 value = (Integer)object;
-                this.state.focusLevel.h(value);
+                this.state.work.h(value);
                 break;
             }
             case 6: {
                 value = (Integer)object;
-                this.state.sleepQuality.h(value);
+                this.state.wellbeing.h(value);
                 break;
             }
             case 7: {
                 L2.k_2.e(((String)object), "it");
-                this.state.notesText.setValue(((String)object));
+                this.state.event.setValue(((String)object));
                 break;
             }
             // Any index outside 0 to 7 writes to the highlight text, so a wrong index silently
             // overwrites that field.
             default: {
                 L2.k_2.e(((String)object), "it");
-                this.state.highlightText.setValue(((String)object));
+                this.state.gratitude.setValue(((String)object));
             }
         }
         return B_2.a;

@@ -76,7 +76,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     L2.k_2.d(strFormat, "format(...)");
                     i3_2.b(strFormat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer2.k(P3_2.a)).h, composer2, 0, 0, 65534);
                     String strU = N2.a_2.U(2131558536, composer2);
-                    int iIntValue2 = chartViewModel.sleepQuality.g();
+                    int iIntValue2 = chartViewModel.mood.g();
                     // Each callback is kept in the composer slot and rebuilt only when the view
                     // model instance changes or the slot is still empty, so recompositions reuse
                     // the same object.
@@ -91,7 +91,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showWeekSelector(strU, iIntValue2, (K2.c_2) objH, composer2, 0);
                     String strU2 = N2.a_2.U(2131558531, composer2);
-                    int iIntValue3 = chartViewModel.mood.g();
+                    int iIntValue3 = chartViewModel.energy.g();
                     boolean changed2 = composer2.i(chartViewModel);
                     Object objH2 = composer2.H();
                     if (changed2 || objH2 == empty) {
@@ -100,7 +100,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showWeekSelector(strU2, iIntValue3, (K2.c_2) objH2, composer2, 0);
                     String strU3 = N2.a_2.U(2131558540, composer2);
-                    int iIntValue4 = chartViewModel.stress.g();
+                    int iIntValue4 = chartViewModel.relationships.g();
                     boolean changed3 = composer2.i(chartViewModel);
                     Object objH3 = composer2.H();
                     if (changed3 || objH3 == empty) {
@@ -109,7 +109,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showWeekSelector(strU3, iIntValue4, (K2.c_2) objH3, composer2, 0);
                     String strU4 = N2.a_2.U(2131558552, composer2);
-                    int iIntValue5 = chartViewModel.energy.g();
+                    int iIntValue5 = chartViewModel.work.g();
                     boolean changed4 = composer2.i(chartViewModel);
                     Object objH4 = composer2.H();
                     if (changed4 || objH4 == empty) {
@@ -118,7 +118,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showWeekSelector(strU4, iIntValue5, (K2.c_2) objH4, composer2, 0);
                     String strU5 = N2.a_2.U(2131558551, composer2);
-                    int iIntValue6 = chartViewModel.focus.g();
+                    int iIntValue6 = chartViewModel.wellbeing.g();
                     boolean changed5 = composer2.i(chartViewModel);
                     Object objH5 = composer2.H();
                     if (changed5 || objH5 == empty) {
@@ -127,7 +127,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showWeekSelector(strU5, iIntValue6, (K2.c_2) objH5, composer2, 0);
                     String strU6 = N2.a_2.U(2131558532, composer2);
-                    String str = (String) chartViewModel.dreams.getValue();
+                    String str = (String) chartViewModel.event.getValue();
                     boolean changed6 = composer2.i(chartViewModel);
                     Object objH6 = composer2.H();
                     if (changed6 || objH6 == empty) {
@@ -136,7 +136,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showLabeledField(strU6, str, 0, (K2.c_2) objH6, composer2, 0, 4);
                     String strU7 = N2.a_2.U(2131558534, composer2);
-                    String str2 = (String) chartViewModel.highlight.getValue();
+                    String str2 = (String) chartViewModel.gratitude.getValue();
                     boolean changed7 = composer2.i(chartViewModel);
                     Object objH7 = composer2.H();
                     if (changed7 || objH7 == empty) {
@@ -145,7 +145,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     JournalContent.showLabeledField(strU7, str2, 0, (K2.c_2) objH7, composer2, 0, 4);
                     String strU8 = N2.a_2.U(2131558537, composer2);
-                    String str3 = (String) chartViewModel.lowlight.getValue();
+                    String str3 = (String) chartViewModel.note.getValue();
                     boolean changed8 = composer2.i(chartViewModel);
                     Object objH8 = composer2.H();
                     if (changed8 || objH8 == empty) {
@@ -156,7 +156,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     // mask; the other fields pass 0 and rely on the default flag 4.
                     JournalContent.showLabeledField(strU8, str3, 3, (K2.c_2) objH8, composer2, 384, 0);
                     String strU9 = N2.a_2.U(2131558544, composer2);
-                    String str4 = (String) chartViewModel.notes.getValue();
+                    String str4 = (String) chartViewModel.tags.getValue();
                     boolean changed9 = composer2.i(chartViewModel);
                     Object objH9 = composer2.H();
                     if (changed9 || objH9 == empty) {
@@ -276,16 +276,16 @@ public final class JournalPanelContent implements K2.f_2 {
                         i3_2.b(strFormat2, null, ((l0_2) composer3.k(n0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         // The summary string is formatted from sleep quality, mood and energy, in
                         // that order.
-                        String strV = N2.a_2.V(2131558543, new Object[]{dayRecord.sleepQuality, dayRecord.mood, dayRecord.energy}, composer3);
+                        String strV = N2.a_2.V(2131558543, new Object[]{dayRecord.mood, dayRecord.energy, dayRecord.work}, composer3);
                         S0_2 typographyLocal = P3_2.a;
                         i3_2.b(strV, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer3.k(typographyLocal)).k, composer3, 0, 0, 65534);
                         // The dreams line is hidden when B0 returns true for the dreams text; each
                         // branch opens its own group, and the group is closed just after.
-                        if (T2.l_2.B0(dayRecord.dreams)) {
+                        if (T2.l_2.B0(dayRecord.event)) {
                             composer3.T(1381514752);
                         } else {
                             composer3.T(-2033286593);
-                            i3_2.b(dayRecord.dreams, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer3.k(typographyLocal)).l, composer3, 0, 0, 65534);
+                            i3_2.b(dayRecord.event, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer3.k(typographyLocal)).l, composer3, 0, 0, 65534);
                         }
                         composer3.p(false);
                         // This closes the node that was opened for this entry's column.

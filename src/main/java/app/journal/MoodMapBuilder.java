@@ -43,7 +43,7 @@ public final class MoodMapBuilder extends C2.j_2 implements K2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B2.a_2.COROUTINE_SUSPENDED;
         u1.d_2.d(obj);
         Iterable iterable = this.entries;
         // The initial capacity is based on the list size, with a floor of 16, so the map does not
@@ -78,27 +78,27 @@ public final class MoodMapBuilder extends C2.j_2 implements K2.e_2 {
                 linkedHashMap2.put(scoreEntry.dimension, new Integer(scoreEntry.score));
             }
             Long lValueOf = new Long(dayRecord.epochDay);
-            MetricKind metricKind = MetricKind.MOOD;
+            JournalMetric metricKind = JournalMetric.MOOD;
             Dimension dimension = Dimension.EMOTIONS;
             Integer num = (Integer) linkedHashMap2.get(dimension);
             // A missing dimension defaults to 50, for every metric.
             int iIntValue = num != null ? num.intValue() : 50;
             Integer numValueOf = new Integer(iIntValue);
-            MetricKind metricKind2 = MetricKind.ENERGY;
+            JournalMetric metricKind2 = JournalMetric.ENERGY;
             Dimension dimension2 = Dimension.ENERGY;
             Integer num2 = (Integer) linkedHashMap2.get(dimension2);
             int iIntValue2 = num2 != null ? num2.intValue() : 50;
             Integer numValueOf2 = new Integer(iIntValue2);
-            MetricKind metricKind3 = MetricKind.RELATIONSHIPS;
+            JournalMetric metricKind3 = JournalMetric.RELATIONSHIPS;
             Integer num3 = (Integer) linkedHashMap2.get(Dimension.RELATIONSHIPS);
             int iIntValue3 = num3 != null ? num3.intValue() : 50;
             Integer numValueOf3 = new Integer(iIntValue3);
-            MetricKind metricKind4 = MetricKind.WORK;
+            JournalMetric metricKind4 = JournalMetric.WORK;
             // The work metric is read from the productivity dimension, and mood from emotions.
             Integer num4 = (Integer) linkedHashMap2.get(Dimension.PRODUCTIVITY);
             int iIntValue4 = num4 != null ? num4.intValue() : 50;
             Integer numValueOf4 = new Integer(iIntValue4);
-            MetricKind metricKind5 = MetricKind.WELLBEING;
+            JournalMetric metricKind5 = JournalMetric.WELLBEING;
             Integer num5 = (Integer) linkedHashMap2.get(dimension2);
             int iIntValue5 = num5 != null ? num5.intValue() : 50;
             Integer num6 = (Integer) linkedHashMap2.get(dimension);

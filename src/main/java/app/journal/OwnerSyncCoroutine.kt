@@ -25,7 +25,7 @@ class OwnerSyncCoroutine(private val viewModel: AstroRepository) {
         } ?: "guest"
         viewModel.ownerId = owner
         viewModel.routerFlag.value = me != null && me.plan().features.contains(Feature.JOURNAL_HISTORY)
-        viewModel.refreshInsights()
+        viewModel.computeCharts()
         val date = LocalDate.now()
         viewModel.viewModelScope.launch {
             SelectDateCoroutine(viewModel, date).run()

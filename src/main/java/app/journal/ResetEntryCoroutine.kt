@@ -11,6 +11,6 @@ class ResetEntryCoroutine(private val viewModel: AstroRepository) {
         val epochDay = viewModel.selectedDate.value.toEpochDay()
         performSuspending(dao.db, false, true, EntryRecord(owner, epochDay, 0))
         viewModel.showEntry(null)
-        viewModel.refreshInsights()
+        viewModel.computeCharts()
     }
 }

@@ -11,33 +11,33 @@ class SaveEntryCoroutine(private val viewModel: AstroRepository) {
 
         val epochDay = viewModel.selectedDate.value.toEpochDay()
 
-        val sleepHours = viewModel.sleepHours.g()
-        val sleepQuality = viewModel.sleepQuality.g()
         val mood = viewModel.mood.g()
         val energy = viewModel.energy.g()
-        val anxiety = viewModel.anxiety.g()
-        val notes = viewModel.notes.value.trim()
-        val intentions = viewModel.intentions.value.trim()
+        val relationships = viewModel.relationships.g()
+        val work = viewModel.work.g()
+        val wellbeing = viewModel.wellbeing.g()
+        val event = viewModel.event.value.trim()
         val gratitude = viewModel.gratitude.value.trim()
-        val freeText = viewModel.freeText.value.trim()
+        val note = viewModel.note.value.trim()
+        val tags = viewModel.tags.value.trim()
         val savedAtMillis = System.currentTimeMillis()
 
         val entry = JournalEntry(
             viewModel.ownerId,
             epochDay,
-            sleepHours,
-            sleepQuality,
             mood,
             energy,
-            anxiety,
-            notes,
-            intentions,
+            relationships,
+            work,
+            wellbeing,
+            event,
             gratitude,
-            freeText,
+            note,
+            tags,
             savedAtMillis,
         )
         performSuspending(dao.db, false, true, LambdaDispatcher(4, dao, entry))
         viewModel.saved.value = true
-        viewModel.refreshInsights()
+        viewModel.computeCharts()
     }
 }
