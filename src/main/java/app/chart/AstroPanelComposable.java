@@ -24,11 +24,11 @@ public final class AstroPanelComposable implements K2.ComposeFunction5 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             app.db.migration.ItemModel item = this.item;
             java.lang.String title = item.title;
-            java.lang.String subtitle = item.subtitle;
-            java.lang.String notes = item.notes;
+            java.lang.String subtitle = item.tags;
+            java.lang.String notes = item.body;
             O.ComposeLocalKey typographyKey = L.TypographyLocal.key;
             L.ComposeTextBlock.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 65534);
-            java.lang.String notes1 = item.notes;
+            java.lang.String notes1 = item.body;
             boolean compact = this.compact;
             // When compact is true the notes show in full; otherwise they are cut to 5 lines.
             // Compact also becomes the add flag of the expand toggle.
@@ -62,11 +62,11 @@ public final class AstroPanelComposable implements K2.ComposeFunction5 {
             }
             // A blank or null footer opens an empty group; endGroup below closes whichever group
             // was opened.
-            if (T2.StringExtensions.isNullOrBlank(item.footer)) {
+            if (T2.StringExtensions.isNullOrBlank(item.note)) {
                 composer.startReplaceGroup(-1620132122);
             } else {
                 composer.startReplaceGroup(-1576087143);
-                L.ComposeTextBlock.Text(item.footer, null, ((L.ColorScheme) composer.consume(L.ColorsLocal.key)).footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                L.ComposeTextBlock.Text(item.note, null, ((L.ColorScheme) composer.consume(L.ColorsLocal.key)).footerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             if (T2.StringExtensions.isNullOrBlank(subtitle)) {

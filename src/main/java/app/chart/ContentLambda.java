@@ -28,7 +28,7 @@ public final class ContentLambda implements K2.Function2 {
         // The lowest bit is forced on before the flags are passed down, so the badge is treated as
         // a forced recomposition. For example, padding 6 becomes 7.
         int changed = O.ComposerUpdater.updateChangedFlags(this.padding | 1);
-        app.chart.MaterialComposables.NotificationBadge(this.title, this.subtitle, this.body, this.footer, this.enabled, this.theme, composer, changed, this.margin);
+        app.chart.MaterialComposables.SaveMaterialButton(this.title, this.subtitle, this.body, this.footer, this.enabled, this.theme, composer, changed, this.margin);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         rememberedDelete = new BackgroundTask(0, onDelete, chartEntity);
                         composer.updateRememberedValue(rememberedDelete);
                     }
-                    MaterialComposables.ColoredLabel(chartEntity, isPrimary, onSelect, (Function0) rememberedDelete, composer, 0);
+                    MaterialComposables.ChartItemCard(chartEntity, isPrimary, onSelect, (Function0) rememberedDelete, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

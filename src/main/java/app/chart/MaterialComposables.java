@@ -154,7 +154,7 @@ public abstract class MaterialComposables {
          // The empty sentinel means the slot was never written. That happens on the first
          // composition, when the field is created from the item's value.
          if (titleKeyChanged || rememberedTitle == empty) {
-            rememberedTitle = O.b_2.s(item.title);
+            rememberedTitle = O.b_2.s(item.note);
             composer.e0(rememberedTitle);
          }
 
@@ -162,7 +162,7 @@ public abstract class MaterialComposables {
          boolean bodyKeyChanged = composer.g(itemId);
          Object rememberedBody = composer.H();
          if (bodyKeyChanged || rememberedBody == empty) {
-            rememberedBody = O.b_2.s(item.body);
+            rememberedBody = O.b_2.s(item.tags);
             composer.e0(rememberedBody);
          }
 
@@ -170,7 +170,7 @@ public abstract class MaterialComposables {
          boolean tagKeyChanged = composer.g(itemId);
          Object rememberedTag = composer.H();
          if (tagKeyChanged || rememberedTag == empty) {
-            rememberedTag = O.b_2.s(item.tag);
+            rememberedTag = O.b_2.s(item.folder);
             composer.e0(rememberedTag);
          }
 
@@ -178,7 +178,7 @@ public abstract class MaterialComposables {
          boolean noteKeyChanged = composer.g(itemId);
          Object rememberedNote = composer.H();
          if (noteKeyChanged || rememberedNote == empty) {
-            rememberedNote = O.b_2.s(item.note);
+            rememberedNote = O.b_2.s(item.includeInPdf);
             composer.e0(rememberedNote);
          }
 
@@ -350,7 +350,7 @@ public abstract class MaterialComposables {
 
          // The materials state starts from an empty list until the first query result arrives.
          R0_2 materialsState = O.b_2.k((Z2.h_2) rememberedFlow, x2.s_2.d, null, composer, 48, 2);
-         R0_2 accessState = O.b_2.l(actualViewModel.state, composer);
+         R0_2 accessState = O.b_2.l(actualViewModel.uiState, composer);
          Object rememberedQuery = composer.H();
          if (rememberedQuery == empty) {
             rememberedQuery = O.b_2.s("");
@@ -397,7 +397,7 @@ public abstract class MaterialComposables {
             for (ItemModel material : (Iterable<ItemModel>) allMaterials) {
                // Tags are trimmed first, so " a" and "a " count as one tag and whitespace-only
                // tags drop out as empty below.
-               trimmedTags.add(T2.l_2.P0(material.tag).toString());
+               trimmedTags.add(T2.l_2.P0(material.folder).toString());
             }
 
             ArrayList nonEmptyTags = new ArrayList<>();
@@ -434,7 +434,7 @@ public abstract class MaterialComposables {
                ItemModel material = (ItemModel) element;
                // A blank tag filter matches every material. A non-blank filter must equal the
                // material's tag exactly; this comparison does not trim the stored tag.
-               if (!T2.l_2.B0((String) tagFilterState.getValue()) && !L2.k_2.a(material.tag, (String) tagFilterState.getValue())) {
+               if (!T2.l_2.B0((String) tagFilterState.getValue()) && !L2.k_2.a(material.folder, (String) tagFilterState.getValue())) {
                   continue;
                }
 
@@ -443,7 +443,7 @@ public abstract class MaterialComposables {
                L2.k_2.e(currentQuery, "query");
                // A blank query keeps every material that passed the tag check.
                if (!T2.l_2.B0(currentQuery)) {
-                  List searchable = w2.i_2.j(new String[]{material.sourceTitle, material.sourceBody, material.title, material.body, material.tag});
+                  List searchable = w2.i_2.j(new String[]{material.title, material.body, material.note, material.tags, material.folder});
                   if (searchable.isEmpty()) {
                      continue;
                   }
@@ -502,10 +502,10 @@ public abstract class MaterialComposables {
          i3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
          // The access line and its colour both follow the unlocked flag of the view model state,
          // so they change together when access changes.
-         String accessText = N2.a_2.U(((AccessState) accessState.getValue()).unlocked ? 2131558634 : 2131558635, composer);
+         String accessText = N2.a_2.U(((MaterialsAccess) accessState.getValue()).pdfAllowed ? 2131558634 : 2131558635, composer);
          N_2 accessStyle = ((O3_2) composer.k(typographyLocal)).l;
          long accessColor;
-         if (((AccessState) accessState.getValue()).unlocked) {
+         if (((MaterialsAccess) accessState.getValue()).pdfAllowed) {
             composer.T(956434947);
             accessColor = ((l0_2) composer.k(n0_2.a)).a;
          } else {
@@ -597,7 +597,7 @@ public abstract class MaterialComposables {
             composer.T(-781135009);
             // The dialog takes the unlocked flag at this composition. If access changes while it
             // is open, the dialog is recomposed with the new value.
-            boolean unlocked = ((AccessState) accessState.getValue()).unlocked;
+            boolean unlocked = ((MaterialsAccess) accessState.getValue()).pdfAllowed;
             Object rememberedCloseEdit = composer.H();
             if (rememberedCloseEdit == empty) {
                rememberedCloseEdit = new StateUpdateLambda(editingState, 19);

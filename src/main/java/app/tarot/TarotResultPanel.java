@@ -202,7 +202,7 @@ public final class TarotResultPanel implements ComposeFunction5 {
                     composer.endGroup(false);
                 }
                 // This runs on every recomposition while all cards are revealed, not only once.
-                MaterialComposables.NotificationBadge("tarot", ((SessionData) spreadState.getValue()).name(), StringResources.get(((SessionData) spreadState.getValue()).titleRes, composer), reading, spread.iconRes(), null, composer, 6, 32);
+                MaterialComposables.SaveMaterialButton("tarot", ((SessionData) spreadState.getValue()).name(), StringResources.get(((SessionData) spreadState.getValue()).titleRes, composer), reading, spread.iconRes(), null, composer, 6, 32);
             } else {
                 composer.startReplaceGroup(-1739415503);
             }

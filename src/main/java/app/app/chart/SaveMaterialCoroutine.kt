@@ -4,18 +4,21 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.db.migration.ItemModel as SavedMaterialItemModel
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.evmerix.app.data.SavedMaterialDb
 
 class SaveMaterialCoroutine(
     private val context: Context,
     private val isPro: Boolean,
+    private val sourceType: String,
+    private val sourceId: String,
     private val title: String,
     private val body: String,
-    private val notes: String,
-    private val tags: String,
     private val saveResult: MutableState<Int?>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao()
         val count = dao.count()
         // Free users stop at ten saved items; pro users have no count limit.
@@ -29,10 +32,10 @@ class SaveMaterialCoroutine(
             SavedMaterialItemModel(
                 UUID.randomUUID().toString(),
                 "local",
-                title.take(32),
-                body.take(100),
-                notes.take(160),
-                tags.take(20_000),
+                sourceType.take(32),
+                sourceId.take(100),
+                title.take(160),
+                body.take(20_000),
                 "",
                 "",
                 "",

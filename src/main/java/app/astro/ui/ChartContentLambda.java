@@ -635,7 +635,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 if (transitComposer.shouldExecute(transitFlags & 1, (transitFlags & 17) != 16)) {
                     // The transit badge is unlocked according to the transit's access flag. Its
                     // title combines the localized "in sign" label and the transit name.
-                    MaterialComposables.NotificationBadge("transit", ((TransitState) transitState.getValue()).name, StringOps.join(StringResources.string(R.string.in_sign, transitComposer), " - ", ((TransitState) transitState.getValue()).name), transitSubtitle, ((TransitState) transitState.getValue()).access.unlocked, a_2.k(companion, 8, 0.0f, 2), transitComposer, 196614, 0);
+                    MaterialComposables.SaveMaterialButton("transit", ((TransitState) transitState.getValue()).name, StringOps.join(StringResources.string(R.string.in_sign, transitComposer), " - ", ((TransitState) transitState.getValue()).name), transitSubtitle, ((TransitState) transitState.getValue()).access.unlocked, a_2.k(companion, 8, 0.0f, 2), transitComposer, 196614, 0);
                 } else {
                     transitComposer.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     // different key.
                     natalComposer.endGroup(false);
                     // The natal badge counts as unlocked for every plan mode except FREE.
-                    MaterialComposables.NotificationBadge("natal", chartIdText, chartName, natalSubtitle, ((AstroUiState) natalState.getValue()).plan.mode != ChartMode.FREE, a_2.k(companion, 8, 0.0f, 2), natalComposer, 196614, 0);
+                    MaterialComposables.SaveMaterialButton("natal", chartIdText, chartName, natalSubtitle, ((AstroUiState) natalState.getValue()).plan.mode != ChartMode.FREE, a_2.k(companion, 8, 0.0f, 2), natalComposer, 196614, 0);
                 } else {
                     natalComposer.skipToGroupEnd();
                 }

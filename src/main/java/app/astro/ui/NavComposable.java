@@ -57,7 +57,7 @@ public final class NavComposable implements K2.g {
                     onOpenChart = new NavRoute(detailState, 1);
                     composer2.e0(onOpenChart);
                 }
-                MaterialComposables.SavedScreen((K2.c_2) onOpenChart, null, composer2, 0);
+                MaterialComposables.ChartListScreen((K2.c_2) onOpenChart, null, composer2, 0);
                 return B_2.a;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class NavScreenRouter implements K2.g {
         L2.k_2.e(navEntry, "it");
         switch (screenIndex) {
             case 0:
-                MaterialComposables.MaterialListScreen(null, composer, 0);
+                MaterialComposables.SavedMaterialsScreen(null, composer, 0);
                 break;
             case 1:
                 TarotScreens.drawReadingScreen(null, composer, 0);

@@ -110,7 +110,7 @@ public final class ScreenContent implements K2.e_2 {
                 ((Integer) o2).intValue();
                 // Casts assume the general constructor received an ItemModel first and a K2.c_2
                 // third; a mismatch fails here with ClassCastException, not at construction.
-                MaterialComposables.ItemRow((ItemModel) this.first, this.flag, (K2.a_2) this.second, (K2.c_2) this.third, composerH2, O.b_2.z(385));
+                MaterialComposables.MaterialEditDialog((ItemModel) this.first, this.flag, (K2.a_2) this.second, (K2.c_2) this.third, composerH2, O.b_2.z(385));
                 return w2.B_2.a;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ScreenContent implements K2.e_2 {
                 ((Integer) o2).intValue();
                 // Same layout as case 2, but the third value must be a K2.a_2 and first a
                 // ChartEntity.
-                MaterialComposables.ChartRow((ChartEntity) this.first, this.flag, (K2.a_2) this.second, (K2.a_2) this.third, composerH3, O.b_2.z(1));
+                MaterialComposables.ChartItemCard((ChartEntity) this.first, this.flag, (K2.a_2) this.second, (K2.a_2) this.third, composerH3, O.b_2.z(1));
                 return w2.B_2.a;
             }
             default: {

@@ -1,0 +1,70 @@
+package app.chart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static ru.evmerix.app.data.ChartDbTest.run;
+
+import android.content.Context;
+import app.db.migration.ItemModel;
+import app.db.migration.SavedMaterialDao;
+import app.journal.JournalTest;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ru.evmerix.app.data.SavedMaterialDb;
+import server.AccountServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MaterialsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private Object save(boolean premium, String title) {
+        androidx.compose.runtime.MutableState message = new runtime.MutableState(null);
+        run((s, c) -> new SaveMaterialCoroutine(context, premium, "natal", "42", title, "Body of " + title, message, null).invoke(s, c));
+        return message.getValue();
+    }
+
+    private List<ItemModel> list(SavedMaterialDao dao) {
+        return run((s, c) -> FlowKt.first((Flow) dao.all(), c));
+    }
+
+    @Test
+    public void freeUserKeepsTenThenEditAndDelete() {
+        SavedMaterialDb.instance = null;
+        for (int i = 1; i <= 10; i++) {
+            assertEquals(2131558637, save(false, "Item " + i));
+        }
+        assertEquals("the 11th gets the limit message", 2131558631, save(false, "Item 11"));
+        SavedMaterialDao dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao();
+        assertEquals(10, (int) run((s, c) -> dao.count(c)));
+        assertEquals(2131558637, save(true, "Premium 11"));
+
+        ItemModel newest = list(dao).get(0);
+        assertEquals("local natal 42 Premium 11 Body of Premium 11", newest.ownerKey + " " + newest.sourceType + " " + newest.sourceId
+                + " " + newest.title + " " + newest.body);
+        ItemModel edited = new ItemModel(newest.id, "local", "natal", "42", newest.title, newest.body, "note", "tag", "work", true, newest.updatedAt + 1);
+        run((s, c) -> new ClearLocalDataCoroutine(dao, edited, null).invoke(s, c));
+        assertEquals("work", list(dao).get(0).folder);
+        assertEquals(11, list(dao).size());
+        run((s, c) -> new RemoteFetchCoroutine(dao, edited, null).invoke(s, c));
+        assertFalse(list(dao).stream().anyMatch(item -> item.id.equals(edited.id)));
+    }
+
+    @Test
+    public void pdfAccessComesFromTheEntitlementOrCredits() throws Exception {
+        try (AccountServer server = AccountServer.start()) {
+            ChartViewModel unpaid = new ChartViewModel(JournalTest.signedIn(context, server));
+            JournalTest.settle(() -> ((MaterialsAccess) unpaid.uiState.getValue()).loaded);
+            assertFalse(((MaterialsAccess) unpaid.uiState.getValue()).pdfAllowed);
+            server.account("ann").pdfCredits = 1;
+            ChartViewModel credits = new ChartViewModel(unpaid.api);
+            JournalTest.settle(() -> ((MaterialsAccess) credits.uiState.getValue()).loaded);
+            assertTrue(((MaterialsAccess) credits.uiState.getValue()).pdfAllowed);
+        }
+    }
+}

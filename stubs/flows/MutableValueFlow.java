@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under this name; hands every call on to a real MutableStateFlow.
+package flows;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableValueFlow implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    MutableValueFlow(Object value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public void setValue(Object value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { flow.resetReplayCache(); }
+    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+    @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+}
