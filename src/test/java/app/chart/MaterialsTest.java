@@ -40,6 +40,7 @@ public class MaterialsTest {
             assertEquals(2131558637, save(false, "Item " + i));
         }
         assertEquals("the 11th gets the limit message", 2131558631, save(false, "Item 11"));
+        assertTrue(context.getString(2131558631).contains("10"));
         SavedMaterialDao dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao();
         assertEquals(10, (int) run((s, c) -> dao.count(c)));
         assertEquals(2131558637, save(true, "Premium 11"));
