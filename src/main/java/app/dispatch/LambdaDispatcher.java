@@ -24,7 +24,7 @@ import app.db.migration.SearchDao;
 import app.chart.ClearLocalDataCoroutine;
 import app.sequences.ChoiceGroup;
 import app.journal.JournalContent;
-import app.journal.MetricKind;
+import app.journal.JournalMetric;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.PathBuilder;
 import app.graphics.PathPoint;
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements Function1 {
                     int ci = 0;
 
                     for (
-                        Object kind : CollectionUtil.listOf(new MetricKind[]{MetricKind.MOOD, MetricKind.ENERGY, MetricKind.WORK})) {
+                        Object kind : CollectionUtil.listOf(new JournalMetric[]{JournalMetric.MOOD, JournalMetric.ENERGY, JournalMetric.WORK})) {
                         int nextCi = ci + 1;
                         // Index guards raise an overflow error if the counter wraps past
                         // Integer.MAX_VALUE.
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements Function1 {
                             throw null;
                         }
 
-                        MetricKind key = (MetricKind) kind;
+                        JournalMetric key = (JournalMetric) kind;
                         PathBuilder p = PathStyle.create();
 
                         int li = 0;
@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements Function1 {
                             float height = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L));
                             // Values 1..5 map onto the full height, top-down: 1 gives y = height
                             // (bottom), 3 gives height/2, 5 gives y = 0 (top).
-                            float y = height - (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * ((JournalContent.valueFor(row2, key) - 1) / 4.0f));
+                            float y = height - (Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) * ((JournalContent.metricScore((app.db.migration.JournalEntry) row2, key) - 1) / 4.0f));
 
                             if (li == 0) {
                                 p.path.moveTo(x, y);

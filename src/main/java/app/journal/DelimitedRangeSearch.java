@@ -28,7 +28,7 @@ public final class DelimitedRangeSearch implements K2.e_2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iZ = O.b_2.z(1);
-                JournalContent.showMetricBars(this.items, composer, iZ);
+                JournalContent.MetricTrendChart(this.items, composer, iZ);
                 return B_2.a;
             default:
                 // Finds the first delimiter at or after the start index and returns (index, delimiter length).

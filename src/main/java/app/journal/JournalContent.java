@@ -2,7 +2,7 @@ package app.journal;
 
 import app.db.migration.JournalEntry;
 
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.SwitchLambda;
 
 import K0.N_2;
 
@@ -66,7 +66,7 @@ public abstract class JournalContent {
         // Masking with 0x493 and comparing against 1170 is true only when all four arguments
         // report "same" and no forced recomposition is pending; only then can the body be skipped.
         if(composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            v3.l_2.c(null, W.j_2.d(-942555330, new ScreenContent(analytics, entries, expanded, match), composer), composer, 48);
+            v3.l_2.c(null, W.j_2.d(-942555330, new ScreenContent2(analytics, entries, expanded, match), composer), composer, 48);
         }
         else {
             composer.N();
@@ -75,7 +75,7 @@ public abstract class JournalContent {
         // change mask whenever this scope is invalidated.
         p0_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new ScreenContent2(entries, analytics, match, expanded, changed);
+            scope.d = new ScreenContent(entries, analytics, match, expanded, changed);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class JournalContent {
             boolean callbackChanged = (dirtyAll & 0x1C00) == 2048;
             Object remembered = composer.H();
             if(callbackChanged || remembered == O.k_2.a) {
-                remembered = new CallbackDispatcher(8, onValueChange);
+                remembered = new SwitchLambda(8, onValueChange);
                 composer.e0(remembered);
             }
             // The shifts move this call's dirty bits into the argument slots the text field
@@ -117,7 +117,7 @@ public abstract class JournalContent {
         }
         p0_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new JournalFieldRecompose(label, value, lines, onValueChange, changed, defaults);
+            scope.d = new LabeledTextRow(label, value, lines, onValueChange, changed, defaults);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class JournalContent {
                 composer.T(15982654);
                 composer.p(false);
             }
-            v3.l_2.c(null, W.j_2.d(2019854951, new JournalSectionContent(current = resolved, 1), composer), composer, 48);
+            v3.l_2.c(null, W.j_2.d(2019854951, new JournalPanelContent(current = resolved, 1), composer), composer, 48);
             if(current.isPremium()) {
                 composer.T(25928570);
                 // Passing 64 marks analytics as a stable argument while the rest are compared at
@@ -213,7 +213,7 @@ public abstract class JournalContent {
                 composer.T(15982654);
             }
             composer.p(false);
-            v3.l_2.c(null, W.j_2.d(-827654818, new JournalSectionContent(current, 2), composer), composer, 48);
+            v3.l_2.c(null, W.j_2.d(-827654818, new JournalPanelContent(current, 2), composer), composer, 48);
             composer.p(true);
         }
         else {
@@ -296,7 +296,7 @@ public abstract class JournalContent {
         }
         p0_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new MetricChartRecompose(changed, values);
+            scope.d = new DelimitedRangeSearch(changed, values);
         }
     }
 
@@ -359,11 +359,11 @@ public abstract class JournalContent {
                 boolean callbackChanged = (dirty & 0x380) == 256 | composer.e(rating);
                 Object remembered = composer.H();
                 if(callbackChanged || remembered == O.k_2.a) {
-                    remembered = new RatingClickHandler(onSelected, rating);
+                    remembered = new ValueCallbackRunner(onSelected, rating);
                     composer.e0(remembered);
                 }
                 K2.a_2 onClick = (K2.a_2) remembered;
-                W.d_2 ratingLabel = W.j_2.d(-734873415, new RatingLabel(rating), composer);
+                W.d_2 ratingLabel = W.j_2.d(-734873415, new IntLabelContent(rating), composer);
                 // The weight is a fixed positive constant, so this check never fires; every chip
                 // takes an equal share of the row.
                 if(!(1.0F > 0.0)) {

@@ -89,7 +89,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH = new JournalFieldUpdater(chartViewModel, 2);
                         composer2.e0(objH);
                     }
-                    JournalContent.showWeekSelector(strU, iIntValue2, (K2.c_2) objH, composer2, 0);
+                    JournalContent.RatingSelector(strU, iIntValue2, (K2.c_2) objH, composer2, 0);
                     String strU2 = N2.a_2.U(2131558531, composer2);
                     int iIntValue3 = chartViewModel.energy.g();
                     boolean changed2 = composer2.i(chartViewModel);
@@ -98,7 +98,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH2 = new JournalFieldUpdater(chartViewModel, 3);
                         composer2.e0(objH2);
                     }
-                    JournalContent.showWeekSelector(strU2, iIntValue3, (K2.c_2) objH2, composer2, 0);
+                    JournalContent.RatingSelector(strU2, iIntValue3, (K2.c_2) objH2, composer2, 0);
                     String strU3 = N2.a_2.U(2131558540, composer2);
                     int iIntValue4 = chartViewModel.relationships.g();
                     boolean changed3 = composer2.i(chartViewModel);
@@ -107,7 +107,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH3 = new JournalFieldUpdater(chartViewModel, 4);
                         composer2.e0(objH3);
                     }
-                    JournalContent.showWeekSelector(strU3, iIntValue4, (K2.c_2) objH3, composer2, 0);
+                    JournalContent.RatingSelector(strU3, iIntValue4, (K2.c_2) objH3, composer2, 0);
                     String strU4 = N2.a_2.U(2131558552, composer2);
                     int iIntValue5 = chartViewModel.work.g();
                     boolean changed4 = composer2.i(chartViewModel);
@@ -116,7 +116,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH4 = new JournalFieldUpdater(chartViewModel, 5);
                         composer2.e0(objH4);
                     }
-                    JournalContent.showWeekSelector(strU4, iIntValue5, (K2.c_2) objH4, composer2, 0);
+                    JournalContent.RatingSelector(strU4, iIntValue5, (K2.c_2) objH4, composer2, 0);
                     String strU5 = N2.a_2.U(2131558551, composer2);
                     int iIntValue6 = chartViewModel.wellbeing.g();
                     boolean changed5 = composer2.i(chartViewModel);
@@ -125,7 +125,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH5 = new JournalFieldUpdater(chartViewModel, 6);
                         composer2.e0(objH5);
                     }
-                    JournalContent.showWeekSelector(strU5, iIntValue6, (K2.c_2) objH5, composer2, 0);
+                    JournalContent.RatingSelector(strU5, iIntValue6, (K2.c_2) objH5, composer2, 0);
                     String strU6 = N2.a_2.U(2131558532, composer2);
                     String str = (String) chartViewModel.event.getValue();
                     boolean changed6 = composer2.i(chartViewModel);
@@ -134,7 +134,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH6 = new JournalFieldUpdater(chartViewModel, 7);
                         composer2.e0(objH6);
                     }
-                    JournalContent.showLabeledField(strU6, str, 0, (K2.c_2) objH6, composer2, 0, 4);
+                    JournalContent.JournalTextField(strU6, str, 0, (K2.c_2) objH6, composer2, 0, 4);
                     String strU7 = N2.a_2.U(2131558534, composer2);
                     String str2 = (String) chartViewModel.gratitude.getValue();
                     boolean changed7 = composer2.i(chartViewModel);
@@ -143,7 +143,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH7 = new JournalFieldUpdater(chartViewModel, 8);
                         composer2.e0(objH7);
                     }
-                    JournalContent.showLabeledField(strU7, str2, 0, (K2.c_2) objH7, composer2, 0, 4);
+                    JournalContent.JournalTextField(strU7, str2, 0, (K2.c_2) objH7, composer2, 0, 4);
                     String strU8 = N2.a_2.U(2131558537, composer2);
                     String str3 = (String) chartViewModel.note.getValue();
                     boolean changed8 = composer2.i(chartViewModel);
@@ -154,7 +154,7 @@ public final class JournalPanelContent implements K2.f_2 {
                     }
                     // This is the only text field given 3 as its line count and 384 as its changed
                     // mask; the other fields pass 0 and rely on the default flag 4.
-                    JournalContent.showLabeledField(strU8, str3, 3, (K2.c_2) objH8, composer2, 384, 0);
+                    JournalContent.JournalTextField(strU8, str3, 3, (K2.c_2) objH8, composer2, 384, 0);
                     String strU9 = N2.a_2.U(2131558544, composer2);
                     String str4 = (String) chartViewModel.tags.getValue();
                     boolean changed9 = composer2.i(chartViewModel);
@@ -163,7 +163,7 @@ public final class JournalPanelContent implements K2.f_2 {
                         objH9 = new JournalFieldUpdater(chartViewModel, 1);
                         composer2.e0(objH9);
                     }
-                    JournalContent.showLabeledField(strU9, str4, 0, (K2.c_2) objH9, composer2, 0, 4);
+                    JournalContent.JournalTextField(strU9, str4, 0, (K2.c_2) objH9, composer2, 0, 4);
                     boolean changed10 = composer2.i(chartViewModel);
                     Object objH10 = composer2.H();
                     if (changed10 || objH10 == empty) {
@@ -201,7 +201,7 @@ public final class JournalPanelContent implements K2.f_2 {
                                 composer2.e0(deleteReference);
                                 objH11 = deleteReference;
                             }
-                            F2_2.e((K2.a_2) (L2.i_2) objH11, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, JournalContent.deleteButtonContent, composer2, 805306416, 508);
+                            F2_2.e((K2.a_2) (L2.i_2) objH11, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, JournalContent.lambdaContent, composer2, 805306416, 508);
                             composer2.p(false);
                             // This early return comes after the group is closed, so both paths
                             // close exactly one group.

@@ -25,7 +25,7 @@ public final class LabeledTextRow implements K2.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).intValue();
         int iZ = O.b_2.z(this.changed | 1);
-        JournalContent.showLabeledField(this.label, this.value, this.lineCount, this.onValueChange, composer, iZ, this.defaults);
+        JournalContent.JournalTextField(this.label, this.value, this.lineCount, this.onValueChange, composer, iZ, this.defaults);
         return B_2.a;
     }
 }

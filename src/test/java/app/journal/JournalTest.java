@@ -175,6 +175,14 @@ public class JournalTest {
     }
 
     @Test
+    public void ownerFallsBackToTheLastOwnerWhenTheServerFails() {
+        context.getSharedPreferences("journal_owner", 0).edit().putString("last_owner", "before").apply();
+        server.close();
+        ChartViewModel vm = new ChartViewModel(context, journal, charts, new EphemerisPath(""), api, (name, props) -> {});
+        settle(() -> vm.ownerId.equals("before"));
+    }
+
+    @Test
     public void premiumAnalyticsAndTransitMatch() {
         server.account("ann").planFeatures.add("JOURNAL_HISTORY");
         for (int i = 0; i < 6; i++) {

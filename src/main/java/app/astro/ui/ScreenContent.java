@@ -16,7 +16,7 @@ import app.db.migration.ItemModel;
 import h0.E_2;
 
 import app.journal.JournalAnalytics;
-import journal.JournalScreen;
+import app.journal.JournalContent;
 import app.journal.TransitJournalMatch;
 
 import app.chart.MaterialComposables;
@@ -102,7 +102,7 @@ public final class ScreenContent implements K2.e_2 {
                 ((Integer) o2).intValue();
                 // O.b_2.z(65) is handed to the callee as its changed flags; the incoming integer
                 // is unboxed only for its cast check.
-                JournalScreen.JournalContent((List) this.first, (JournalAnalytics) this.second, (TransitJournalMatch) this.third, this.flag, composerH, O.b_2.z(65));
+                JournalContent.JournalAnalyticsPanel((List) this.first, (JournalAnalytics) this.second, (TransitJournalMatch) this.third, this.flag, composerH, O.b_2.z(65));
                 return w2.B_2.a;
             }
             case 2: {

@@ -239,7 +239,7 @@ public final class ScreenContent2 implements K2.f_2 {
                             }
                             recentEntries = lastEntries;
                         }
-                        JournalContent.showMetricBars(recentEntries, (o_2) p2, 0);
+                        JournalContent.MetricTrendChart(recentEntries, (o_2) p2, 0);
                         ((o_2) p2).T(442450458);
                         // Each average is laid out as its own column node; the node is created on
                         // first composition and reused afterwards.
