@@ -112,7 +112,7 @@ public final class SettingsComposable implements K2.Function2 {
             // cannot be toggled.
             L.SwitchComposables.Switch(z, (K2.Function1) o6, null, enabled, null, composer, 0, 52);
             // The label text changes with enabled, not with the switch state.
-            L.ComposeTextBlock.Text(N2.StringResources.stringResource(enabled ? app.tarot.R.string.tarot_flip_settings : app.tarot.R.string.tarot_flip_back_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            L.ComposeTextBlock.Text(N2.StringResources.stringResource(enabled ? ru.evmerix.app.R.string.materials_include_pdf : ru.evmerix.app.R.string.materials_include_pdf_locked, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // Closes the row node, then the column node, in the reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -16,7 +16,7 @@ public final class TextButtonContent implements K2.ComposeFunction5 {
         // This lambda has a scope parameter, so mask 17 against 16 is used here instead of 3
         // against 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            L.ComposeTextBlock.Text(N2.StringResources.stringResource(this.useAltLabel ? app.tarot.R.string.tarot_flip_pif : app.tarot.R.string.tarot_flip_risorsa, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            L.ComposeTextBlock.Text(N2.StringResources.stringResource(this.useAltLabel ? ru.evmerix.app.R.string.materials_show_less : ru.evmerix.app.R.string.materials_show_more, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
