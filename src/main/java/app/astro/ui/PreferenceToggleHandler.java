@@ -5,7 +5,7 @@ import runtime.MutableState2;
 import android.content.Context;
 
 import jvm.Intrinsics;
-import res.StringResources;
+import notifications.StringResources;
 import widget.WidgetUpdater;
 
 import lang.Unit;
