@@ -26,8 +26,8 @@ import java.util.Locale;
 public final class DailyWorker extends Worker {
     static final String[] KINDS = {"forecast", "moon", "transit", "events", "tarot"};
     static final String[] ROUTES = {"today", "luncal", "tools", "luncal", "tarot"};
-    static final int[] NAMES = {ru.evmerix.app.R.string.notify_forecast_name, ru.evmerix.app.R.string.notify_moon_name,
-            ru.evmerix.app.R.string.notify_transit_name, ru.evmerix.app.R.string.notify_events_name, ru.evmerix.app.R.string.notify_tarot_name};
+    static final int[] NAMES = {ru.evmerix.app.R.string.notify_channel_forecast, ru.evmerix.app.R.string.notify_channel_moon,
+            ru.evmerix.app.R.string.notify_channel_transit, ru.evmerix.app.R.string.notify_channel_events, ru.evmerix.app.R.string.notify_channel_tarot};
     static final int[] TEXTS = {ru.evmerix.app.R.string.notify_forecast_text, ru.evmerix.app.R.string.notify_moon_text,
             ru.evmerix.app.R.string.notify_transit_text, ru.evmerix.app.R.string.notify_events_text, ru.evmerix.app.R.string.notify_tarot_text};
 

@@ -80,7 +80,7 @@ public class ReminderTest {
         List<Notification> posted = runWorker();
         assertEquals(List.of("forecast", "events", "tarot"), channels(posted));
         Notification tarot = posted.get(2);
-        assertEquals("Tarot", tarot.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Tarot card of the day", tarot.extras.getString(Notification.EXTRA_TITLE));
         Intent open = shadowOf(tarot.contentIntent).getSavedIntent();
         assertEquals("ru.evmerix.app.MainActivity", open.getComponent().getClassName());
         assertEquals("tarot", open.getStringExtra("notification_route"));
@@ -89,6 +89,6 @@ public class ReminderTest {
         app.getSharedPreferences("settings", 0).edit().putBoolean("notify_cached_premium", true).putString("lang", "ru").commit();
         posted = runWorker();
         assertEquals(List.of("forecast", "transit", "events", "tarot"), channels(posted));
-        assertEquals("Таро", posted.get(3).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Карта Таро дня", posted.get(3).extras.getString(Notification.EXTRA_TITLE));
     }
 }
