@@ -44,8 +44,8 @@ import enums.EnumEntries;
 import flow.FlowHolder;
 import flow.FlowProvider;
 
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;

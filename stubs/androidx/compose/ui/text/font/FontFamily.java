@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily: an Android typeface.
-package fonts;
+package androidx.compose.ui.text.font;
 
 public final class FontFamily {
     public static final FontFamily secondary = new FontFamily(android.graphics.Typeface.SERIF);

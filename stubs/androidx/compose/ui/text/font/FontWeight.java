@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight (100..900; 600 and more draw bold).
-package fonts;
+package androidx.compose.ui.text.font;
 
 public final class FontWeight {
     public static final FontWeight emphasized = new FontWeight(600);
