@@ -3,7 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends E1.f_2 {
     private static int nextId;
 
     public final NavDestination destination;

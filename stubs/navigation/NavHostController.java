@@ -23,6 +23,9 @@ public class NavHostController extends E1.z_2 {
         public final flow.FlowHolder currentBackStackEntryFlow = new flow.FlowHolder();
     }
 
+    /** A destination's id: its route pattern's hash (0 stays "none"). */
+    public static int idOf(String route) { return route == null ? 0 : route.hashCode() | 1; }
+
     public NavBackStackEntry getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
     /** Navigates to a concrete route: popUpTo (a route pattern) first, then pushes unless singleTop finds it on top. */
@@ -30,9 +33,12 @@ public class NavHostController extends E1.z_2 {
         for (NavDestination d : graph.values()) {
             android.os.Bundle args = d.match(route);
             if (args == null) continue;
+            if (options != null && options.d != 0) {
+                for (String pattern : graph.keySet()) if (idOf(pattern) == options.d) options.popUpTo = pattern;
+            }
             if (options != null && options.popUpTo != null) popUpTo(options.popUpTo, options.inclusive);
             NavBackStackEntry current = getCurrentBackStackEntry();
-            if (options != null && options.singleTop && current != null && current.destination == d) {
+            if (options != null && (options.singleTop || options.b) && current != null && current.destination == d) {
                 current.arguments.putAll(args);
             } else {
                 backStack.add(new NavBackStackEntry(d, args));
