@@ -1,6 +1,7 @@
 package app.astro.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,19 +41,39 @@ public class ButtonLabelContentTest {
     }
 
     @Test
-    public void notNowStoresThePromptAsShownAndTheOfferRecomposesAway() {
+    public void notNowStoresThePromptAsShownAndTheOfferDialogCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState showOffer = new MutableState(Boolean.TRUE);
-        ComposeHostView host = host(activity, (c, changed) -> {
+        host(activity, (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup((Boolean) showOffer.getValue() ? 1 : 0);
             if ((Boolean) showOffer.getValue()) {
-                material.ButtonKt.textButton(new DismissOfferAction(activity, showOffer, 0), null, false, null, null, null, MainScreensLabels.LATER, (Composer) c, 0, 510);
+                DismissOfferAction dismiss = new DismissOfferAction(activity, showOffer, 0);
+                ComposableLambda notNow = new ComposableLambda(2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    material.ButtonKt.textButton(dismiss, null, false, null, null, null, MainScreensLabels.LATER, (Composer) c2, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                });
+                material.ButtonKt.alertDialog(dismiss, null, null, notNow, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
             }
+            composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         });
-        host.getChildAt(0).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        find(dialog.getWindow().getDecorView(), "Not now").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, host.getChildCount());
+        assertFalse(dialog.isShowing());
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notify_prompt_shown_v1", false));
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof Button && text.equals(((Button) v).getText().toString())) return v;
+        if (!(v instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** MainScreens' button labels (lambda9, lambda10) until MainScreens itself compiles. */
