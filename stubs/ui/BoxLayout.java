@@ -10,6 +10,10 @@ public class BoxLayout extends FrameLayout {
 
     public BoxLayout(android.content.Context context) { super(context); }
 
+    /** Box children wrap their content (Compose measures them loosely) and sit by the box's alignment. */
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() { return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT); }
+
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (params instanceof LayoutParams && ((LayoutParams) params).gravity == -1 && childGravity != 0) ((LayoutParams) params).gravity = childGravity;

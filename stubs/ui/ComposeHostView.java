@@ -18,6 +18,14 @@ public class ComposeHostView extends FrameLayout {
 
     public void setParentCompositionContext(Object parent) { }
 
+    /** Like a ComposeView whose content fills the window, the host takes all the room it is offered. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) { super.onMeasure(fill(widthSpec), fill(heightSpec)); }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setContent(Object content) {
         this.content = content;
         recompose();

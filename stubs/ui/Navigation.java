@@ -2,7 +2,6 @@
 package ui;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 import java.util.ArrayDeque;
 import java.util.WeakHashMap;
 import navigation.NavBackStackEntry;
@@ -23,7 +22,7 @@ public final class Navigation {
         }
         if (nav.backStack.isEmpty()) nav.navigate(nav.startRoute, null);
         NavBackStackEntry entry = (NavBackStackEntry) nav.topState().getValue();
-        FrameLayout frame = c.emit(FrameLayout.class, FrameLayout::new);
+        BoxLayout frame = c.emit(BoxLayout.class, BoxLayout::new);
         ViewModifier.applyTo(modifier, frame);
         c.startFrame(frame);
         c.startGroup(0, entry.id);
