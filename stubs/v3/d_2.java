@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's closeFinally (i) and ByteStreamsKt.copyTo (j) under an R8 name.
+// Stand-in for R8-merged statics: kotlin.io closeFinally (i), ByteStreamsKt.copyTo (j), Navigation findStartDestination (o: the graph start destination, e.a its id).
 package v3;
 
 public final class d_2 {
@@ -8,5 +8,19 @@ public final class d_2 {
 
     public static long j(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static Start o(Object graph) { return new Start(((navigation.NavHostController) graph).startRoute); }
+
+    public static final class Start {
+        public final Id e;
+
+        Start(String route) { this.e = new Id(navigation.NavHostController.idOf(route)); }
+    }
+
+    public static final class Id {
+        public final int a;
+
+        Id(int a) { this.a = a; }
     }
 }
