@@ -1,7 +1,8 @@
-// TEMPORARY stand-in for the first-commit app/dispatch/ActivityCallback.java (its persistence cases 5-8, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/dispatch/ActivityCallback.java (its persistence cases 5-8 and the device-id case 4, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.dispatch;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.database.sqlite.SQLiteDatabase;
 import app.db.migration.ChartRepository;
@@ -11,6 +12,8 @@ import app.db.migration.SearchDao;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.UUID;
+import repository.AppContextHolder;
 import ru.evmerix.app.data.ChartDb_Impl;
 import ru.evmerix.app.data.JournalDb_Impl;
 import ru.evmerix.app.data.SavedMaterialDb_Impl;
@@ -28,6 +31,17 @@ public final class ActivityCallback implements K2.a_2 {
     public final Object c() {
         try {
             switch (this.kind) {
+                case 4:
+                    AppContextHolder appContextHolder = (AppContextHolder) this.target;
+                    SharedPreferences prefs = appContextHolder.context.getSharedPreferences("settings", 0);
+                    String existing = prefs.getString("device_id", null);
+                    if (existing == null) {
+                        existing = UUID.randomUUID().toString();
+                        SharedPreferences.Editor putString = prefs.edit().putString("device_id", existing);
+                        putString.apply();
+                        L2.k_2.d(existing, "also(...)");
+                    }
+                    return existing;
                 case 5:
                     return new SearchDao((ChartDb_Impl) this.target);
                 case 6:
