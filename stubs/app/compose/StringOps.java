@@ -10,6 +10,10 @@ public final class StringOps {
         return (acc + value.hashCode()) * factor;
     }
 
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
     public static int mixStringHash(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }

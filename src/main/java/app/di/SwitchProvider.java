@@ -96,7 +96,7 @@ public final class SwitchProvider implements ServiceProvider {
                return Unit.INSTANCE;
             });
             Retrofit retrofit = new Retrofit.Builder()
-                  .baseUrl("https://charts.example/")
+                  .baseUrl(app.network.ApiSettings.baseUrl(container.appContext.context))
                   .client(okHttp)
                   .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
                   .build();

@@ -2,7 +2,7 @@ package ru.evmerix.app;
 
 import ui.ComposeHostView;
 
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import support.DefaultExtras;
 
@@ -24,7 +24,7 @@ import state.ComposerUpdater;
 import composable.ComposableLambda;
 
 import tasks.CoroutineLauncher;
-import tasks.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 import tasks.TaskDispatchers;
 
 import prompts.StartupPrompt;
@@ -89,9 +89,8 @@ import layout.ContentLayout;
 
 import notifications.StringResources;
 
-import dispatch.MainDispatcherRef;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import mainthread.MainDispatcherLoader;
 
 // Single Activity that hosts the Compose UI. Manages the notification deep-link
 // route, edge-to-edge system-bar styling, and notification-open analytics events.
@@ -333,15 +332,15 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             if (lifecycleScope != null) {
                 break;
             }
-            ParentJob parentJob = CoroutineLauncher.supervisorJob();
-            MainDispatcherRef mainDispatcher = TaskDispatchers.main;
-            ExecutionContext scopeContext = StringResources.plus(parentJob, MainDispatcherLoader.dispatcher.immediate);
+            CompletableJob parentJob = CoroutineLauncher.supervisorJob();
+            MainCoroutineDispatcher mainDispatcher = TaskDispatchers.main;
+            CoroutineContext scopeContext = parentJob.plus(mainDispatcher.getImmediate());
             lifecycleScope = new r_2(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeRef.a;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
-                    MainDispatcherRef registerDispatcher = TaskDispatchers.main;
-                    CoroutineLauncher.launch(lifecycleScope, MainDispatcherLoader.dispatcher.immediate, 0, new q_2(lifecycleScope, null), 2);
+                    MainCoroutineDispatcher registerDispatcher = TaskDispatchers.main;
+                    CoroutineLauncher.launch(lifecycleScope, registerDispatcher.getImmediate(), 0, new q_2(lifecycleScope, null), 2);
                     break outer;
                 }
             } while (reference.get() == null);

@@ -1,0 +1,57 @@
+package app.screens
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.TransitApi
+import app.daychart.AstroRepository
+import app.daychart.MoonPhaseLoader
+import app.daychart.TodayState
+import app.db.migration.ChartDao
+import app.ephemeris.EphemerisPath
+import astro.ChartRequest
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.math.floor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import runtime.MutableState
+
+/**
+ * The "today" screen's view model: today's Moon (phase, sign, lunar day) from the local ephemeris
+ * engine and the saved charts; with no chart the screen offers to create one.
+ */
+class EphemerisViewModel(
+  context: Context,
+  private val chartDao: ChartDao,
+  calculator: EphemerisPath,
+  private val api: TransitApi,
+  private val analytics: storage.Analytics,
+) : ViewModel() {
+  @JvmField val repository = AstroRepository(calculator)
+
+  @JvmField
+  val state = MutableState(TodayState(true, null, "", "", 1, emptyList<Any>(), null, false, emptyList<Any>(), 0L, null, false))
+
+  init {
+    viewModelScope.launch { load(LocalDate.now()) }
+  }
+
+  suspend fun load(date: LocalDate) {
+    val today = withContext(Dispatchers.Default) {
+      @Suppress("UNCHECKED_CAST")
+      val moon = MoonPhaseLoader(repository, date, null) as suspend CoroutineScope.() -> Pair<String, String>
+      val (phase, sign) = moon(this)
+      val age = repository.calculator.calculateChart(
+        ChartRequest(date.year, date.monthValue, date.dayOfMonth, 12, 0, 0.0, 0.0, ZoneId.systemDefault().id)
+      ).moonPhase.ageDegrees
+      val lunarDay = (floor(((age % 360 + 360) % 360) / 360 * 29.530588).toInt() + 1).coerceIn(1, 30)
+      val charts = chartDao.getAll().filter { !it.pendingDelete }
+      val first = charts.firstOrNull()
+      TodayState(false, first?.name, phase, sign, lunarDay, emptyList<Any>(), null, false, charts, first?.id ?: 0L, null, false)
+    }
+    state.value = today
+  }
+}
