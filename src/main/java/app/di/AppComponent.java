@@ -41,7 +41,7 @@ public final class AppComponent implements FeatureModule, ViewModelSource, Injec
       map.put("app.tarot.TarotViewModel", enabled);
       map.put("app.screens.EphemerisViewModel", enabled);
       map.put("app.ui.astro.TransitViewModel", enabled);
-      map.put("app.ui.astro.TransitFilterViewModel", enabled);
+      map.put("app.ui.astro.NatalChartViewModel", enabled);
       // An empty map yields the shared empty map; otherwise callers get a read-only view and
       // cannot add or drop keys.
       Map keys = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);

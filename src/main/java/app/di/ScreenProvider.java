@@ -23,7 +23,7 @@ import app.ui.astro.CalendarState2;
 import app.ui.astro.CalendarViewModel;
 import app.ui.astro.PersonalCalendarViewModel;
 import app.ui.astro.SynastryViewModel;
-import app.ui.astro.TransitFilterViewModel;
+import app.ui.astro.NatalChartViewModel;
 import app.ui.astro.TransitViewModel;
 import app.ui.astro.TransitViewModel2;
 import app.ui.settings.AuthViewModel;
@@ -141,7 +141,7 @@ public final class ScreenProvider implements ServiceProvider {
          Context context = container.appContext.context;
          ChartDao chartDao = container.provideChartDao();
          EphemerisPath ephemerisPath = (EphemerisPath) container.ephemerisPathProvider.get();
-         result = new TransitFilterViewModel(savedState, context, chartDao, ephemerisPath, (TransitApi) container.apiProvider.get());
+         result = new NatalChartViewModel(savedState, context, chartDao, ephemerisPath, (TransitApi) container.apiProvider.get());
          break;
       }
       default:

@@ -74,7 +74,7 @@ public final class ViewModelComponent implements ViewModelComponentBuilder, Inje
       map.put("app.tarot.TarotViewModel", this.provider11);
       map.put("app.screens.EphemerisViewModel", this.provider12);
       map.put("app.ui.astro.TransitViewModel", this.provider13);
-      map.put("app.ui.astro.TransitFilterViewModel", this.provider14);
+      map.put("app.ui.astro.NatalChartViewModel", this.provider14);
       return map;
    }
 }
