@@ -7,4 +7,9 @@ public final class c_2 {
     }
 
     public static void g(int hash, O.o_2 composer, int value, Object setter) { updater.KeyHashUpdater.applyKeyHash(hash, (runtime.Composer) composer, value, setter); }
+
+    /** Folds a Boolean field into a data-class hash: (acc + hash(value)) * factor. */
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -31,6 +31,8 @@ public final class CalendarViewModel extends ViewModel {
     public final TransitApi api;
     public final long entryId;
     public final boolean lunar;
+    /** The solar return compared with the previous year's (SolarComparison), or null. */
+    public final MutableValueFlow solarDiff = ValueFlows.create(null);
 
     public CalendarViewModel(SavedStateHandle savedStateHandle, Context context, PersonalCalendarDao dao, TransitApi api) {
         long longValue;

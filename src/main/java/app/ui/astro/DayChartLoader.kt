@@ -1,6 +1,7 @@
 package app.ui.astro
 
-import account.PanelStyle
+import app.access.PanelStyle
+import app.access.toPanelStyle
 import chart.ChartRequest
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -25,17 +26,13 @@ class DayChartLoader(
         minute = 0,
         lat = location?.lat ?: chartRequest.lat,
         lng = location?.lng ?: chartRequest.lng,
-        tz = location?.tz ?: chartRequest.tz,
+        tz = location?.tzStr ?: chartRequest.tz,
       )
     // The chart is computed on the Default dispatcher.
     val chart =
       withContext(Dispatchers.Default) { viewModel.engine.compute(chartRequest, request) }
     viewModel.uiStateFlow.value =
-      TransitState(
-        title = "${chartEntity.name} · ${date.dayOfMonth}.${date.monthValue}.${date.year}",
-        chart = chart,
-        access = runCatching { viewModel.api.me().toPanelStyle() }.getOrDefault(PanelStyle()),
-      )
+      TransitState("${chartEntity.name} · ${date.dayOfMonth}.${date.monthValue}.${date.year}", chart, runCatching { viewModel.api.me().toPanelStyle() }.getOrDefault(PanelStyle()), 0)
     // Then fetch the transit interpretations of the natal chart for this date.
     viewModel.loadAspects(chartEntity.name, chartRequest, chartEntity.city, date)
   }

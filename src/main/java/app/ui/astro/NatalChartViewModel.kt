@@ -27,7 +27,7 @@ import ru.evmerix.app.data.api.TransitDateDto
  * Loads one saved chart by its `id`, shows its card for today's date and requests the transit
  * interpretations in the current language (`ru` or `en`).
  */
-class NatalChartViewModel(
+open class NatalChartViewModel(
   savedStateHandle: SavedStateHandle,
   val context: Context,
   val dao: ChartDao,
@@ -37,7 +37,7 @@ class NatalChartViewModel(
 
   val chartId: Long = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
 
-  val uiStateFlow = MutableStateFlow(TransitState())
+  val uiStateFlow = MutableStateFlow(TransitState("", null, null, 19))
   val uiState: StateFlow<TransitState> = uiStateFlow
 
   init {
@@ -55,22 +55,9 @@ class NatalChartViewModel(
       val raw =
         api.getTransits(
           TransitApiRequest(
-            natal =
-              NatalRequest(
-                name = name,
-                year = request.year,
-                month = request.month,
-                day = request.day,
-                hour = request.hour,
-                minute = request.minute,
-                lat = request.lat,
-                lng = request.lng,
-                tz = request.tz,
-                city = city,
-                lang = lang,
-              ),
-            date = TransitDateDto(year = date.year, month = date.monthValue, day = date.dayOfMonth),
-            location = LocationSettings.readTransitLocation(context),
+              NatalRequest(name, request.year, request.month, request.day, request.hour, request.minute, request.lat, request.lng, request.tz, city, lang),
+            TransitDateDto(date.year, date.monthValue, date.dayOfMonth),
+            LocationSettings.readTransitLocation(context),
           ),
           0,
         )
@@ -93,9 +80,9 @@ class NatalChartViewModel(
           ForecastDetails.key(p1, aspect, p2) to interpText
       }?.toMap() ?: emptyMap<String, String>()
 
-      uiStateFlow.value = uiStateFlow.value.copyWith(transitReadings = map, transitError = false)
+      uiStateFlow.value = TransitState.`copyWith$default`(uiStateFlow.value, map, false, 0)
     } catch (e: Exception) {
-      uiStateFlow.value = uiStateFlow.value.copyWith(transitError = true)
+      uiStateFlow.value = TransitState.`copyWith$default`(uiStateFlow.value, null, true, 4)
     }
   }
 

@@ -64,7 +64,7 @@ public final class SynastryViewModel extends ViewModel {
         this.secondId = second != null ? second.longValue() : 0L;
         this.title = "";
         // Each state flow is exposed under two fields that refer to the same flow object.
-        MutableFlow loading = Flows.mutable(TextFormat.INITIAL);
+        MutableFlow loading = Flows.mutable(LoadingState.INSTANCE);
         this.loadingState = loading;
         this.loadingFlow = loading;
         MutableFlow form = Flows.mutable(new SynastryFormState());
@@ -85,7 +85,7 @@ public final class SynastryViewModel extends ViewModel {
         MutableFlow loading = this.loadingState;
         loading.getClass();
         // The loading state is reset to initial before each new load is launched.
-        loading.replace(null, TextFormat.INITIAL);
+        loading.replace(null, LoadingState.INSTANCE);
         Launchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSynastryTask(this, null), 3);
     }
 
@@ -107,7 +107,7 @@ public final class SynastryViewModel extends ViewModel {
             // Drop an older entry for the same pair and focus so the new one replaces it.
             for (Object obj : iterable) {
                 SynastrySnapshot existing = (SynastrySnapshot) obj;
-                if (existing.firstId != synastrySnapshot.firstId || existing.secondId != synastrySnapshot.secondId || !Checks.equal(existing.focus, synastrySnapshot.focus)) {
+                if (existing.idA != synastrySnapshot.idA || existing.idB != synastrySnapshot.idB || !Checks.equal(existing.relationship, synastrySnapshot.relationship)) {
                     arrayList.add(obj);
                 }
             }

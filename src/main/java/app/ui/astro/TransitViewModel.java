@@ -17,7 +17,6 @@ import flow.SharingStarted;
 import flow.StartPolicy;
 import flow.StateFlow;
 
-import flowimpl.QueryFlow;
 
 import internal.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class TransitViewModel extends androidx.lifecycle.U_2 {
         this.api = api;
         // An empty search string feeds the full city query into `results`. Its initial value is an
         // empty list until the flow emits.
-        QueryFlow allCities = ((SearchDao) dao).search("");
+        L1.k_2 allCities = ((SearchDao) dao).search("");
         CloseableScope scope = androidx.lifecycle.N_2.g(this);
         StartPolicy started = SharingStarted.policy(2);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -71,5 +70,30 @@ public final class TransitViewModel extends androidx.lifecycle.U_2 {
         // Initial loading is launched last, after every field is assigned, because it reads this
         // object.
         CoroutineLauncher.launch(androidx.lifecycle.N_2.g(this), null, 0, new InitialLoad(this, null), 3);
+    }
+
+    /** The location field changed: a non-blank text looks its cities up (EventsLoader), a blank one clears them. */
+    public final void onLocationQuery(String text) {
+        query.setValue(text);
+        if (text.trim().isEmpty()) {
+            suggestions.setValue(EmptyList.INSTANCE);
+            return;
+        }
+        CoroutineLauncher.launch(androidx.lifecycle.N_2.g(this), null, 0,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> EventsLoader.INSTANCE.load(this, text, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** A suggested city was picked: it becomes the saved transit location. */
+    public final void selectCity(app.db.migration.City picked) {
+        LocationStore.saveLocation(context, new TransitLocationDto(15, picked.lat, picked.lng, picked.tz, picked.name));
+        city.setValue(picked.name);
+        query.setValue("");
+        suggestions.setValue(EmptyList.INSTANCE);
+    }
+
+    /** Transits are computed at the birth place again: the saved location is dropped. */
+    public final void useBirthLocation() {
+        LocationStore.saveLocation(context, null);
+        city.setValue("");
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.access.PanelStyle;
 import app.api.TransitApi;
 import app.db.migration.ChartDao;
-import app.db.migration.ChartRepository;
+import app.db.migration.JournalDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransitViewModel2 extends ViewModel {
     public final Context context;
     public final ChartDao dao;
-    public final ChartRepository repository;
+    public final JournalDao repository;
     public final TransitApi api;
     public final long chartId;
     public final Z2.X_2 mutableUiState;
@@ -36,7 +36,7 @@ public final class TransitViewModel2 extends ViewModel {
     public final Z2.X_2 mutableMonthOffset;
     public final Z2.X_2 monthOffset;
 
-    public TransitViewModel2(SavedStateHandle savedStateHandle, Context context, ChartDao dao, ChartRepository repository, TransitApi api) {
+    public TransitViewModel2(SavedStateHandle savedStateHandle, Context context, ChartDao dao, JournalDao repository, TransitApi api) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dao, "dao");
         Intrinsics.checkNotNullParameter(api, "api");
@@ -56,11 +56,11 @@ public final class TransitViewModel2 extends ViewModel {
         this.chartId = id;
 
         // All holders must be initialised before load() runs, since load() writes mutableUiState.
-        mutableUiState = Z2.M_2.b(TextFormat.LOADING);
+        mutableUiState = Z2.M_2.b(LoadingState.INSTANCE);
         uiState = mutableUiState;
         mutableAccess = Z2.M_2.b(new PanelStyle());
         access = mutableAccess;
-        mutablePeriod = Z2.M_2.b(CalendarPeriod.THIS_MONTH);
+        mutablePeriod = Z2.M_2.b(Section.THIS_MONTH);
         period = mutablePeriod;
         mutableDays = Z2.M_2.b(x2.s_2.d);
         days = mutableDays;
@@ -79,7 +79,7 @@ public final class TransitViewModel2 extends ViewModel {
      */
     public final void load() {
         Z2.X_2 state = this.mutableUiState;
-        state.j(null, TextFormat.LOADING);
+        state.j(null, LoadingState.INSTANCE);
         W2.y_2.v(ViewModelKt.getViewModelScope(this), null, 0, new TransitLoadCoroutine(this, null), 3);
     }
 }

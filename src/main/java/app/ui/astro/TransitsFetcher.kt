@@ -5,8 +5,8 @@ import java.time.ZoneId
 
 object TransitsFetcher {
     suspend fun fetch(vm: TransitViewModel) {
-        vm.aspects.value =
+        vm.transits.value =
             runCatching { vm.api.fetchTransits(if (Translations.isRussian()) "ru" else "en", ZoneId.systemDefault().id).transits }
-                .getOrDefault(emptyList())
+                .getOrDefault(emptyList<Any>())
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text's StringsKt under its R8 name: r0 = toLongOrNull.
+package T2;
+
+public final class s_2 {
+    public static Long r0(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
+}
