@@ -1,14 +1,22 @@
 package app.ui.astro;
 
-/** The synastry screen's relationship tab; on an expanded tab the spheres show their texts, else a difficulty label. */
+/**
+ * The synastry screen's relationship tab. On an expanded tab the spheres show their texts, else a
+ * difficulty label; an expert tab adds the verdict, strengths, challenges and aspects; passion is
+ * listed only where all spheres are.
+ */
 public enum AspectFocus {
-    PARTNERS(true),
-    FRIENDS(false),
-    COLLEAGUES(false);
+    PARTNERS(true, true, true),
+    FRIENDS(true, false, false),
+    COLLEAGUES(false, false, false);
 
     public final boolean expanded;
+    public final boolean expert;
+    public final boolean allSpheres;
 
-    AspectFocus(boolean expanded) {
+    AspectFocus(boolean expanded, boolean expert, boolean allSpheres) {
         this.expanded = expanded;
+        this.expert = expert;
+        this.allSpheres = allSpheres;
     }
 }

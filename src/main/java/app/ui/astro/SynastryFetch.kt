@@ -1,11 +1,11 @@
 package app.ui.astro
 
-import app.access.PanelStyle
+import uistate.SynastryFormState
 import ru.evmerix.app.data.api.SynastryApiRequest
 
 object SynastryFetch {
     suspend fun fetch(vm: SynastryViewModel, request: SynastryApiRequest) =
-        if ((vm.formState.value as PanelStyle).isPremium) vm.api.fetchSynastryWithFlag(request, 0) else vm.api.fetchSynastry(request)
+        if ((vm.formState.value as SynastryFormState).isPremium) vm.api.fetchSynastryWithFlag(request, 0) else vm.api.fetchSynastry(request)
 
     // A failed read is returned as an error state instead of being thrown.
     suspend fun readState(store: q1.J) = (

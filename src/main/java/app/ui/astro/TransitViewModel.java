@@ -85,8 +85,9 @@ public final class TransitViewModel extends androidx.lifecycle.U_2 {
 
     /** A suggested city was picked: it becomes the saved transit location. */
     public final void selectCity(app.db.migration.City picked) {
-        LocationStore.saveLocation(context, new TransitLocationDto(15, picked.lat, picked.lng, picked.tz, picked.name));
-        city.setValue(picked.name);
+        String label = picked.displayName(!app.astro.ui.Translations.isRussian());
+        LocationStore.saveLocation(context, new TransitLocationDto(15, picked.lat, picked.lng, picked.tz, label));
+        city.setValue(label);
         query.setValue("");
         suggestions.setValue(EmptyList.INSTANCE);
     }

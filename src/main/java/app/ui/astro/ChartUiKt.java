@@ -1,0 +1,568 @@
+package app.ui.astro;
+
+import android.widget.Button;
+import app.access.PanelStyle;
+import app.astro.Aspect;
+import app.astro.TransitChart;
+import app.astro.ui.DetailLevel;
+import app.astro.ui.Translations;
+import app.db.migration.ChartEntity;
+import app.db.migration.City;
+import app.db.migration.ForecastDetails;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import account.Feature;
+import ru.evmerix.app.R;
+import ru.evmerix.app.data.api.PlanetTransit;
+import ru.evmerix.app.ui.tools.SynastrySnapshot;
+import runtime.Composer;
+import runtime.MutableState;
+import transit.ProgressionViewModel;
+import ui.ComposeCalls;
+import ui.ComposeViews;
+import ui.Effects;
+import ui.LayoutSpec;
+import ui.ViewModifier;
+
+/**
+ * The astro tools' screens: the hub (`tools`), transits (NotesScreen), progressions, forecast
+ * (TransitsScreen), solar and lunar returns (ForecastScreen) and synastry (ScoreScreen). A null
+ * view model is taken from the screen's view-model store owner; the JSON answers are read with the
+ * getters below.
+ */
+public final class ChartUiKt {
+    private ChartUiKt() {
+    }
+
+    // ---- the hub ----
+
+    public static void AstroScreen(Object onTransit, Object onProgression, Object onForecast, Object onSolarReturn, Object onLunarReturn,
+            Object onSynastry, Object onLunarCalendar, Object onTarot, Object onJournal, TransitViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1720138911);
+        TransitViewModel vm = resolve(c, viewModel, TransitViewModel.class);
+        List<ChartEntity> charts = (List<ChartEntity>) Effects.collectAsState(c, vm.results, vm.results.getValue()).getValue();
+        MutableState picked = (MutableState) c.remember(() -> new MutableState(null));
+        MutableState pickingSecond = (MutableState) c.remember(() -> new MutableState(Boolean.FALSE));
+        column(c, true, () -> {
+            title(c, s(c, R.string.tools_title));
+            if (charts.isEmpty()) {
+                text(c, s(c, R.string.tools_no_charts));
+            }
+            ChartEntity chart = null;
+            for (ChartEntity e : charts) {
+                chart = chart == null || picked.getValue() != null && e.id == (Long) picked.getValue() ? e : chart;
+            }
+            long id = chart == null ? 0L : chart.id;
+            chips(c, () -> {
+                for (ChartEntity e : charts) {
+                    chip(c, e.name, e.id == id, () -> picked.setValue(e.id));
+                }
+            });
+            subtitle(c, s(c, R.string.tools_sky_now));
+            for (Object o : (List<?>) vm.transits.getValue()) {
+                PlanetTransit p = (PlanetTransit) o;
+                text(c, p.getPlanet() + " — " + p.getSign() + " " + degrees(p.getDegree()) + (p.getRetrograde() ? " ℞" : ""));
+            }
+            String city = (String) vm.city.getValue();
+            text(c, s(c, R.string.tools_location, city.isEmpty() ? s(c, R.string.tools_birth_place) : city));
+            ComposeViews.textField(c, (String) vm.query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) q -> {
+                vm.onLocationQuery((String) q);
+                return Unit.INSTANCE;
+            }, null, true, label(s(c, R.string.tools_city_hint)), true);
+            for (Object o : (List<?>) vm.suggestions.getValue()) {
+                City suggestion = (City) o;
+                button(c, suggestion.displayName(!Translations.isRussian()), true, () -> vm.selectCity(suggestion));
+            }
+            if (!city.isEmpty()) {
+                button(c, s(c, R.string.tools_use_birth), true, vm::useBirthLocation);
+            }
+            boolean any = chart != null;
+            button(c, s(c, R.string.tools_transits), any, () -> ComposeCalls.call1(onTransit, id));
+            button(c, s(c, R.string.tools_progressions), any, () -> ComposeCalls.call1(onProgression, id));
+            button(c, s(c, R.string.tools_forecast), any, () -> ComposeCalls.call1(onForecast, id));
+            button(c, s(c, R.string.tools_solar), any, () -> ComposeCalls.call1(onSolarReturn, id));
+            button(c, s(c, R.string.tools_lunar), any, () -> ComposeCalls.call1(onLunarReturn, id));
+            if (charts.size() < 2) {
+                text(c, s(c, R.string.tools_needs_two));
+            } else {
+                button(c, s(c, R.string.tools_synastry), true, () -> pickingSecond.setValue(Boolean.TRUE));
+                if ((Boolean) pickingSecond.getValue()) {
+                    text(c, s(c, R.string.tools_second_chart));
+                    for (ChartEntity e : charts) {
+                        if (e.id != id) {
+                            button(c, e.name, true, () -> {
+                                pickingSecond.setValue(Boolean.FALSE);
+                                ((Function2<Object, Object, Object>) onSynastry).invoke(id, e.id);
+                            });
+                        }
+                    }
+                }
+            }
+            button(c, s(c, R.string.tools_lunar_calendar), true, () -> ComposeCalls.call0(onLunarCalendar));
+            button(c, s(c, R.string.tools_tarot), true, () -> ComposeCalls.call0(onTarot));
+            button(c, s(c, R.string.tools_journal), true, () -> ComposeCalls.call0(onJournal));
+        });
+        c.endGroup();
+    }
+
+    // ---- transits (`transit/{id}`) ----
+
+    public static void NotesScreen(NotesViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(1311640027);
+        NatalChartViewModel vm = resolve(c, viewModel, TransitFilterViewModel.class);
+        TransitState state = (TransitState) Effects.collectAsState(c, vm.getUiState(), vm.getUiState().getValue()).getValue();
+        column(c, true, () -> {
+            title(c, state.title);
+            TransitChart chart = state.chart;
+            if (chart == null) {
+                text(c, s(c, R.string.tools_loading));
+                return;
+            }
+            if (state.textsOffline) {
+                text(c, s(c, R.string.tools_offline));
+            }
+            for (Object o : chart.aspects) {
+                Aspect a = (Aspect) o;
+                subtitle(c, Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
+                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)));
+                Object interp = state.aspectTexts.get(ForecastDetails.key(a.planet1, a.type, a.planet2));
+                if (interp != null) {
+                    text(c, (String) interp);
+                }
+            }
+        });
+        c.endGroup();
+    }
+
+    // ---- progressions (`progression/{id}`) ----
+
+    public static void ProgressionScreen(ProgressionViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1459357447);
+        ProgressionViewModel vm = resolve(c, viewModel, ProgressionViewModel.class);
+        String name = (String) Effects.collectAsState(c, vm.getTitle(), vm.getTitle().getValue()).getValue();
+        Object state = Effects.collectAsState(c, vm.getState(), vm.getState().getValue()).getValue();
+        column(c, true, () -> {
+            title(c, s(c, R.string.tools_progressions) + (name.isEmpty() ? "" : " · " + name));
+            JsonObject json = ready(c, state);
+            if (json == null) {
+                return;
+            }
+            subtitle(c, s(c, R.string.highlights_header));
+            JsonObject highlights = getJsonObjectOrNull(json, "highlights");
+            for (String key : new String[]{"prog_moon", "prog_sun"}) {
+                JsonObject h = highlights == null ? null : getJsonObjectOrNull(highlights, key);
+                String t = h == null ? null : getStringOrNull(h, "text");
+                if (t != null) {
+                    text(c, t);
+                }
+            }
+            subtitle(c, s(c, R.string.prog_planets_header));
+            for (JsonObject p : getJsonArrayAsList(json, "prog_planets")) {
+                text(c, orEmpty(getStringOrNull(p, "title")) + " — " + orEmpty(getStringOrNull(p, "sign")) + " " + orEmpty(getStringOrNull(p, "degree")) + "°");
+            }
+            aspects(c, json);
+        });
+        c.endGroup();
+    }
+
+    // ---- forecast (`forecast/{id}`) ----
+
+    public static void TransitsScreen(TransitViewModel2 viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1079640436);
+        TransitViewModel2 vm = resolve(c, viewModel, TransitViewModel2.class);
+        Object state = Effects.collectAsState(c, vm.uiState, vm.uiState.getValue()).getValue();
+        PanelStyle access = (PanelStyle) Effects.collectAsState(c, vm.access, vm.access.getValue()).getValue();
+        Section period = (Section) Effects.collectAsState(c, vm.period, vm.period.getValue()).getValue();
+        MutableState detail = (MutableState) c.remember(() -> new MutableState(DetailLevel.BRIEF));
+        column(c, true, () -> {
+            chips(c, () -> {
+                for (Section section : Section.entries) {
+                    chip(c, s(c, SECTION_LABELS[section.ordinal()]), section == period, () -> {
+                        vm.period.setValue(section);
+                        vm.load();
+                    });
+                }
+            });
+            DetailLevel level = (DetailLevel) detail.getValue();
+            chips(c, () -> {
+                for (DetailLevel l : DetailLevel.values()) {
+                    chip(c, s(c, DETAIL_LABELS[l.ordinal()]), l == level, () -> detail.setValue(l));
+                }
+            });
+            JsonObject json = ready(c, state);
+            if (json != null) {
+                forecast(c, json, level, access);
+            }
+        });
+        c.endGroup();
+    }
+
+    private static final int[] SECTION_LABELS = {R.string.section_this_week, R.string.section_this_month, R.string.section_next_month,
+            R.string.section_three_months, R.string.section_this_year};
+    private static final int[] DETAIL_LABELS = {R.string.detail_brief, R.string.detail_detailed, R.string.detail_technical};
+
+    /** The forecast's items as ForecastListContent lays them out for the level and the user's features. */
+    private static void forecast(Composer c, JsonObject json, DetailLevel level, PanelStyle access) {
+        boolean advanced = access.features.contains(Feature.ADVANCED_FORECASTS);
+        title(c, s(c, R.string.forecast_title, orEmpty(getStringOrNull(json, "start")), orEmpty(getStringOrNull(json, "end"))));
+        String summary = getStringOrNull(json, "summary");
+        if (summary != null) {
+            text(c, summary);
+        }
+        if (level == DetailLevel.DETAILED && !advanced) {
+            text(c, s(c, R.string.locked_detailed));
+        }
+        if (level == DetailLevel.TECHNICAL && !access.features.contains(Feature.PROFESSIONAL_TOOLS)) {
+            text(c, s(c, R.string.locked_technical));
+        }
+        if (level == DetailLevel.DETAILED) {
+            for (String key : new String[]{"profection", "progressed_moon"}) {
+                JsonObject section = getJsonObjectOrNull(json, key);
+                String t = section == null ? null : getStringOrNull(section, "text");
+                if (t != null) {
+                    text(c, t);
+                }
+            }
+        }
+        List<JsonObject> spheres = getJsonArrayAsList(json, "sphere_forecast");
+        if (level == DetailLevel.BRIEF || !advanced) {
+            spheres = spheres.subList(0, Math.min(2, spheres.size()));
+        }
+        if (level != DetailLevel.TECHNICAL) {
+            subtitle(c, s(c, R.string.spheres_header));
+            for (JsonObject sphere : spheres) {
+                text(c, orEmpty(getStringOrNull(sphere, "title")) + ": " + orEmpty(getStringOrNull(sphere, "text")));
+            }
+        }
+        subtitle(c, s(c, R.string.events_header));
+        List<JsonObject> events = getJsonArrayAsList(json, "events");
+        if (level == DetailLevel.BRIEF) {
+            events = events.subList(0, Math.min(3, events.size()));
+        }
+        boolean ru = Translations.isRussian();
+        for (JsonObject e : events) {
+            String orbit = getStringOrNull(e, "orbit");
+            text(c, orEmpty(getStringOrNull(e, "date")) + "  " + orEmpty(getStringOrNull(e, "p1_symbol")) + orEmpty(getStringOrNull(e, "aspect_symbol"))
+                    + orEmpty(getStringOrNull(e, "p2_symbol")) + "  " + orEmpty(getStringOrNull(e, ru ? "p1_ru" : "p1_en")) + " — "
+                    + orEmpty(getStringOrNull(e, ru ? "p2_ru" : "p2_en")) + (orbit == null ? "" : " (" + orbit + ")"));
+            String t = getStringOrNull(e, "text");
+            if (level == DetailLevel.DETAILED && t != null) {
+                text(c, t);
+            }
+        }
+        if (!advanced) {
+            text(c, s(c, R.string.locked_advanced));
+        }
+    }
+
+    // ---- solar and lunar returns (`return/{type}/{id}`) ----
+
+    public static void ForecastScreen(CalendarViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-247826014);
+        CalendarViewModel vm = resolve(c, viewModel, CalendarViewModel.class);
+        Object state = Effects.collectAsState(c, vm.state, vm.state.getValue()).getValue();
+        SolarComparison diff = (SolarComparison) Effects.collectAsState(c, vm.solarDiff, vm.solarDiff.getValue()).getValue();
+        column(c, true, () -> {
+            JsonObject json = state instanceof ReadyState ? ((ReadyState) state).data : null;
+            String start = json == null ? null : getStringOrNull(json, "period_start");
+            String period = start != null ? start.substring(0, Math.min(10, start.length()))
+                    : vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
+            chips(c, () -> {
+                button(c, "‹", true, () -> vm.changePeriod(-1));
+                text(c, s(c, vm.lunar ? R.string.return_lunar : R.string.return_solar, period));
+                button(c, "›", true, () -> vm.changePeriod(1));
+            });
+            if (diff != null) {
+                text(c, s(c, R.string.return_compare, diff.previousYear, diff.changedThemes, diff.aspectDelta));
+            }
+            if (ready(c, state) == null) {
+                return;
+            }
+            String t = getStringOrNull(json, "text");
+            if (t != null) {
+                text(c, t);
+            }
+            JsonObject theme = getJsonObjectOrNull(json, "theme");
+            if (theme != null) {
+                for (String key : new String[]{"overlay", "tone", "focus", "mood", "lord"}) {
+                    text(c, key + ": " + orEmpty(getStringOrNull(theme, key)));
+                }
+            }
+            aspects(c, json);
+        });
+        c.endGroup();
+    }
+
+    // ---- synastry (`synastry/{a}/{b}`) ----
+
+    public static void ScoreScreen(SynastryViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(1927372391);
+        SynastryViewModel vm = resolve(c, viewModel, SynastryViewModel.class);
+        Object state = Effects.collectAsState(c, vm.loadingState, vm.loadingState.getValue()).getValue();
+        uistate.SynastryFormState access = (uistate.SynastryFormState) Effects.collectAsState(c, vm.formState, vm.formState.getValue()).getValue();
+        AspectFocus tab = (AspectFocus) Effects.collectAsState(c, vm.tabState, vm.tabState.getValue()).getValue();
+        List<?> history = (List<?>) Effects.collectAsState(c, vm.historyState, vm.historyState.getValue()).getValue();
+        column(c, true, () -> {
+            title(c, vm.title);
+            chips(c, () -> {
+                for (AspectFocus f : AspectFocus.values()) {
+                    chip(c, s(c, TAB_LABELS[f.ordinal()]), f == tab, () -> vm.tabState.setValue(f));
+                }
+            });
+            JsonObject json = ready(c, state);
+            if (json == null) {
+                return;
+            }
+            JsonObject score = getJsonObjectOrNull(json, "score");
+            if (score != null) {
+                title(c, s(c, R.string.synastry_score, getIntField(score, "value"), orEmpty(getStringOrNull(score,
+                        Translations.isRussian() ? "description_ru" : "description_en"))));
+            }
+            JsonObject premium = getJsonObjectOrNull(json, "premium");
+            if (tab.expert && premium != null && getStringOrNull(premium, "verdict") != null) {
+                subtitle(c, s(c, R.string.synastry_verdict));
+                text(c, getStringOrNull(premium, "verdict"));
+            }
+            for (JsonObject sphere : getJsonArrayAsList(json, "spheres")) {
+                String key = orEmpty(getStringOrNull(sphere, "key"));
+                if (key.equals("passion") && !tab.allSpheres) {
+                    continue;
+                }
+                subtitle(c, s(c, sphereTitleRes(key, tab)));
+                String t = getStringOrNull(sphere, "text");
+                t = t != null ? t : getStringOrNull(sphere, "advice");
+                if (!tab.expanded) {
+                    text(c, s(c, getDifficultyLabelRes(getStringOrNull(sphere, "tone"))));
+                } else if (t != null) {
+                    text(c, t);
+                }
+            }
+            if (tab.expert && access.enabled && premium != null) {
+                items(c, s(c, R.string.strengths_header), getJsonArrayAsList(premium, "strengths"));
+                items(c, s(c, R.string.challenges_header), getJsonArrayAsList(premium, "challenges"));
+                items(c, s(c, R.string.aspects_header), getJsonArrayAsList(json, "aspects"));
+            }
+            if (!access.enabled) {
+                text(c, s(c, R.string.synastry_upgrade));
+                return;
+            }
+            subtitle(c, s(c, R.string.history_header));
+            chips(c, () -> {
+                List<?> last = history.subList(Math.max(0, history.size() - 20), history.size());
+                for (Object o : last) {
+                    SynastrySnapshot snapshot = (SynastrySnapshot) o;
+                    chip(c, snapshot.title, false, () -> restore(vm, snapshot));
+                }
+            });
+        });
+        c.endGroup();
+    }
+
+    private static final int[] TAB_LABELS = {R.string.tab_partners, R.string.tab_friends, R.string.tab_colleagues};
+
+    /** A history chip: the saved result shows again with its tab and title. */
+    private static void restore(SynastryViewModel vm, SynastrySnapshot snapshot) {
+        JsonElement payload;
+        try {
+            payload = kotlinx.serialization.json.Json.Default.parseToJsonElement(snapshot.payload);
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (payload instanceof JsonObject) {
+            try {
+                vm.tabState.setValue(AspectFocus.valueOf(snapshot.relationship));
+            } catch (IllegalArgumentException e) {
+                vm.tabState.setValue(AspectFocus.PARTNERS);
+            }
+            vm.title = snapshot.title;
+            vm.resultJson = (JsonObject) payload;
+            vm.loadingState.setValue(new ReadyState((JsonObject) payload));
+        }
+    }
+
+    /** The sphere's title: "passion" reads as passion only for partners. */
+    private static int sphereTitleRes(String key, AspectFocus tab) {
+        switch (key) {
+            case "communication":
+                return R.string.sphere_communication;
+            case "passion":
+                return tab == AspectFocus.PARTNERS ? R.string.sphere_passion : R.string.sphere_attraction;
+            case "stability":
+                return R.string.sphere_stability;
+            case "emotional":
+                return R.string.sphere_emotional;
+            default:
+                return R.string.sphere_attraction;
+        }
+    }
+
+    public static int getDifficultyLabelRes(String tone) {
+        return "positive".equals(tone) ? R.string.tone_positive : "challenging".equals(tone) ? R.string.tone_challenging : R.string.tone_neutral;
+    }
+
+    // ---- shared items ----
+
+    /** The loading text, the error text, or the ready answer. */
+    private static JsonObject ready(Composer c, Object state) {
+        if (state instanceof ReadyState) {
+            return ((ReadyState) state).data;
+        }
+        text(c, state instanceof ErrorState ? s(c, R.string.tools_error, ((ErrorState) state).message) : s(c, R.string.tools_loading));
+        return null;
+    }
+
+    private static void aspects(Composer c, JsonObject json) {
+        subtitle(c, s(c, R.string.aspects_header));
+        for (JsonObject a : getJsonArrayAsList(json, "aspects")) {
+            String p1 = orEmpty(getStringOrNull(a, "p1"));
+            String p2 = orEmpty(getStringOrNull(a, "p2"));
+            text(c, Translations.planetName(p1) + " " + Translations.translate(orEmpty(getStringOrNull(a, "aspect"))) + " " + Translations.planetName(p2)
+                    + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(a, "orbit"))));
+            String t = getStringOrNull(a, "text");
+            if (t != null) {
+                text(c, t);
+            }
+        }
+    }
+
+    private static void items(Composer c, String header, List<JsonObject> items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        subtitle(c, header);
+        for (JsonObject item : items) {
+            String t = getStringOrNull(item, "title");
+            text(c, (t == null ? "" : t + ": ") + orEmpty(getStringOrNull(item, "text")));
+        }
+    }
+
+    // ---- JSON getters ----
+
+    public static String getStringOrNull(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : null;
+    }
+
+    public static JsonObject getJsonObjectOrNull(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonObject ? (JsonObject) e : null;
+    }
+
+    /** The objects of an array member; a missing member or a non-object element gives none. */
+    public static List<JsonObject> getJsonArrayAsList(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (!(e instanceof JsonArray)) {
+            return Collections.emptyList();
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement item : (JsonArray) e) {
+            if (item instanceof JsonObject) {
+                list.add((JsonObject) item);
+            }
+        }
+        return list;
+    }
+
+    /** An integer member, 0 when missing or not a number. */
+    public static int getIntField(JsonObject o, String key) {
+        String value = getStringOrNull(o, key);
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---- building blocks over the Compose stand-in ----
+
+    /** The view model passed in, else the one the owner's store holds for the class. */
+    private static <T> T resolve(Composer c, Object given, Class<T> type) {
+        if (given != null) {
+            return type.cast(given);
+        }
+        Object owner = c.context();
+        if (!(owner instanceof androidx.lifecycle.a0_2)) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        B1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B1.a_2.b;
+        return type.cast(viewmodels.ViewModelKt.viewModel(type, (androidx.lifecycle.a0_2) owner, w1.a_2.d(owner, c), extras, c));
+    }
+
+    private static String s(Composer c, int id, Object... args) {
+        return c.context().getString(id, args);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
+    private static String degrees(double value) {
+        return String.format(Locale.ROOT, "%.1f°", value);
+    }
+
+    private static void text(Composer c, String value) {
+        ComposeViews.text(c, value, null, 0L, 0L, null, 0, 0);
+    }
+
+    private static void title(Composer c, String value) {
+        ComposeViews.text(c, value, null, 0L, ComposeViews.sp(20f), null, 0, 0);
+    }
+
+    private static void subtitle(Composer c, String value) {
+        ComposeViews.text(c, value, null, 0L, ComposeViews.sp(16f), null, 0, 0);
+    }
+
+    private static Object label(String value) {
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            text((Composer) composer, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Button button(Composer c, String value, boolean enabled, Runnable onClick) {
+        return ComposeViews.button(c, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, enabled, label(value), null);
+    }
+
+    private static void chip(Composer c, String value, boolean selected, Runnable onClick) {
+        button(c, value, true, onClick).setSelected(selected);
+    }
+
+    private static void column(Composer c, boolean scroll, Runnable body) {
+        c.startNode();
+        c.setNodePolicy(new LayoutSpec(LayoutSpec.COLUMN, 0, 4));
+        if (scroll) {
+            c.setNodeModifier(ViewModifier.hint("vscroll"));
+        }
+        body.run();
+        c.endNode();
+    }
+
+    /** A row that scrolls sideways (chips, the period header). */
+    private static void chips(Composer c, Runnable body) {
+        c.startNode();
+        c.setNodePolicy(new LayoutSpec(LayoutSpec.ROW, android.view.Gravity.CENTER_VERTICAL, 4));
+        c.setNodeModifier(ViewModifier.hint("hscroll"));
+        body.run();
+        c.endNode();
+    }
+}
