@@ -88,15 +88,15 @@ public final class ChartUiKt {
                 button(c, s(c, R.string.tools_use_birth), true, vm::useBirthLocation);
             }
             boolean any = chart != null;
-            button(c, s(c, R.string.tools_transits), any, () -> ComposeCalls.call1(onTransit, id));
-            button(c, s(c, R.string.tools_progressions), any, () -> ComposeCalls.call1(onProgression, id));
-            button(c, s(c, R.string.tools_forecast), any, () -> ComposeCalls.call1(onForecast, id));
-            button(c, s(c, R.string.tools_solar), any, () -> ComposeCalls.call1(onSolarReturn, id));
-            button(c, s(c, R.string.tools_lunar), any, () -> ComposeCalls.call1(onLunarReturn, id));
+            button(c, s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0));
+            button(c, s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1));
+            button(c, s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2));
+            button(c, s(c, R.string.tools_solar), any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3));
+            button(c, s(c, R.string.tools_lunar), any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4));
             if (charts.size() < 2) {
                 text(c, s(c, R.string.tools_needs_two));
             } else {
-                button(c, s(c, R.string.tools_synastry), true, () -> pickingSecond.setValue(Boolean.TRUE));
+                button(c, s(c, R.string.tools_synastry), true, new StateSetter(pickingSecond, 1));
                 if ((Boolean) pickingSecond.getValue()) {
                     text(c, s(c, R.string.tools_second_chart));
                     for (ChartEntity e : charts) {
@@ -283,9 +283,9 @@ public final class ChartUiKt {
             String period = start != null ? start.substring(0, Math.min(10, start.length()))
                     : vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
             chips(c, () -> {
-                button(c, "‹", true, () -> vm.changePeriod(-1));
+                button(c, "‹", true, new MonthChangeAction(vm, 0));
                 text(c, s(c, vm.lunar ? R.string.return_lunar : R.string.return_solar, period));
-                button(c, "›", true, () -> vm.changePeriod(1));
+                button(c, "›", true, new MonthChangeAction(vm, 1));
             });
             if (diff != null) {
                 text(c, s(c, R.string.return_compare, diff.previousYear, diff.changedThemes, diff.aspectDelta));
@@ -537,10 +537,14 @@ public final class ChartUiKt {
     }
 
     private static Button button(Composer c, String value, boolean enabled, Runnable onClick) {
-        return ComposeViews.button(c, (Function0<Object>) () -> {
+        return button(c, value, enabled, (Function0<Object>) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, enabled, label(value), null);
+        });
+    }
+
+    private static Button button(Composer c, String value, boolean enabled, Function0<Object> onClick) {
+        return ComposeViews.button(c, onClick, null, enabled, label(value), null);
     }
 
     private static void chip(Composer c, String value, boolean selected, Runnable onClick) {

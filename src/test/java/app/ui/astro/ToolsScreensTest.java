@@ -131,9 +131,9 @@ public class ToolsScreensTest {
     public void hubShowsTheSkyPicksAChartSetsTheLocationAndOpensEachTool() {
         List<String> opened = new ArrayList<>();
         TransitViewModel vm = new TransitViewModel(context, (data.Dao) charts, new CityRepository(context), api);
-        kotlin.jvm.functions.Function1<Object, Object> transit = id -> opened.add("transit/" + id);
-        show(c -> ChartUiKt.AstroScreen(transit, (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add("progression/" + id),
-                (kotlin.jvm.functions.Function1<Object, Object>) id -> opened.add("forecast/" + id), transit, transit,
+        functions.Function1 transit = id -> opened.add("transit/" + id);
+        show(c -> ChartUiKt.AstroScreen(transit, (functions.Function1) id -> opened.add("progression/" + id),
+                (functions.Function1) id -> opened.add("forecast/" + id), transit, transit,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> opened.add("synastry/" + a + "/" + b), null, null, null, vm, c, 0));
         await("Saturn");
         await("Bob");
