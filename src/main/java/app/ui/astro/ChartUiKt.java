@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import account.Feature;
 import ru.evmerix.app.R;
 import ru.evmerix.app.data.api.PlanetTransit;
+import ru.evmerix.app.ui.tools.ForecastSnapshot;
 import ru.evmerix.app.ui.tools.SynastrySnapshot;
 import runtime.Composer;
 import runtime.MutableState;
@@ -187,6 +188,7 @@ public final class ChartUiKt {
         Object state = Effects.collectAsState(c, vm.uiState, vm.uiState.getValue()).getValue();
         PanelStyle access = (PanelStyle) Effects.collectAsState(c, vm.access, vm.access.getValue()).getValue();
         Section period = (Section) Effects.collectAsState(c, vm.period, vm.period.getValue()).getValue();
+        Object history = Effects.collectAsState(c, vm.days, vm.days.getValue()).getValue();
         MutableState detail = (MutableState) c.remember(() -> new MutableState(DetailLevel.BRIEF));
         column(c, true, () -> {
             chips(c, () -> {
@@ -207,8 +209,38 @@ public final class ChartUiKt {
             if (json != null) {
                 forecast(c, json, level, access);
             }
+            List<?> days = (List<?>) history;
+            if (!days.isEmpty()) {
+                subtitle(c, s(c, R.string.history_header));
+                // Without advanced forecasts only the newest one can be opened again.
+                int shown = access.features.contains(Feature.ADVANCED_FORECASTS) ? days.size() : 1;
+                chips(c, () -> {
+                    for (Object o : days.subList(0, shown)) {
+                        ForecastSnapshot snapshot = (ForecastSnapshot) o;
+                        chip(c, snapshot.start + " — " + snapshot.end, false, () -> restore(vm, snapshot));
+                    }
+                });
+            }
         });
         c.endGroup();
+    }
+
+    /** A history chip: the saved forecast shows again with its period. */
+    private static void restore(TransitViewModel2 vm, ForecastSnapshot snapshot) {
+        JsonElement payload;
+        try {
+            payload = kotlinx.serialization.json.Json.Default.parseToJsonElement(snapshot.payload);
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (payload instanceof JsonObject) {
+            try {
+                vm.period.setValue(Section.valueOf(snapshot.period));
+            } catch (IllegalArgumentException e) {
+                vm.period.setValue(Section.THIS_MONTH);
+            }
+            vm.mutableUiState.setValue(new ReadyState((JsonObject) payload));
+        }
     }
 
     private static final int[] SECTION_LABELS = {R.string.section_this_week, R.string.section_this_month, R.string.section_next_month,

@@ -188,12 +188,19 @@ public class ToolsScreensTest {
         assertTrue(screen().contains("All spheres and events come with Premium"));
         click("This week");
         await("Forecast · " + today + " — " + today.plusDays(6));
+        assertNotNull(find(host, today + " — " + today.plusDays(6)));
+        assertEquals(null, find(host, today.withDayOfMonth(1) + " — " + today.withDayOfMonth(today.lengthOfMonth())));
         server.account("ann").planFeatures.add("ADVANCED_FORECASTS");
         server.account("ann").premium = true;
         vm.load();
         settle(() -> ((app.access.PanelStyle) vm.access.getValue()).features.contains(account.Feature.ADVANCED_FORECASTS));
         await("profected");
         settle(() -> !screen().contains("Detailed forecasts come with Premium") && !screen().contains("All spheres"));
+        String month = today.withDayOfMonth(1) + " — " + today.withDayOfMonth(today.lengthOfMonth());
+        await(month);
+        click(month);
+        await("Forecast · " + month);
+        assertTrue(find(host, "This month").isSelected());
     }
 
     @Test
