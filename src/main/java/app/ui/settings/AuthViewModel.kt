@@ -24,20 +24,26 @@ import java.io.IOException
 
 class AuthViewModel(
     private val appContext: Context,
-    private val api: TransitApi,
+    override val api: TransitApi,
     private val tokenStore: TokenStore,
     private val syncManager: SyncManager,
     dao: DaoBase,
-) : ViewModel() {
+) : ViewModel(), SettingsViewModel {
 
     val user: StateFlow<Int> = dao.searchCharts(searchQuery = "")
         .map { rows -> rows.size }
         .stateIn(viewModelScope, P_2.a(2), 0)
+    @JvmField val userFlow: StateFlow<Int> = user
 
-    val _profile = mutableStateOf<ProfileState>(ProfileState.Loading)
-    val _loading = mutableStateOf(false)
-    val _error = mutableStateOf<String?>(null)
-    val _warning = mutableStateOf<Int?>(null)
+    @JvmField val profileState = mutableStateOf<AuthState>(AuthLoading)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorRes = mutableStateOf<Int?>(null)
+
+    override val authStore get() = tokenStore
+    override val accountSync get() = syncManager
+    override val context get() = appContext
+    override val uiState get() = profileState
 
     // Reads the "detail" field of the error body, falling back to the HTTP status code.
     private fun errorMessage(r: HttpException): String {
@@ -56,38 +62,38 @@ class AuthViewModel(
         return detail?.takeIf { it.isNotBlank() } ?: "HTTP ${r.code()}"
     }
 
-    private suspend fun fetchMe(): ProfileState =
+    private suspend fun fetchMe(): AuthState =
         try {
             val me = api.me()
             val serverPremium = me.isPremium
             appContext.getSharedPreferences("settings", 0)
                 .edit().putBoolean("notify_cached_premium", serverPremium).apply()
 
-            ProfileState.LoggedIn(me)
+            LoggedIn(me)
         } catch (r: HttpException) {
             if (r.code() == 401) tokenStore.clearToken()
-            ProfileState.LoggedOut
+            LoggedOut.INSTANCE
         } catch (e: Exception) {
-            ProfileState.Error
+            AuthError
         }
 
     fun refresh(action: suspend () -> Unit) {
-        if (_loading.value) return
-        _error.value = null
-        _warning.value = null
+        if (isLoading.value) return
+        errorMessage.value = null
+        errorRes.value = null
         viewModelScope.launch {
-            _loading.value = true
+            isLoading.value = true
             try {
                 action()
             } catch (r: HttpException) {
-                _error.value = errorMessage(r)
+                errorMessage.value = errorMessage(r)
             } catch (e: IOException) {
                 // string resource id
-                _warning.value = 2131558643
+                errorRes.value = 2131558643
             } catch (e: Exception) {
-                _warning.value = 2131558643
+                errorRes.value = 2131558643
             } finally {
-                _loading.value = false
+                isLoading.value = false
             }
         }
     }
@@ -95,10 +101,22 @@ class AuthViewModel(
     init {
         viewModelScope.launch {
             if (tokenStore.load() == null) {
-                _profile.value = ProfileState.LoggedOut
+                profileState.value = LoggedOut.INSTANCE
             } else {
-                _profile.value = fetchMe()
+                profileState.value = fetchMe()
             }
         }
     }
+
+    override fun execute(task: suspend () -> Unit) = refresh(task)
+
+    override suspend fun reload() {
+        profileState.value = fetchMe()
+    }
+
+    /** Loads the profile again (the error screen's retry). */
+    fun retry() = execute { AuthRefreshLambda().invoke(this) }
+
+    /** Signs out (PremiumNoticeResetLambda) and shows the form. */
+    fun logout() = execute { PremiumNoticeResetLambda().invoke(this) }
 }
