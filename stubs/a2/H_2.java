@@ -10,4 +10,9 @@ public final class H_2 {
     public static L1.k_2 p(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return androidx.room.RoomFlows.createFlow(db, tables, block);
     }
+
+    /** rememberSaveable under its R8 name (O); hands on to saveable.RememberSaveableKt. */
+    public static Object O(Object[] inputs, Object saver, Object init, O.o_2 composer, int changed, int defaults) {
+        return saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, (runtime.Composer) composer, changed, defaults);
+    }
 }

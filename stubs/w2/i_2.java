@@ -27,4 +27,10 @@ public final class i_2 {
     public static <T> java.util.List<T> i(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements) under its R8 name (j). */
+    @SafeVarargs
+    public static <T> java.util.List<T> j(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -51,4 +51,6 @@ public final class StringOps {
         String name = String.valueOf(state);
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    public static String join(String a, String b) { return concat(a, b); }
 }

@@ -14,7 +14,7 @@ import lang.Unit;
  * Handles a boolean change from a settings toggle. The variant selects which preference is
  * written, and the shared state mirrors the new value.
  */
-public final class PreferenceToggleHandler implements functions.Function1 {
+public final class PreferenceToggleHandler implements K2.c_2 {
     public final int variant;
     public final Context context;
     public final MutableState2 state;
@@ -23,6 +23,11 @@ public final class PreferenceToggleHandler implements functions.Function1 {
         this.variant = variant;
         this.context = context;
         this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -14,13 +14,18 @@ import app.ui.settings.SettingsScreen;
 /**
  * No-argument callbacks over a {@link Context}; {@link #kind} selects the action.
  */
-public final class LinkAndSettingsAction implements Function0 {
+public final class LinkAndSettingsAction implements K2.a_2 {
     public final int kind;
     public final Context context;
 
     public LinkAndSettingsAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -74,13 +79,13 @@ public final class LinkAndSettingsAction implements Function0 {
                 // Mode 0 opens the settings file privately. A missing key reads as false here and
                 // in the next case.
                 SharedPreferences prefsgetSharedPreferences = context.getSharedPreferences("settings", 0);
-                return ComposerUpdater.boxBoolean(prefsgetSharedPreferences.getBoolean("widget_hide_personal", false));
+                return ComposerUpdater.mutableStateOf(prefsgetSharedPreferences.getBoolean("widget_hide_personal", false));
             }
             case 11: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefsgetSharedPreferences = context.getSharedPreferences("settings", 0);
-                return ComposerUpdater.boxBoolean(prefsgetSharedPreferences.getBoolean("notify_enabled", false));
+                return ComposerUpdater.mutableStateOf(prefsgetSharedPreferences.getBoolean("notify_enabled", false));
             }
             case 12: {
                 Context context = this.context;

@@ -28,7 +28,7 @@ class AuthViewModel(
     private val tokenStore: TokenStore,
     private val syncManager: SyncManager,
     dao: DaoBase,
-) : ViewModel(), SettingsViewModel {
+) : androidx.lifecycle.U_2(), SettingsViewModel {
 
     val user: StateFlow<Int> = dao.searchCharts(searchQuery = "")
         .map { rows -> rows.size }

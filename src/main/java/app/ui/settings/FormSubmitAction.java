@@ -11,8 +11,8 @@ public final class FormSubmitAction implements K2.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
-    public final O.Y_2 firstState;
-    public final O.Y_2 secondState;
+    public final Object firstState;
+    public final Object secondState;
     public final O.Y_2 flagState;
 
     /**
@@ -48,10 +48,10 @@ public final class FormSubmitAction implements K2.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 O.Y_2 usernameState = (O.Y_2) this.argument;
                 boolean registering = Companion.isRegisterMode(this.flagState);
-                O.Y_2 passwordState = this.secondState;
+                O.Y_2 passwordState = (O.Y_2) this.secondState;
                 if (registering) {
                     String str = (String) usernameState.getValue();
-                    String str2 = (String) this.firstState.getValue();
+                    String str2 = (String) ((O.Y_2) this.firstState).getValue();
                     String str3 = (String) passwordState.getValue();
                     L2.k_2.e(str, "username");
                     L2.k_2.e(str2, "email");

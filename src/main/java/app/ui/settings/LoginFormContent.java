@@ -276,7 +276,7 @@ public final class LoginFormContent implements K2.f_2 {
             if (changed7 || rememberedValue7 == companion) {
                 // The submit action captures the view model and all four form states. It is
                 // recreated whenever any of them changes.
-                LambdaFactoryFour lambdaFactoryFour = new LambdaFactoryFour(authViewModel, submitRegistering, submitName, submitCode, submitPassword);
+                FormSubmitAction lambdaFactoryFour = new FormSubmitAction(authViewModel, submitRegistering, submitName, submitCode, submitPassword);
                 composer.e0(lambdaFactoryFour);
                 rememberedValue7 = lambdaFactoryFour;
             }

@@ -8,11 +8,11 @@ import ru.evmerix.app.data.api.MeResponse;
  */
 public final class MeScreenLambda implements K2.e_2 {
     public final MeResponse meResponse;
-    public final SettingsViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final K2.a_2 callback;
     public final int changedFlags;
 
-    public MeScreenLambda(MeResponse meResponse, SettingsViewModel settingsViewModel, K2.a_2 function0, int i) {
+    public MeScreenLambda(MeResponse meResponse, AuthViewModel settingsViewModel, K2.a_2 function0, int i) {
         this.meResponse = meResponse;
         this.viewModel = settingsViewModel;
         this.callback = function0;

@@ -945,7 +945,7 @@ public abstract class SettingsScreen {
             // The handler gets both the context and the state, so each toggle can update the
             // preference and the shown value together.
             if (toggleChanged || onToggle == empty) {
-                onToggle = new PreferenceToggleHandler(context, toggleState, 1);
+                onToggle = new PreferenceToggleHandler(context, (runtime.MutableState2) toggleState, 1);
                 composer.e0(onToggle);
             }
             androidx.compose.material3.a_2.a(checked, (K2.c_2) onToggle, null, false, null, composer, 0, 124);
@@ -958,4 +958,13 @@ public abstract class SettingsScreen {
             scope.d = new ContextRestartLambda(context, changed, 1);
         }
     }
+
+    /** The form's register-mode flag (its first saveable state) under the name the form reads. */
+    public static final boolean asBoolean(Y_2 state) {
+        return MainContent$lambda$5$lambda$0(state);
+    }
+
+    /** The reminder-time dialog's confirm (OK) and dismiss (Cancel) labels. */
+    public static final W.d_2 submitContent = contentSlot15;
+    public static final W.d_2 textButtonLabel = contentSlot16;
 }

@@ -1,0 +1,18 @@
+package actions;
+
+/** A click on a flag state: kind 6 flips it (the password's show/hide eye), kind 9 clears it (the reminder-time dialog's Cancel). */
+public final class ActionLambda implements K2.a_2 {
+    public final O.Y_2 state;
+    public final int kind;
+
+    public ActionLambda(O.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(kind == 6 && !((Boolean) state.getValue()));
+        return w2.B_2.a;
+    }
+}

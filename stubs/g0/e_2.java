@@ -1,0 +1,8 @@
+// Stand-in for Compose's Size under its R8 name (a: width and height as float bits, packed high and low).
+package g0;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) { this.a = packed; }
+}
