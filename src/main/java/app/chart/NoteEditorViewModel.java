@@ -22,7 +22,7 @@ import a3.LatestTransformFlow;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
 
-public final class NoteEditorViewModel extends U_2 {
+public final class NoteEditorViewModel extends U_2 implements SettingsViewModel {
 
     public final TransitApi api;
     public final MutableValueFlow queryFlow;
@@ -45,5 +45,14 @@ public final class NoteEditorViewModel extends U_2 {
         this.loading = ComposerUpdater.mutableStateOf(Boolean.FALSE);
         // The expiry check is launched once, when the model is built.
         CoroutineLauncher.launch(N_2.g(this), null, 0, new CheckExpiredCoroutine(this, null), 3);
+    }
+
+    public TransitApi getApi() {
+        return api;
+    }
+
+    /** The expiry check's result is the flag the chart list reads as loading. */
+    public runtime.MutableState2 getSubscriptionExpired() {
+        return (runtime.MutableState2) loading;
     }
 }

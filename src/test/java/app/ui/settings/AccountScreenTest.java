@@ -62,14 +62,7 @@ public class AccountScreenTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ApiSettings.setBaseUrl(activity, server.baseUrl());
         tokens = new TokenStore(activity);
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        TransitApi api = new Retrofit.Builder().baseUrl(ApiSettings.baseUrl(activity))
-                .client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor(tokens)).build())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build().create(TransitApi.class);
+        TransitApi api = api(activity, tokens);
         ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(activity, ChartDb.class, "charts.db")
                 .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
         DaoBase dao = (DaoBase) db.chartDao();
@@ -89,6 +82,18 @@ public class AccountScreenTest {
             return kotlin.Unit.INSTANCE;
         }));
         settle(() -> button("Log in") != null);
+    }
+
+    /** The API client as app.di.SwitchProvider builds it. */
+    public static TransitApi api(android.content.Context context, TokenStore tokens) {
+        Json json = JsonKt.Json(Json.Default, b -> {
+            b.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new Retrofit.Builder().baseUrl(ApiSettings.baseUrl(context))
+                .client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor(tokens)).build())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
+                .build().create(TransitApi.class);
     }
 
     @After
