@@ -55,6 +55,7 @@ public class AccountScreenTest {
     private ComposeHostView host;
     private TokenStore tokens;
     private int syncs;
+    private java.util.function.Supplier<AuthViewModel> vm;
 
     @Before
     public void setUp() throws Exception {
@@ -74,14 +75,18 @@ public class AccountScreenTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        AuthViewModel vm = new AuthViewModel(activity, api, tokens, sync, dao);
+        vm = () -> new AuthViewModel(activity, api, tokens, sync, dao);
+    }
+
+    /** Composes the account route's screen with a new view model. */
+    private void open() {
+        AuthViewModel model = vm.get();
         host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            SettingsScreen.ProfileContent(1, () -> kotlin.Unit.INSTANCE, vm, (O.o_2) c);
+            SettingsScreen.ProfileContent(1, () -> kotlin.Unit.INSTANCE, model, (O.o_2) c);
             return kotlin.Unit.INSTANCE;
         }));
-        settle(() -> button("Log in") != null);
     }
 
     /** The API client as app.di.SwitchProvider builds it. */
@@ -159,6 +164,8 @@ public class AccountScreenTest {
 
     @Test
     public void registerShowsTheFreeProfileThenLogOutAndServerAndNetworkErrors() {
+        open();
+        settle(() -> button("Log in") != null);
         click(button("Create an account"));
         type(0, "ann");
         type(1, "ann@example.org");
@@ -189,6 +196,8 @@ public class AccountScreenTest {
 
     @Test
     public void settingsSectionsLockTransitsStoreTheWidgetChoiceOpenLinksAndSwitchLanguage() {
+        open();
+        settle(() -> button("Log in") != null);
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         click(toggleBeside("\ud83d\udd14  Daily reminder"));
@@ -196,6 +205,21 @@ public class AccountScreenTest {
         settle(() -> text("Transits \u00b7 Premium") != null);
         assertFalse(toggleBeside("Transits \u00b7 Premium").isEnabled());
         assertTrue(toggleBeside("Moon").isEnabled());
+
+        click(button("Reminder time: 09:00"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<View> inDialog = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), inDialog);
+        for (View v : inDialog) {
+            if (v instanceof android.widget.TimePicker) {
+                ((android.widget.TimePicker) v).setHour(7);
+                ((android.widget.TimePicker) v).setMinute(30);
+            }
+        }
+        for (View v : inDialog) if (v instanceof Button && ((Button) v).getText().toString().equals("OK")) click(v);
+        assertEquals(7, prefs.getInt("notify_hour", 0));
+        assertEquals(30, prefs.getInt("notify_min", 0));
+        settle(() -> button("Reminder time: 07:30") != null);
 
         click(toggleBeside("Hide personal data on the widget"));
         assertTrue(prefs.getBoolean("widget_hide_personal", false));
@@ -208,5 +232,17 @@ public class AccountScreenTest {
 
         click(button("RU"));
         assertEquals("ru", prefs.getString("lang", null));
+    }
+
+    @Test
+    public void aProfileThatCannotLoadOffersRetryAndLogOut() {
+        server.close();
+        tokens.saveToken("stale");
+        open();
+        settle(() -> button("Retry") != null);
+        assertNotNull(text("No connection to the server. Check the network and try again."));
+        click(button("Log out"));
+        settle(() -> button("Log in") != null);
+        assertNull(tokens.load());
     }
 }
