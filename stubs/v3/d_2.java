@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: kotlin.io closeFinally (i), ByteStreamsKt.copyTo (j), Navigation findStartDestination (o: the graph start destination, e.a its id).
+// Stand-in for R8-merged statics: kotlin.io closeFinally (i), ByteStreamsKt.copyTo (j), Navigation findStartDestination (o: the graph start destination, e.a its id), Compose painterResource (y).
 package v3;
 
 public final class d_2 {
@@ -22,5 +22,10 @@ public final class d_2 {
         public final int a;
 
         Id(int a) { this.a = a; }
+    }
+
+    /** Compose's painterResource under its R8 name (y). */
+    public static painter.Painter y(int id, O.o_2 composer) {
+        return helpers.IconResources.painterResource(id, (runtime.Composer) composer);
     }
 }
