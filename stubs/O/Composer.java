@@ -9,4 +9,6 @@ public interface Composer {
     boolean g(Object value);
     void T(int key);
     void p(boolean node);
+    boolean shouldExecute(int changed, boolean run);
+    void skipToGroupEnd();
 }

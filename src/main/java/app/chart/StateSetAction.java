@@ -15,7 +15,7 @@ public final class StateSetAction implements K2.Function0 {
     }
 
     @Override
-    public java.lang.Object run() {
+    public java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);

@@ -12,11 +12,11 @@ public final class ToggleSetAction implements K2.Function0 {
     }
 
     @Override
-    public java.lang.Object run() {
+    public java.lang.Object invoke() {
         java.lang.String id = this.item.id;
         boolean z = this.add;
         O.MutableState2 state = this.state;
-        state.setValue(z ? x2.SetOps.plus((java.util.Set) state.getValue(), id) : x2.SetOps.minus((java.util.Set) state.getValue(), id));
+        state.setValue(z ? x2.SetOps.minus((java.util.Set) state.getValue(), id) : x2.SetOps.plus((java.util.Set) state.getValue(), id));
         return kotlin.Unit.INSTANCE;
     }
 }

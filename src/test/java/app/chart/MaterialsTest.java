@@ -23,9 +23,11 @@ import server.AccountServer;
 public class MaterialsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    /** The save button's click: its LoadItemsAction launches the save on the button's scope. */
     private Object save(boolean premium, String title) {
-        androidx.compose.runtime.MutableState message = new runtime.MutableState(null);
-        run((s, c) -> new SaveMaterialCoroutine(context, premium, "natal", "42", title, "Body of " + title, message, null).invoke(s, c));
+        runtime.MutableState message = new runtime.MutableState(null);
+        new LoadItemsAction(W2.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), context, premium, "natal", "42", title, "Body of " + title, message).invoke();
+        JournalTest.settle(() -> message.getValue() != null);
         return message.getValue();
     }
 
@@ -48,12 +50,25 @@ public class MaterialsTest {
         ItemModel newest = list(dao).get(0);
         assertEquals("local natal 42 Premium 11 Body of Premium 11", newest.ownerKey + " " + newest.sourceType + " " + newest.sourceId
                 + " " + newest.title + " " + newest.body);
-        ItemModel edited = new ItemModel(newest.id, "local", "natal", "42", newest.title, newest.body, "note", "tag", "work", true, newest.updatedAt + 1);
-        run((s, c) -> new ClearLocalDataCoroutine(dao, edited, null).invoke(s, c));
+        // The edit dialog's Save (switch on, PDF not allowed), handing the copy to the upsert.
+        ItemModel[] edited = new ItemModel[1];
+        new NoteSaveAction(newest, item -> run((s, c) -> new ClearLocalDataCoroutine(dao, edited[0] = (ItemModel) item, null).invoke(s, c)),
+                new runtime.MutableState(" note "), new runtime.MutableState("tag"), new runtime.MutableState(" work"), new runtime.MutableState(true), false).c();
+        assertEquals("note tag false " + newest.title, list(dao).get(0).note + " " + list(dao).get(0).tags + " " + list(dao).get(0).includeInPdf + " " + list(dao).get(0).title);
         assertEquals("work", list(dao).get(0).folder);
         assertEquals(11, list(dao).size());
-        run((s, c) -> new RemoteFetchCoroutine(dao, edited, null).invoke(s, c));
-        assertFalse(list(dao).stream().anyMatch(item -> item.id.equals(edited.id)));
+        run((s, c) -> new RemoteFetchCoroutine(dao, edited[0], null).invoke(s, c));
+        assertFalse(list(dao).stream().anyMatch(item -> item.id.equals(edited[0].id)));
+    }
+
+    @Test
+    public void expandToggleFlipsTheItemsKey() {
+        ItemModel item = new ItemModel("a", "local", "natal", "1", "T", "B", "", "", "", false, 1L);
+        runtime.MutableState expanded = new runtime.MutableState(java.util.Collections.emptySet());
+        new ToggleSetAction(false, item, expanded).invoke();
+        assertTrue(((java.util.Set) expanded.getValue()).contains("a"));
+        new ToggleSetAction(true, item, expanded).invoke();
+        assertFalse(((java.util.Set) expanded.getValue()).contains("a"));
     }
 
     @Test
