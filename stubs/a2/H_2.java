@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending (L) and createFlow (p) under an R8 name.
+// Stand-in for Room's DBUtil.performSuspending (L) and createFlow (p) under an R8 name; a is Compose's Canvas(modifier, onDraw) as callers name it here.
 package a2;
 
 public final class H_2 {
@@ -9,5 +9,9 @@ public final class H_2 {
 
     public static L1.k_2 p(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return androidx.room.RoomFlows.createFlow(db, tables, block);
+    }
+
+    public static void a(Object modifier, Object onDraw, O.o_2 composer, int changed) {
+        ui.ComposeViews.canvas((runtime.Composer) composer, modifier, onDraw);
     }
 }

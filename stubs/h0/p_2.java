@@ -1,7 +1,12 @@
-// Stand-in for Compose's Color companion under its R8 name (f Transparent, g Unspecified, b copy with alpha).
+// Stand-in for Compose's Color (a: the boxed value) and its companion under its R8 name (f Transparent, g Unspecified, b copy with alpha).
 package h0;
 
 public final class p_2 {
+    /** The boxed colour value (Color as an object). */
+    public final long a;
+
+    public p_2(long value) { this.a = value; }
+
     public static final long f = 0L;
     public static final long g = 16L;
 

@@ -27,4 +27,7 @@ public final class i_2 {
     public static <T> java.util.List<T> i(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements). */
+    public static java.util.List j(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

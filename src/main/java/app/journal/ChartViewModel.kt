@@ -11,6 +11,7 @@ import app.ephemeris.EphemerisPath
 import app.db.migration.ChartAnalytics
 import app.db.migration.ChartDao
 import app.db.migration.ChartSelector
+import app.db.migration.DayRecord
 import app.db.migration.JournalEntry
 import app.db.migration.JournalDao
 import java.time.LocalDate
@@ -153,7 +154,7 @@ class ChartViewModel(
         get() = routerFlag.value
 
     /** The loaded history, newest first (the screens read it under both names). */
-    fun entries(): List<JournalEntry> = entries.value
+    fun entries(): List<DayRecord> = entries.value
 
     fun getEntries(): List<JournalEntry> = entries.value
 

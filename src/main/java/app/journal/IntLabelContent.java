@@ -1,6 +1,6 @@
 package app.journal;
 
-import app.chart.ChartUi;
+import app.chart2.ChartUi;
 import app.ui.astro.ChartUiKt;
 
 import L.i3_2;

@@ -63,7 +63,7 @@ public final class JournalPanelContent implements K2.f_2 {
                 return B_2.a;
             case 1:
                 ChartViewModel chartViewModel = this.viewModel;
-                g0_2 selectedDate = chartViewModel.selectedDate;
+                g0_2 selectedDate = (g0_2) chartViewModel.selectedDate;
                 u_2 columnScope = (u_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
                 L2.k_2.e(columnScope, "$this$AstroPanel");

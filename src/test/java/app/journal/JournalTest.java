@@ -207,7 +207,7 @@ public class JournalTest {
         // Expected from the engine's noon transits at the chart's place; only mood and energy are off 3.
         int matched = 0;
         int compared = 0;
-        for (JournalEntry entry : premium.entries()) {
+        for (JournalEntry entry : premium.getEntries()) {
             LocalDate day = LocalDate.ofEpochDay(entry.epochDay);
             List<?> scores = ScoreCalculator.calculate(new EphemerisPath("").compute(new ChartInput(1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow"),
                     new ChartInput(day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 12, 0, 55.75, 37.62, "Europe/Moscow"))).scores;

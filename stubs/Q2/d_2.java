@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's IntRange under its R8 name (first, last, step).
+package Q2;
+
+public class d_2 extends b_2 {
+    public d_2(int first, int last, int step) { super(first, last, step); }
+}
