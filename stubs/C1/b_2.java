@@ -6,4 +6,6 @@ public final class b_2 {
         Object context = ((runtime.Composer) composer).context();
         return context instanceof androidx.lifecycle.a0_2 ? (androidx.lifecycle.a0_2) context : null;
     }
+
+    private b_2() { }
 }

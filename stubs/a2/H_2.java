@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending (L) and createFlow (p) under an R8 name.
+// Stand-in for R8-merged statics: Room DBUtil.performSuspending (L), createFlow (p), Compose rememberSaveable (O) and Canvas(modifier, onDraw) (a).
 package a2;
 
 public final class H_2 {
@@ -14,5 +14,10 @@ public final class H_2 {
     /** rememberSaveable under its R8 name (O); hands on to saveable.RememberSaveableKt. */
     public static Object O(Object[] inputs, Object saver, Object init, O.o_2 composer, int changed, int defaults) {
         return saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, (runtime.Composer) composer, changed, defaults);
+    }
+
+
+    public static void a(Object modifier, Object onDraw, O.o_2 composer, int changed) {
+        ui.ComposeViews.canvas((runtime.Composer) composer, modifier, onDraw);
     }
 }

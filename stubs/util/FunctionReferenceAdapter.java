@@ -2,11 +2,10 @@
 package util;
 
 public final class FunctionReferenceAdapter extends L2.i_2 implements K2.a_2 {
-    public final Object receiver;
     public final String name;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.name = name;
     }
 

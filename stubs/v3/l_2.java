@@ -46,4 +46,9 @@ public final class l_2 {
         ui.ComposeCalls.content(content, ui.ScopeInstance.INSTANCE, c);
         c.endNode();
     }
+
+
+    public static androidx.lifecycle.ViewModel T(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, r2.e_2 factory, B1.c_2 extras, O.o_2 composer) {
+        return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }

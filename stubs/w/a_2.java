@@ -3,4 +3,6 @@ package w;
 
 public final class a_2 {
     public static void a(String message) { throw new IllegalArgumentException(message); }
+
+    private a_2() { }
 }
