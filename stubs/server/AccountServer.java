@@ -123,6 +123,7 @@ public final class AccountServer implements AutoCloseable {
                     this.events.add(new JsonObject(stored));
                 }
                 send(exchange, 204, null);
+            } else if (method.equals("POST") && path.equals("/calendar/personal")) { send(exchange, 200, PersonalCalendarAnswers.month(object(body)));
             } else {
                 JsonObject astro = AstroAnswers.answer(method, path, query(exchange), body, premium(bearer(exchange)));
                 if (astro == null) {

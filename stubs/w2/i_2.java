@@ -27,4 +27,10 @@ public final class i_2 {
     public static <T> java.util.List<T> i(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** createListBuilder(). */
+    public static y2.b_2 e() { return new y2.b_2(); }
+
+    /** build(builder). */
+    public static y2.b_2 c(y2.b_2 builder) { return builder; }
 }

@@ -14,4 +14,8 @@ public final class x_2 {
         }
         return map;
     }
+
+    /** getValue(key, map): the value, or NoSuchElementException. */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object key, Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 }

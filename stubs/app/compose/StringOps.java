@@ -55,4 +55,20 @@ public final class StringOps {
         String name = String.valueOf(state);
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    public static int combineStringHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -59,6 +59,9 @@ interface TransitApi {
     @POST("return")
     suspend fun fetchReturn(@Body request: ReturnApiRequest, @Query("flag") flag: Int): JsonObject
 
+    @POST("calendar/personal")
+    suspend fun personalCalendar(@Body request: TransitApiRequest): JsonObject
+
     @POST("synastry")
     suspend fun fetchSynastry(@Body request: SynastryApiRequest): JsonObject
 

@@ -8,18 +8,22 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import location.LocationStore
-import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedDay
-import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedEvent
-import ru.evmerix.app.ui.tools.PersonalCalendarCache.CachedMonth
+import kotlinx.coroutines.CoroutineScope
+import prefs.LocationStore
+import ru.evmerix.app.ui.tools.`PersonalCalendarCache$CachedDay` as CachedDay
+import ru.evmerix.app.ui.tools.`PersonalCalendarCache$CachedEvent` as CachedEvent
+import ru.evmerix.app.ui.tools.`PersonalCalendarCache$CachedMonth` as CachedMonth
 import account.Feature as CalendarFeature
+
+@Suppress("UNCHECKED_CAST")
+private val monthSerializer = CachedMonth.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<CachedMonth>
 
 /**
  * Загрузчик дней персонального календаря за месяц: берёт их из кэша
  * или рассчитывает и сохраняет в кэш.
  */
 class MonthCalendarLoader(
-    private val owner: CalendarState,
+    private val owner: CalendarState2,
     private val month: YearMonth,
 ) {
     suspend fun load() {
@@ -28,20 +32,20 @@ class MonthCalendarLoader(
         val selectedDayState = owner.selectedDayState
         // A database failure is treated as having no charts, so the month still loads without
         // aspect events.
-        val allCharts = runCatching { owner.searchDao.getAll() }.getOrDefault(emptyList())
+        val allCharts = runCatching { owner.chartDao.getAll() }.getOrDefault(emptyList())
             .filterNot { it.pendingDelete }
         val chart = ChartSelector.select(context, allCharts)
         owner.fullCalendar.value = runCatching {
             // Any failure fetching the plan counts as the free tier. The result also feeds the
             // cache key and the aspect computation.
-            owner.transitApi.me().plan().features.contains(CalendarFeature.FULL_CALENDAR)
+            owner.api.me().plan().features.contains(CalendarFeature.FULL_CALENDAR)
         }.getOrDefault(false)
-        val savedLocation = LocationStore.load(context)
+        val savedLocation = LocationStore.loadLocation(context)
         // Saved location wins over the chart, then the chart over the device defaults. Latitude
         // and longitude fall back to 0.0 independently of the zone.
-        val tz = savedLocation?.timeZone ?: chart?.tz ?: ZoneId.systemDefault().id
-        val lat = savedLocation?.latitude ?: chart?.lat ?: 0.0
-        val lng = savedLocation?.longitude ?: chart?.lng ?: 0.0
+        val tz = savedLocation?.tzStr ?: chart?.tz ?: ZoneId.systemDefault().id
+        val lat = savedLocation?.lat ?: chart?.lat ?: 0.0
+        val lng = savedLocation?.lng ?: chart?.lng ?: 0.0
         val today = LocalDate.now()
         // A Sunday maps to the Monday six days earlier, so cached months go stale each new week.
         val currentWeekMon = today.with(DayOfWeek.MONDAY)
@@ -59,16 +63,16 @@ class MonthCalendarLoader(
         val cached = runCatching {
             val prefs = context.getSharedPreferences("personal_calendar_cache_v2", Context.MODE_PRIVATE)
             prefs.getString(cacheKey, null)?.let {
-                CalendarProviders.lazy.decodeFromString(CachedMonth.serializer(), it).days.map { d ->
+                (CalendarProviders.lazy.decodeFromString(monthSerializer, it) as CachedMonth).days.map { d -> d as CachedDay
                     LunarDay(
-                        d.number, d.title, d.description, d.rating,
-                        d.events.map {
+                        d.day, d.phaseKey, d.sign, d.lunarDay,
+                        ArrayList(d.events.map { it as CachedEvent
                             PersonalCalendarEvent(
                                 LocalDate.parse(it.date),
                                 EventType.valueOf(it.type),
                                 it.subject, it.target, it.aspect,
                             )
-                        },
+                        }),
                     )
                 }
             }
@@ -82,34 +86,30 @@ class MonthCalendarLoader(
         }
         val computed = withContext(Dispatchers.IO) {
             // With no chart the events list is empty, but the lunar days are still computed.
-            val events = chart?.let { c ->
-                PersonalCalendarProvider.aspectProvider.computeAspects(
-                    c, month, lat, lng, tz, today, owner.fullCalendar.value,
-                )
-            } ?: emptyList()
-            PersonalCalendarProvider.lunarProvider.computeDays(month, events)
+            (MonthEventsLoader(chart, owner, month, lat, lng, tz, today, null)
+                as suspend CoroutineScope.() -> List<LunarDay>)(this)
         }
         // Cache write failures are swallowed; the computed days are shown regardless.
         runCatching {
             val prefs = context.getSharedPreferences("personal_calendar_cache_v2", Context.MODE_PRIVATE)
             val entry = CachedMonth(
-                savedAt = System.currentTimeMillis(),
-                days = computed.map { d ->
+                System.currentTimeMillis(),
+                ArrayList(computed.map { d ->
                     CachedDay(
-                        d.number, d.title, d.description, d.rating,
-                        d.events.map {
+                        d.day, d.phaseKey, d.sign, d.lunarDay,
+                        ArrayList(d.events.map { it as PersonalCalendarEvent
                             CachedEvent(it.date.toString(), it.type.name, it.subject, it.target, it.aspect)
-                        },
+                        }),
                     )
-                },
+                }),
             )
             val editor = prefs.edit()
-            editor.putString(cacheKey, CalendarProviders.lazy.encodeToString(CachedMonth.serializer(), entry))
+            editor.putString(cacheKey, CalendarProviders.lazy.encodeToString(monthSerializer, entry))
             // prefs.all does not include the entry staged on this editor. Values that fail to
             // decode are skipped here, so they are never pruned.
             val oldEntries = prefs.all.mapNotNull { (k, v) ->
                 runCatching {
-                    k to CalendarProviders.lazy.decodeFromString(CachedMonth.serializer(), v as String).savedAt
+                    k to (CalendarProviders.lazy.decodeFromString(monthSerializer, v as String) as CachedMonth).savedAt
                 }.getOrNull()
             }
             // Keeps the 12 newest decodable entries by savedAt, plus the new one, so up to 13

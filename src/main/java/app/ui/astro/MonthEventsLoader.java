@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the lunar calendar days for one month at the given latitude (vStartExclusive), longitude
  * (vEnd) and zone (iso). Adds personal events when a natal chart exists.
  */
-public final class MonthEventsLoader extends C2.j_2 implements Function2 {
+public final class MonthEventsLoader extends C2.j_2 implements Function2<Object, Object, Object> {
     public final ChartEntity $chart;
     public final CalendarState2 this$0;
     public final YearMonth vStep;
@@ -49,7 +49,7 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
     public final LocalDate vIteration;
 
     public MonthEventsLoader(ChartEntity chartEntity, CalendarState2 calendarState2, YearMonth yearMonth, double d, double d2, String str, LocalDate localDate, Continuation continuation) {
-        super(2, continuation);
+        super(2, continuation == null ? null : A2.d_2.of(continuation));
         this.$chart = chartEntity;
         this.this$0 = calendarState2;
         this.vStep = yearMonth;
@@ -60,14 +60,14 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final A2.d_2 a(A2.d_2 continuation, Object obj) {
         return new MonthEventsLoader(this.$chart, this.this$0, this.vStep, this.vStartExclusive, this.vEnd, this.$iso, this.vIteration, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((MonthEventsLoader) a((Continuation) obj2, scope)).n(Unit.INSTANCE);
+        return ((MonthEventsLoader) a((A2.d_2) obj2, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -180,13 +180,13 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
         }
         Integer birthMonth;
         if (chart != null) {
-            birthMonth = Integer.valueOf(chart.birthMonth);
+            birthMonth = Integer.valueOf(chart.month);
         } else {
             birthMonth = null;
         }
         Integer birthDay;
         if (chart != null) {
-            birthDay = Integer.valueOf(chart.birthDay);
+            birthDay = Integer.valueOf(chart.day);
         } else {
             birthDay = null;
         }
@@ -267,10 +267,10 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
                 // Phase and sign events need a previous day. The day before the month supplies it
                 // for day 1.
                 if (previous != null && !previous.lunarPhaseKey.equals(phaseKey)) {
-                    events.add(new PersonalCalendarEvent(localDateAtDay, AutofillBounds.LUNAR_PHASE, phaseKey, null, null));
+                    events.add(new PersonalCalendarEvent(localDateAtDay, EventType.LUNAR_PHASE, phaseKey, null, null));
                 }
                 if (previous != null && !Intrinsics.areEqual(previous.moonSign, calendarDaySnapshot.moonSign)) {
-                    events.add(new PersonalCalendarEvent(localDateAtDay, AutofillBounds.MOON_SIGN, calendarDaySnapshot.moonSign, null, null));
+                    events.add(new PersonalCalendarEvent(localDateAtDay, EventType.MOON_SIGN, calendarDaySnapshot.moonSign, null, null));
                 }
                 Map previousRetrograde;
                 if (previous != null) {
@@ -318,27 +318,27 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
                         now = false;
                     }
                     if (before != now) {
-                        events.add(new PersonalCalendarEvent(localDateAtDay, now ? AutofillBounds.RETROGRADE_START : AutofillBounds.RETROGRADE_END, planet, null, null));
+                        events.add(new PersonalCalendarEvent(localDateAtDay, now ? EventType.RETROGRADE_START : EventType.RETROGRADE_END, planet, null, null));
                     }
                 }
                 // Solar return uses a 1.5° orb and lunar return 7.5°, with the neighbouring days'
                 // positions also passed to isWithinOrb.
                 if (natalSun != null && ChartUiKt.isWithinOrb(calendarDaySnapshot.sunLongitude, previous != null ? Double.valueOf(previous.sunLongitude) : null,
                         next != null ? Double.valueOf(next.sunLongitude) : null, natalSun, 1.5)) {
-                    events.add(new PersonalCalendarEvent(localDateAtDay, AutofillBounds.SOLAR_RETURN, "Sun", null, null));
+                    events.add(new PersonalCalendarEvent(localDateAtDay, EventType.SOLAR_RETURN, "Sun", null, null));
                 } else if (natalSun == null) {
                     // Without a natal Sun position the birthday itself counts as the solar return.
                     int monthValue = localDateAtDay.getMonthValue();
                     if (birthMonth != null && birthMonth.intValue() == monthValue) {
                         int dayOfMonth = localDateAtDay.getDayOfMonth();
                         if (birthDay != null && birthDay.intValue() == dayOfMonth) {
-                            events.add(new PersonalCalendarEvent(localDateAtDay, AutofillBounds.SOLAR_RETURN, "Sun", null, null));
+                            events.add(new PersonalCalendarEvent(localDateAtDay, EventType.SOLAR_RETURN, "Sun", null, null));
                         }
                     }
                 }
                 if (natalMoon != null && ChartUiKt.isWithinOrb(calendarDaySnapshot.moonLongitude, previous != null ? Double.valueOf(previous.moonLongitude) : null,
                         next != null ? Double.valueOf(next.moonLongitude) : null, natalMoon, 7.5)) {
-                    events.add(new PersonalCalendarEvent(localDateAtDay, AutofillBounds.LUNAR_RETURN, "Moon", null, null));
+                    events.add(new PersonalCalendarEvent(localDateAtDay, EventType.LUNAR_RETURN, "Moon", null, null));
                 }
                 y2.b_2 builtEvents = w2.i_2.c(events);
                 // Lunar day 1..30 from the lunar age angle over one synodic month.
@@ -385,7 +385,7 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
                     List personalEvents;
                     if (strongest != null) {
                         Aspect aspect = strongest.aspect;
-                        personalEvents = w2.i_2.i(new PersonalCalendarEvent(day.date, AutofillBounds.PERSONAL_TRANSIT, aspect.type, aspect.planet1, aspect.planet2));
+                        personalEvents = w2.i_2.i(new PersonalCalendarEvent(day.date, EventType.PERSONAL_TRANSIT, aspect.type, aspect.planet1, aspect.planet2));
                     } else {
                         personalEvents = null;
                     }
@@ -396,7 +396,7 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2 {
             }
             // Personal transit events are appended after the day's other events.
             lunarDays.add(new LunarDay(day.date.getDayOfMonth(), day.lunarPhaseKey, day.moonSign,
-                    day.lunarDay, x2.l_2.H(day.events, transitEvents)));
+                    day.lunarDay, new ArrayList(x2.l_2.H(day.events, transitEvents))));
         }
         return lunarDays;
     }

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.enums.EnumEntriesKt under its R8 name: u = enumEntries(values), handed on to the real enumEntries.
+package a;
+
+public final class a_2 {
+    public static <E extends Enum<E>> D2.b_2<E> u(E[] values) {
+        kotlin.enums.EnumEntries<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        return new Entries<>(entries);
+    }
+
+    private static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements D2.b_2<E> {
+        private final kotlin.enums.EnumEntries<E> entries;
+
+        Entries(kotlin.enums.EnumEntries<E> entries) { this.entries = entries; }
+
+        @Override public E get(int index) { return entries.get(index); }
+
+        @Override public int size() { return entries.size(); }
+    }
+}
