@@ -253,6 +253,17 @@ public class LunarCalendarTest {
         until(() -> vm.state.getValue() != LoadingState.INSTANCE);
         ReadyState ready = (ReadyState) vm.state.getValue();
         assertEquals(LocalDate.now().lengthOfMonth(), ((JsonArray) ready.data.get("days")).size());
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ChartUi.dayDetails(ready.data, (runtime.Composer4) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(button(host, LocalDate.now().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        boolean shown = false;
+        for (String t : texts(host)) shown |= t.startsWith("Transit: ") || t.equals("No close transits");
+        assertTrue(shown);
 
         server.close();
         vm.reload();
