@@ -33,4 +33,12 @@ public final class i_2 {
     public static <T> java.util.List<T> j(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+
+    /** createListBuilder(). */
+    public static y2.b_2 e() { return new y2.b_2(); }
+
+
+    /** build(builder). */
+    public static y2.b_2 c(y2.b_2 builder) { return builder; }
 }

@@ -57,4 +57,24 @@ public final class StringOps {
     }
 
     public static String join(String a, String b) { return concat(a, b); }
+
+
+    public static int combineStringHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+
+    public static int mixDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+
+    public static String appendAndFinish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
