@@ -224,7 +224,7 @@ public class ToolsScreensTest {
         await("Solar return · " + (year - 1) + "-05-1");
         CalendarViewModel lunar = new CalendarViewModel(args("id", Long.toString(ann), "type", "lunar"), context, (app.db.migration.PersonalCalendarDao) charts, api);
         show(c -> ChartUiKt.ForecastScreen(lunar, c, 0));
-        await("Lunar return · ");
+        await("Lunar return · " + java.time.YearMonth.now() + "-");
         lunar.changePeriod(1 - lunar.month);
         await("Lunar return · " + year + "-01-");
         click("‹");
