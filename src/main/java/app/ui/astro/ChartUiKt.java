@@ -92,12 +92,12 @@ public final class ChartUiKt {
             button(c, s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0));
             button(c, s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1));
             button(c, s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2));
-            button(c, s(c, R.string.tools_solar), any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3));
-            button(c, s(c, R.string.tools_lunar), any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4));
+            button(c, s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3));
+            button(c, s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4));
             if (charts.size() < 2) {
                 text(c, s(c, R.string.tools_needs_two));
             } else {
-                button(c, s(c, R.string.tools_synastry), true, new StateSetter(pickingSecond, 1));
+                button(c, s(c, R.string.tools_synastry) + " \u2726", true, new StateSetter(pickingSecond, 1));
                 if ((Boolean) pickingSecond.getValue()) {
                     text(c, s(c, R.string.tools_second_chart));
                     for (ChartEntity e : charts) {
