@@ -176,6 +176,7 @@ public class AccountScreenTest {
         settle(() -> text("Plan: free") != null);
         assertNotNull(text("E-mail: ann@example.org"));
         settle(() -> text("Saved charts: 1") != null);
+        assertNotNull(button("Get Premium"));
         assertEquals(1, syncs);
         assertNotNull(tokens.load());
 
@@ -188,7 +189,21 @@ public class AccountScreenTest {
         click(button("Log in"));
         settle(() -> text("Incorrect username or password") != null);
 
+        AccountServer.Account ann = server.account("ann");
+        ann.premium = true;
+        ann.expiresAt = "4102444800";
+        type(1, "secret123");
+        click(button("Log in"));
+        String until = "Plan: Premium until " + java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        settle(() -> text(until) != null);
+        assertNull(button("Get Premium"));
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", false));
+        click(button("Log out"));
+        settle(() -> button("Log in") != null);
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", true));
+
         server.close();
+        type(0, "ann");
         type(1, "secret123");
         click(button("Log in"));
         settle(() -> text("No connection to the server. Check the network and try again.") != null);
