@@ -5,8 +5,8 @@ public final class ActionLambda implements K2.a_2 {
     public final O.Y_2 state;
     public final int kind;
 
-    public ActionLambda(O.Y_2 state, int kind) {
-        this.state = state;
+    public ActionLambda(Object state, int kind) {
+        this.state = (O.Y_2) state;
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import retrofit2.HttpException
 import app.api.TransitApi
-import app.db.migration.DaoBase
+import app.db.migration.ChartDao
 import app.db.migration.SyncManager
 import app.db.migration.TokenStore
 import Z2.P_2
@@ -27,7 +27,7 @@ class AuthViewModel(
     override val api: TransitApi,
     private val tokenStore: TokenStore,
     private val syncManager: SyncManager,
-    dao: DaoBase,
+    dao: ChartDao,
 ) : androidx.lifecycle.U_2(), SettingsViewModel {
 
     val user: StateFlow<Int> = dao.searchCharts(searchQuery = "")

@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TransitApi;
 import app.db.migration.ChartEntity;
-import app.db.migration.DaoBase;
 import app.db.migration.RoomBuilders;
 import app.db.migration.SyncManager;
 import app.db.migration.TokenStore;
@@ -66,7 +65,7 @@ public class AccountScreenTest {
         TransitApi api = api(activity, tokens);
         ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(activity, ChartDb.class, "charts.db")
                 .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
-        DaoBase dao = (DaoBase) db.chartDao();
+        app.db.migration.ChartDao dao = db.chartDao();
         ChartDbTest.run((s, c) -> dao.upsert(new ChartEntity(0, null, "Ann", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", 0), c));
         SyncManager sync = new SyncManager() {
             @Override
