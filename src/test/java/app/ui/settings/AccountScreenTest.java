@@ -201,6 +201,15 @@ public class AccountScreenTest {
         settle(() -> button("Log in") != null);
         assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", true));
 
+        click(button("Create an account"));
+        type(0, "ann");
+        type(1, "other@example.org");
+        type(2, "another123");
+        click(all(CompoundButton.class).get(0));
+        click(button("Register"));
+        settle(() -> text("Value error, username is already taken") != null);
+        click(button("I already have an account"));
+
         server.close();
         type(0, "ann");
         type(1, "secret123");
