@@ -268,4 +268,13 @@ public class AccountScreenTest {
         settle(() -> button("Log in") != null);
         assertNull(tokens.load());
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void theFormSpeaksRussianUnderARussianLocale() {
+        open();
+        settle(() -> button("Войти") != null);
+        assertNotNull(text("Вход"));
+        assertNotNull(button("Создать аккаунт"));
+    }
 }
