@@ -31,7 +31,7 @@ public final class ContentLambda implements K2.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                final SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                final AuthViewModel settingsViewModel = (AuthViewModel) this.target;
                 final O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).intValue();
                 Companion.ErrorContent(settingsViewModel, composer, O.b_2.z(this.param | 1));
