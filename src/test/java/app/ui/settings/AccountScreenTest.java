@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.api.TransitApi;
 import app.db.migration.ChartEntity;
-import app.db.migration.DaoBase;
 import app.db.migration.RoomBuilders;
 import app.db.migration.SyncManager;
 import app.db.migration.TokenStore;
@@ -66,7 +65,7 @@ public class AccountScreenTest {
         TransitApi api = api(activity, tokens);
         ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(activity, ChartDb.class, "charts.db")
                 .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
-        DaoBase dao = (DaoBase) db.chartDao();
+        app.db.migration.ChartDao dao = db.chartDao();
         ChartDbTest.run((s, c) -> dao.upsert(new ChartEntity(0, null, "Ann", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", 0), c));
         SyncManager sync = new SyncManager() {
             @Override
@@ -176,6 +175,7 @@ public class AccountScreenTest {
         settle(() -> text("Plan: free") != null);
         assertNotNull(text("E-mail: ann@example.org"));
         settle(() -> text("Saved charts: 1") != null);
+        assertNotNull(button("Get Premium"));
         assertEquals(1, syncs);
         assertNotNull(tokens.load());
 
@@ -188,7 +188,30 @@ public class AccountScreenTest {
         click(button("Log in"));
         settle(() -> text("Incorrect username or password") != null);
 
+        AccountServer.Account ann = server.account("ann");
+        ann.premium = true;
+        ann.expiresAt = "4102444800";
+        type(1, "secret123");
+        click(button("Log in"));
+        String until = "Plan: Premium until " + java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        settle(() -> text(until) != null);
+        assertNull(button("Get Premium"));
+        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", false));
+        click(button("Log out"));
+        settle(() -> button("Log in") != null);
+        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", true));
+
+        click(button("Create an account"));
+        type(0, "ann");
+        type(1, "other@example.org");
+        type(2, "another123");
+        click(all(CompoundButton.class).get(0));
+        click(button("Register"));
+        settle(() -> text("Value error, username is already taken") != null);
+        click(button("I already have an account"));
+
         server.close();
+        type(0, "ann");
         type(1, "secret123");
         click(button("Log in"));
         settle(() -> text("No connection to the server. Check the network and try again.") != null);
@@ -244,5 +267,14 @@ public class AccountScreenTest {
         click(button("Log out"));
         settle(() -> button("Log in") != null);
         assertNull(tokens.load());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "ru")
+    public void theFormSpeaksRussianUnderARussianLocale() {
+        open();
+        settle(() -> button("Войти") != null);
+        assertNotNull(text("Вход"));
+        assertNotNull(button("Создать аккаунт"));
     }
 }
