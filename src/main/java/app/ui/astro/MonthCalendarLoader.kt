@@ -85,7 +85,7 @@ class MonthCalendarLoader(
             return
         }
         val computed = withContext(Dispatchers.IO) {
-            // With no chart the events list is empty, but the lunar days are still computed.
+            // With no chart only the sky's events (phase, sign, retrograde) come, but the lunar days are still computed.
             (MonthEventsLoader(chart, owner, month, lat, lng, tz, today, null)
                 as suspend CoroutineScope.() -> List<LunarDay>)(this)
         }
