@@ -76,7 +76,7 @@ final class LunarCalendarScreens {
         c.endNode();
         row(c);
         for (Object day : WeekDays.weekdays) {
-            text(c, ((DayOfWeek) day).getDisplayName(TextStyle.SHORT_STANDALONE, locale), null);
+            text(c, ((DayOfWeek) day).getDisplayName(TextStyle.SHORT_STANDALONE, locale), null, cellModifier(null));
         }
         c.endNode();
         // Monday first: the cells before the 1st stay empty.
@@ -90,7 +90,7 @@ final class LunarCalendarScreens {
                 if (index >= 0 && index < days.size()) {
                     dayCell(days.get(index), vm, today, types, null, c);
                 } else {
-                    text(c, "", null);
+                    text(c, "", null, cellModifier(null));
                 }
                 c.endReplaceGroup();
             }
@@ -126,9 +126,12 @@ final class LunarCalendarScreens {
         button((Composer) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             vm.select(day);
             return kotlin.Unit.INSTANCE;
-        }, label, ViewModifier.then(modifier, (View v) -> {
+        }, label, ViewModifier.then(cellModifier(modifier), (View v) -> {
             v.setSelected(isSelected);
             v.setActivated(isToday);
+            ((android.widget.TextView) v).setTextSize(11);
+            v.setPadding(0, 4, 0, 4);
+            ((android.widget.TextView) v).setTextColor(isSelected ? 0xFF1565C0 : isToday ? 0xFFC62828 : 0xFF212121);
         }));
     }
 
@@ -173,6 +176,15 @@ final class LunarCalendarScreens {
         }
     }
 
+    /** A seventh of the row's width, centred. */
+    private static modifier.Modifier cellModifier(Object modifier) {
+        return ViewModifier.then(ViewModifier.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true)), (View v) -> {
+            ((android.widget.TextView) v).setMinWidth(0);
+            ((android.widget.TextView) v).setMinimumWidth(0);
+            ((android.widget.TextView) v).setGravity(android.view.Gravity.CENTER);
+        });
+    }
+
     private static void row(Composer c) {
         c.startNode();
         c.setNodePolicy(RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), null, c, 0));
@@ -180,7 +192,11 @@ final class LunarCalendarScreens {
     }
 
     private static void text(Composer c, String text, K0.N_2 style) {
-        L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65534);
+        text(c, text, style, null);
+    }
+
+    private static void text(Composer c, String text, K0.N_2 style, Object modifier) {
+        L.i3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 65534);
     }
 
     private static void button(Composer c, kotlin.jvm.functions.Function0<Object> onClick, String label, Object modifier) {
