@@ -3,4 +3,11 @@ package resources;
 
 public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
+
+    public static String get(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
+
+    /** stringResource(id, args): the composition's context formats the string. */
+    public static String format(int id, Object[] args, runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends O.o_2 implements O.Composer {
+public class Composer extends O.o_2 implements O.Composer, androidx.compose.runtime.Composer {
     /** The composer running a pass, read by states to know who observes them. */
     public static Composer current;
 
@@ -283,4 +283,7 @@ public class Composer extends O.o_2 implements O.Composer {
         Frame f = frames.pop();
         while (f.parent.getChildCount() > f.index) f.parent.removeViewAt(f.parent.getChildCount() - 1);
     }
+
+    /** endGroup as the callers name it: a node's end or a group's end. */
+    public void endGroup(boolean node) { end(node); }
 }

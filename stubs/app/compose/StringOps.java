@@ -55,4 +55,9 @@ public final class StringOps {
         String name = String.valueOf(state);
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    /** Appends the pieces in order (outlined StringBuilder appends). */
+    public static StringBuilder appendSections(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

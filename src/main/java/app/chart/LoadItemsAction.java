@@ -45,7 +45,7 @@ public final class LoadItemsAction implements K2.Function0 {
     }
 
     @Override
-    public java.lang.Object run() {
+    public java.lang.Object invoke() {
         switch (this.kind) {
             case 0:
                 W2.CoroutineScope owner = (W2.CoroutineScope) this.owner;
@@ -56,7 +56,7 @@ public final class LoadItemsAction implements K2.Function0 {
                 java.lang.String extra = (java.lang.String) this.extra;
                 // Launches on the given scope and returns at once; the save itself runs later
                 // inside the coroutine, so this call never waits for it.
-                W2.CoroutineLauncher.launch(owner, null, 0, new app.chart.SaveMaterialCoroutine(context, this.flag, data, tag, sort, extra, this.state, null), 3);
+                W2.CoroutineLauncher.launch(owner, null, 0, new app.chart.SaveMaterialCoroutine(context, this.flag, data, tag, sort, extra, (androidx.compose.runtime.MutableState) this.state, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.tarot.SessionData owner2 = (app.tarot.SessionData) this.owner;

@@ -25,6 +25,7 @@ import app.ui.astro.TransitViewModel2;
 import app.ui.input.TextUpdateLambda;
 import app.ui.layout.ScrollColumn;
 import app.ui.settings.FieldUpdateLambda;
+import ru.evmerix.app.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -149,7 +150,7 @@ public final class AstroPanelLambda implements Function3 {
                         // stays the same for this lambda.
                         Object objF = composer.rememberedValue();
                         if (objF == composerEmptyMarker) {
-                            objF = new FieldUpdateLambda(mutableState, 25);
+                            objF = new FieldUpdateLambda((O.Y_2) mutableState, 25);
                             composer.updateRememberedValue(objF);
                         }
                         // The button is enabled only for premium access; free users see the limit
@@ -302,7 +303,7 @@ public final class AstroPanelLambda implements Function3 {
                             boolean changed = composer.changed(z) | composer.changed(sessionData2.ordinal()) | composer.changedInstance(listA) | composer.changedInstance(savedSpread);
                             Object obj11 = composer.rememberedValue();
                             if (changed || obj11 == composerEmptyMarker) {
-                                obj11 = new LoadItemsAction(z, sessionData2, listA, savedSpread, mutableState2, mutableState3, mutableState4, selected);
+                                obj11 = new LoadItemsAction(z, sessionData2, listA, savedSpread, (O.MutableState2) mutableState2, (O.MutableState2) mutableState3, (O.MutableState2) mutableState4, (O.MutableState2) selected);
                                 composer.updateRememberedValue(obj11);
                             }
                             ButtonKt.Button((Function0) obj11, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1037230194, true, new ButtonLabel(z, sessionData2, savedSpread), composer), composer, 805306416, 508);
@@ -375,7 +376,7 @@ public final class AstroPanelLambda implements Function3 {
                         boolean changed = composer.changed(sessionData3.ordinal()) | composer.changedInstance(context);
                         Object obj13 = composer.rememberedValue();
                         if (changed || obj13 == composerEmptyMarker) {
-                            ShuffleSpreadAction confirmAction = new ShuffleSpreadAction(sessionData3, context, mutableState3, mutableState4, mutableState2, selected);
+                            ShuffleSpreadAction confirmAction = new ShuffleSpreadAction(sessionData3, context, (runtime.MutableState2) mutableState3, (runtime.MutableState2) mutableState4, (runtime.MutableState2) mutableState2, (runtime.MutableState2) selected);
                             composer.updateRememberedValue(confirmAction);
                             obj13 = confirmAction;
                         }
@@ -385,7 +386,7 @@ public final class AstroPanelLambda implements Function3 {
                         if (obj14 == composerEmptyMarker) {
                             // Remembered once; the action it builds is the cancel for the
                             // confirmation.
-                            obj14 = new FieldUpdateLambda(selected, 22);
+                            obj14 = new FieldUpdateLambda((O.Y_2) selected, 22);
                             composer.updateRememberedValue(obj14);
                         }
                         ButtonKt.OutlinedButton((Function0) obj14, fillMaxWidth, false, null, null, null, null, TarotScreens.cancelButtonContent, composer, 805306422, 508);
@@ -446,7 +447,7 @@ public final class AstroPanelLambda implements Function3 {
                     boolean changed = composer2.changedInstance(context) | composer2.changedInstance(dayEntry) | composer2.changed(textState);
                     Object obj15 = composer2.rememberedValue();
                     if (changed || obj15 == composerEmptyMarker) {
-                        obj15 = new SpreadActionTask(context, dayEntry, textState, mutableState);
+                        obj15 = new SpreadActionTask(context, dayEntry, (O.MutableState) textState, (O.MutableState) mutableState);
                         composer2.updateRememberedValue(obj15);
                     }
                     ButtonKt.OutlinedButton((Function0) obj15, fillMaxWidth, false, null, null, null, null, TarotScreens.submitButtonContent, composer2, 805306416, 508);

@@ -19,7 +19,7 @@ public enum SessionData implements SpreadType {
     YES_NO(R.string.spread_yes_no_title, R.string.spread_yes_no_description, R.string.spread_position_yes, R.string.spread_position_no),
     RELATIONSHIP(R.string.spread_relationship_title, R.string.spread_relationship_description, R.string.spread_position_you, R.string.spread_position_partner, R.string.spread_position_bond);
 
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<SessionData> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
     public final int descriptionRes;
@@ -33,7 +33,7 @@ public enum SessionData implements SpreadType {
         this.positions = this.positionTitles;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<SessionData> getEntries() {
         return ENTRIES;
     }
 }

@@ -123,7 +123,7 @@ public final class TarotResultPanel implements ComposeFunction5 {
                 boolean e = composer.changed(i2) | composer.changedInstance(context);
                 Object obj7 = composer.rememberedValue();
                 if (e || obj7 == ComposerConstants.empty) {
-                    obj7 = new CardSelectionTask(i2, context, revealedState, spreadState, cardsState);
+                    obj7 = new CardSelectionTask(i2, context, (O.MutableState) revealedState, (O.MutableState) spreadState, (O.MutableState) cardsState);
                     composer.updateRememberedValue(obj7);
                 }
                 TarotScreens.drawCardRow(str, card, contains, (Function0) obj7, composer, 0);

@@ -97,4 +97,28 @@ public class TarotTasksTest {
         assertEquals("ab", saved.substring(998));
         assertEquals(1, counter.getValue());
     }
+
+    @Test
+    public void confirmDrawsDistinctCardsAndSavesTheDayAndReopenKeepsOnlyRevealedIndicesInRange() {
+        MutableState cards = new MutableState(Collections.emptyList());
+        MutableState revealed = new MutableState(Collections.singleton(1));
+        MutableState spread = new MutableState(null);
+        MutableState selected = new MutableState(SessionData.THREE_CARDS);
+        new ShuffleSpreadAction(SessionData.THREE_CARDS, context, cards, revealed, spread, selected).invoke();
+        List drawn = (List) cards.getValue();
+        assertEquals(3, new java.util.HashSet(drawn).size());
+        assertEquals(SessionData.THREE_CARDS, spread.getValue());
+        assertNull(selected.getValue());
+        assertEquals(0, ((java.util.Set) revealed.getValue()).size());
+        assertEquals(today, prefs.getLong("tarot_spread_THREE_CARDS", -8));
+        assertEquals(((TarotCard) drawn.get(0)).id, prefs.getString("tarot_saved_spread_cards_THREE_CARDS", "").split(",")[0]);
+        MutableState reopened = new MutableState(null);
+        MutableState shown = new MutableState(null);
+        new app.chart.LoadItemsAction(true, SessionData.THREE_CARDS, drawn, new SavedSpread("THREE_CARDS", new java.util.ArrayList(), new java.util.HashSet(Arrays.asList(0, 2, 5))),
+                reopened, shown, revealed, selected).invoke();
+        assertEquals(SessionData.THREE_CARDS, reopened.getValue());
+        assertEquals(drawn, shown.getValue());
+        assertEquals(new java.util.HashSet(Arrays.asList(0, 2)), revealed.getValue());
+        assertNull(selected.getValue());
+    }
 }

@@ -12,4 +12,13 @@ public final class SizeKt {
             v.setLayoutParams(p);
         });
     }
+
+    /** fillMaxWidth / fillMaxSize under their real names (the fraction is taken as whole). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return new androidx.compose.ui.Modifier.Chain(ui.ViewModifier.combine(modifier, c_2.a));
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxSize(Object modifier, float fraction) {
+        return new androidx.compose.ui.Modifier.Chain(ui.ViewModifier.combine(modifier, FillWholeMaxSize));
+    }
 }
