@@ -2,13 +2,9 @@ package app.tarot;
 
 import intrinsics.KotlinIntrinsics;
 
-public final class DayCardRecord {
-    public final long epochDay;
-    public final String cardId;
-
+public final class DayCardRecord extends tarot.DayCard {
     public DayCardRecord(long epochDay, String cardId) {
-        this.epochDay = epochDay;
-        this.cardId = cardId;
+        super(epochDay, cardId);
     }
 
     /**

@@ -19,7 +19,6 @@ import app.ui.sparkle.SparkleCard;
 import collections.SpreadStates;
 
 import java.io.InputStream;
-import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;
@@ -240,11 +239,7 @@ public final class TarotScreens {
         if (days.isEmpty()) {
             text(c, string(c, R.string.tarot_history_empty), 0L, null);
         }
-        for (Object each : days.subList(0, Math.min(30, days.size()))) {
-            DayCardRecord record = (DayCardRecord) each;
-            TarotCard card = AspectRegistry.find(record.cardId);
-            text(c, LocalDate.ofEpochDay(record.epochDay).format(formatter) + " — " + (card != null ? card.getName() : record.cardId), 0L, null);
-        }
+        panel(c, new app.astro.ui.ChartContentLambda(2, days, formatter));
         text(c, string(c, R.string.tarot_readings_title), 0L, typography(c).getTitleSmall());
         List readings = DayCardStore.INSTANCE.read(context);
         if (readings.isEmpty()) {
