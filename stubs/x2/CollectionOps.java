@@ -1,8 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt.toList (a copy) under this name; hands on to it.
+// Stand-in for kotlin.collections' toSet under this name (a read-only copy as a set).
 package x2;
 
 public final class CollectionOps {
-    private CollectionOps() { }
-
-    public static java.util.List copyOf(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static java.util.Set copyOf(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

@@ -77,4 +77,10 @@ public final class StringOps {
     public static String appendAndFinish(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+
+    /** Appends the pieces in order (outlined StringBuilder appends). */
+    public static StringBuilder appendSections(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }
