@@ -3,15 +3,15 @@ package app.chart;
 import android.content.Context;
 
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineState;
 import app.db.migration.ChartEntity;
 import model.ChartLookup;
 import results.ResultChecks;
 import runtime.StateValue;
-import suspending.ContinuationBase;
+import coroutines.ContinuationBase;
 
 import java.util.List;
 

@@ -1,18 +1,18 @@
 package app.chart2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendMarker;
 
-import coroutinebase.ContinuationBase;
+import coroutines.ContinuationBase;
 
 import app.db.migration.ChartEntity;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import core.Unit;
 

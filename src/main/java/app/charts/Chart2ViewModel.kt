@@ -1,17 +1,17 @@
 package app.charts
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import app.api.TransitApi
+import app.chart2.PresetViewModel
 import app.db.migration.ChartDao
 import app.ephemeris.EphemerisPath
 
-/** The chart sheet's view model (view/{id}, progression/{id}); its screens come with the charts issue. */
+/** The chart sheet's view model (view/{id}) as DI builds it; the logic is app.chart2.ChartLruCache. */
 class Chart2ViewModel(
-  @JvmField val savedState: SavedStateHandle,
-  @JvmField val chartDao: ChartDao,
-  @JvmField val calculator: EphemerisPath,
-  @JvmField val api: TransitApi,
-  @JvmField val repository: storage.Repository,
-  @JvmField val analytics: storage.Analytics,
-) : ViewModel()
+  savedState: SavedStateHandle,
+  chartDao: ChartDao,
+  calculator: EphemerisPath,
+  api: TransitApi,
+  repository: storage.Repository,
+  analytics: storage.Analytics,
+) : PresetViewModel(savedState, chartDao, calculator, api, repository, analytics)

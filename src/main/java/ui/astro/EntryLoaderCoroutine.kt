@@ -9,9 +9,9 @@ class EntryLoaderCoroutine(private val target: PanelViewModel, private val key: 
         val list = withContext(Dispatchers.IO) {
             CityLookupSuspend(
                 target,
-                key
-            ).run()
+                key, null
+            ).invokeSuspend(Unit)
         }
-        target.cities.value = list
+        target.query.value = list
     }
 }

@@ -64,30 +64,30 @@ public final class PanelViewModel extends ViewModel {
             // once across all view models.
             LambdaFactoryThree.pendingChart = null;
             this.sourceId = pending.id;
-            this.sourceDate = pending.date;
+            this.sourceDate = pending.serverId;
             String name = pending.name;
             Intrinsics.checkNotNullParameter(name, "<set-?>");
             this.cityName.setValue(name);
-            String latitudeText = String.valueOf(pending.latitude);
+            String latitudeText = String.valueOf(pending.day);
             Intrinsics.checkNotNullParameter(latitudeText, "<set-?>");
             this.latitude.setValue(latitudeText);
-            String longitudeText = String.valueOf(pending.longitude);
+            String longitudeText = String.valueOf(pending.month);
             Intrinsics.checkNotNullParameter(longitudeText, "<set-?>");
             this.longitude.setValue(longitudeText);
-            String sunriseText = String.valueOf(pending.sunrise);
+            String sunriseText = String.valueOf(pending.year);
             Intrinsics.checkNotNullParameter(sunriseText, "<set-?>");
             this.sunrise.setValue(sunriseText);
-            String sunsetText = String.valueOf(pending.sunset);
+            String sunsetText = String.valueOf(pending.hour);
             Intrinsics.checkNotNullParameter(sunsetText, "<set-?>");
             this.sunset.setValue(sunsetText);
-            String dayLengthText = String.valueOf(pending.dayLength);
+            String dayLengthText = String.valueOf(pending.minute);
             Intrinsics.checkNotNullParameter(dayLengthText, "<set-?>");
             this.dayLength.setValue(dayLengthText);
-            Intrinsics.checkNotNullParameter(pending.placeLabel, "<set-?>");
-            this.locationLabel.setValue(pending.placeLabel);
+            Intrinsics.checkNotNullParameter(pending.city, "<set-?>");
+            this.locationLabel.setValue(pending.city);
             // The city is built from the chart's place label, used both as its name and display
             // label, with an empty third field.
-            this.location.setValue(new City(pending.placeLabel, pending.placeLabel, "", pending.cityLatitude, pending.cityLongitude, pending.cityZone));
+            this.location.setValue(new City(pending.city, pending.city, "", pending.lat, pending.lng, pending.tz));
             // A successful fill clears any earlier error message.
             this.errorMessage.setValue(null);
         }

@@ -1,10 +1,11 @@
 package app.chart
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class CheckExpiredCoroutine(private val repository: SettingsViewModel) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+class CheckExpiredCoroutine(private val repository: NoteEditorViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val expired = runCatching {
             val me = repository.api.me()
             // Lifetime plans and missing or non-numeric expiry values never count as expired.
@@ -12,6 +13,6 @@ class CheckExpiredCoroutine(private val repository: SettingsViewModel) {
             // The expiry value is read as epoch seconds, not milliseconds.
             expiresAt != null && Instant.ofEpochSecond(expiresAt).isBefore(Instant.now())
         }.getOrDefault(false)
-        repository.subscriptionExpired.value = expired
+        repository.loading.value = expired
     }
 }

@@ -1,11 +1,12 @@
 package app.chart
 
-import db.SearchRepository
+import app.db.migration.ChartDao
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class MaterialLookupCoroutine(private val search: SearchRepository) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, query: Any?) {
+class MaterialLookupCoroutine(completion: Continuation<*>?, private val search: ChartDao) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, query: Any?) {
         // The query must be a String; any other type fails the cast before the search runs.
         collector.emitAll(search.search(query as String))
     }

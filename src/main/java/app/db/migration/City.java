@@ -18,8 +18,8 @@ public final class City {
         this.tz = tz;
     }
 
-    /** The English name in the alternate (English) locale, else the Russian one. */
+    /** The Russian name in the Russian locale (Translations.isAlternateLocale), else the English one when known. */
     public final String displayName(boolean alternate) {
-        return alternate && !nameEn.isEmpty() ? nameEn : name;
+        return alternate || nameEn.isEmpty() ? name : nameEn;
     }
 }

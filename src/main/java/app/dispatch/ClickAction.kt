@@ -1,0 +1,54 @@
+package app.dispatch
+
+import android.content.Context
+import app.astro.ui.Translations
+import app.db.migration.ChartEntity
+import app.db.migration.City
+import app.db.migration.ChartDaoSource
+import entrypoints.EntryPointAccess
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import ru.evmerix.app.R
+import ui.astro.PanelViewModel
+
+/** Click handlers chosen by kind. 7: the chart editor's save. */
+class ClickAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val argument: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            7 -> saveChart(target as PanelViewModel, argument as Context)
+            else -> throw IllegalStateException("ClickAction kind $kind")
+        }
+        return Unit
+    }
+
+    /**
+     * Refuses a blank name, a missing city or an impossible date or time (the error shows in the
+     * editor); else stores the chart, new or the edited one (same id and server id), marked dirty
+     * so the sync uploads it, and keeps its id so a second save updates the same row.
+     */
+    private fun saveChart(vm: PanelViewModel, context: Context) {
+        val name = (vm.cityName.value as String).trim()
+        val city = vm.location.value as City?
+        val fields = listOf(vm.sunrise, vm.longitude, vm.latitude, vm.sunset, vm.dayLength).map { (it.value as String).trim().toIntOrNull() }
+        val valid = fields.all { it != null } && runCatching {
+            LocalDate.of(fields[0]!!, fields[1]!!, fields[2]!!)
+            LocalTime.of(fields[3]!!, fields[4]!!)
+        }.isSuccess
+        val error = when {
+            name.isEmpty() -> R.string.chart_error_name
+            city == null -> R.string.chart_error_city
+            !valid -> R.string.chart_error_date
+            else -> null
+        }
+        vm.errorMessage.value = error?.let { context.getString(it) }
+        if (error != null || city == null) return
+        val chart = ChartEntity(vm.sourceId, vm.sourceDate, name, fields[0]!!, fields[1]!!, fields[2]!!, fields[3]!!, fields[4]!!,
+            city.lat, city.lng, city.tz, city.displayName(Translations.isAlternateLocale()), System.currentTimeMillis(), null, null, true, false)
+        val dao = (EntryPointAccess.get(ChartDaoSource::class.java, context.applicationContext) as ChartDaoSource).provideChartDao()
+        // A local insert: done before the click returns, so the sheet opened next finds the chart.
+        val id: Long = runBlocking(Dispatchers.IO) { dao.upsert(chart) }
+        if (id > 0) vm.sourceId = id
+    }
+}
