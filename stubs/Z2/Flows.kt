@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.stateIn
 
 interface ValueFlow : StateFlow<Any?>
 
-class MutableValueFlow(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, ValueFlow
+class MutableValueFlow(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, ValueFlow {
+    /** The R8 form of a plain value update (SwitchLambda 9): the value becomes [value]. */
+    fun emit(@Suppress("UNUSED_PARAMETER") expected: Any?, value: Any?) {
+        this.value = value
+    }
+}
 
 class StateValueFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow, ValueFlow
 

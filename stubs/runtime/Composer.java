@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends O.o_2 implements O.Composer {
+public class Composer extends O.o_2 implements compose.runtime.NodeComposer, O.Composer {
     /** The composer running a pass, read by states to know who observes them. */
     public static Composer current;
 

@@ -13,14 +13,15 @@ import layout.ColumnKt
 import runtime.Composer
 import ru.evmerix.app.R
 import ui.astro.EntryLoaderCoroutine
+import ui.astro.LabelLambda
 import ui.astro.PanelViewModel
 import ui.astro.RefreshSuspend
 import viewmodels.ViewModelKt
 
 /**
  * The chart tab (route "chart"): the birth-chart editor. Name (at most 80 characters), date and
- * time as numbers, and a city looked up in the cities database as it is typed; a suggestion picks
- * the city. Save stores the chart (ClickAction 7) and, when it was accepted, opens it (onNew).
+ * time as numbers, and a city looked up in the cities database as it is typed; a suggestion
+ * (LabelLambda) picks the city. Save stores the chart (ClickAction 7) and, when it was accepted, opens it (onNew).
  * A chart handed over by the sheet's edit button fills the fields first.
  */
 object ChartScreens {
@@ -56,11 +57,11 @@ object ChartScreens {
             city as City
             c.startGroup(-1180337501, city.name)
             val label = city.displayName(Translations.isAlternateLocale())
-            button(c, label) {
+            L.F2_2.b({
                 vm.location.value = city
                 vm.locationLabel.value = label
                 vm.query.value = emptyList<City>()
-            }
+            }, null, true, null, null, null, null, null, composable.ComposableLambda(-1180337503, false, LabelLambda(city, 0)), c, 0, 0)
             c.endGroup()
         }
         (vm.errorMessage.value as String?)?.let { text(it, c) }
