@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-interface ValueFlow : StateFlow<Any?>
+/** StateFlow under its R8 name. */
+interface X_2 : StateFlow<Any?>
+
+interface ValueFlow : X_2
 
 class MutableValueFlow(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, ValueFlow {
     /** The R8 form of a plain value update (SwitchLambda 9): the value becomes [value]. */

@@ -686,7 +686,7 @@ public abstract class MaterialComposables {
          }
 
          composer.q();
-         R0_2 queryState = O.b_2.l(actualViewModel.query, composer);
+         R0_2 queryState = O.b_2.l(actualViewModel.queryFlow, composer);
          R0_2 resultsState = O.b_2.l(actualViewModel.results, composer);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          Object rememberedPrimaryId = composer.H();

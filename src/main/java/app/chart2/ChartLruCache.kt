@@ -15,7 +15,6 @@ import app.ephemeris.EphemerisPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,7 +44,7 @@ open class ChartLruCache(
     private val state = MutableStateFlow(AstroUiState(null, null, null, 7))
 
     @JvmField
-    val settings: StateFlow<AstroUiState> = state
+    val settings: Z2.ValueFlow = Z2.StateValueFlow(state)
 
     init {
         viewModelScope.launch { load() }

@@ -87,7 +87,7 @@ public class ChartSheetTest {
     @Test
     public void sheetShowsTheChartWithServerTextsCachedAndTheOfflineNoticeWithoutServer() {
         long first = store("Anna", "Moscow");
-        AstroUiState state = sheet(first).settings.getValue();
+        AstroUiState state = (AstroUiState) (sheet(first).settings.getValue());
         assertEquals("Anna", state.entity.name);
         assertEquals(Long.valueOf(first), state.savedId);
         assertEquals(10, state.chart.planets.size());
@@ -99,16 +99,16 @@ public class ChartSheetTest {
 
         long second = store("Boris", "Kazan");
         server.close();
-        AstroUiState offline = sheet(second).settings.getValue();
+        AstroUiState offline = (AstroUiState) (sheet(second).settings.getValue());
         assertEquals(10, offline.chart.planets.size());
         assertNull(offline.texts);
         assertTrue(offline.textsOffline);
         // The first chart's texts were kept: shown without the server.
-        AstroUiState cached = sheet(first).settings.getValue();
+        AstroUiState cached = (AstroUiState) (sheet(first).settings.getValue());
         assertFalse(cached.textsOffline);
         assertEquals(4, cached.texts.general.size());
         // view/0 opens the newest chart (the one the editor has just saved).
-        assertEquals("Boris", sheet(0).settings.getValue().entity.name);
+        assertEquals("Boris", ((AstroUiState) sheet(0).settings.getValue()).entity.name);
     }
 
     @Test
@@ -117,7 +117,7 @@ public class ChartSheetTest {
         long id = store("Anna", "Moscow");
         store("Boris", "Kazan");
         Chart2ViewModel vm = sheet(id);
-        AstroUiState state = vm.settings.getValue();
+        AstroUiState state = (AstroUiState) (vm.settings.getValue());
         run((s, c) -> new ApplyPresetTask(state.entity, vm, state.savedId, null).invoke(s, c));
         assertTrue(((ChartEntity) run((s, c) -> dao.deleteChart(id, c))).pendingDelete);
         List<ChartEntity> listed = run((s, c) -> FlowKt.first(dao.searchCharts(""), c));

@@ -79,13 +79,13 @@ public final class ClickAction implements K2.a_2 {
                     LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     String day = String.valueOf(date.getDayOfMonth());
                     L2.k_2.e(day, "<set-?>");
-                    viewModel.day.setValue(day);
+                    viewModel.latitude.setValue(day);
                     String month = String.valueOf(date.getMonthValue());
                     L2.k_2.e(month, "<set-?>");
-                    viewModel.month.setValue(month);
+                    viewModel.longitude.setValue(month);
                     String year = String.valueOf(date.getYear());
                     L2.k_2.e(year, "<set-?>");
-                    viewModel.year.setValue(year);
+                    viewModel.sunrise.setValue(year);
                 }
                 // The dialog closes even when nothing was picked.
                 expandedState.setValue(Boolean.FALSE);
@@ -96,10 +96,10 @@ public final class ClickAction implements K2.a_2 {
                 K3_2 result = (K3_2) this.argument;
                 String hour = String.valueOf(result.f());
                 L2.k_2.e(hour, "<set-?>");
-                viewModel.hour.setValue(hour);
+                viewModel.sunset.setValue(hour);
                 String minute = String.valueOf(result.g());
                 L2.k_2.e(minute, "<set-?>");
-                viewModel.minute.setValue(minute);
+                viewModel.dayLength.setValue(minute);
                 expandedState.setValue(Boolean.FALSE);
                 break;
             }
@@ -116,12 +116,12 @@ public final class ClickAction implements K2.a_2 {
                 PresetViewModel vm = (PresetViewModel) this.handler;
                 K2.a_2 onDone = (K2.a_2) this.argument;
                 expandedState.setValue(Boolean.FALSE);
-                X_2 state = vm.uiState;
+                X_2 state = vm.settings;
                 // A preset is applied only when both a preset and a user id exist; onDone runs
                 // either way.
-                ChartEntity preset = ((AstroUiState) state.getValue()).preset;
+                ChartEntity preset = ((AstroUiState) state.getValue()).entity;
                 if (preset != null) {
-                    Long storedUserId = ((AstroUiState) state.getValue()).userId;
+                    Long storedUserId = ((AstroUiState) state.getValue()).savedId;
                     if (storedUserId != null) {
                         long userId = storedUserId.longValue();
                         W2.y_2.v(N_2.g(vm), null, 0, new ApplyPresetTask(preset, vm, userId, null), 3);
