@@ -63,8 +63,20 @@ public class SavedChartsTest {
         MutableState primaryId = new MutableState(0L);
         run((s, c) -> new PrimaryIdLoader(context, charts, primaryId, null).invoke(s, c));
         assertEquals(0L, primaryId.getValue());
-        new PrimaryChartSaver(context, found.get(0), primaryId).invoke();
-        assertEquals(found.get(0).id, primaryId.getValue());
+        // The card's star, composed as ChartItemCard composes it, with the list's saver behind it.
+        ChartEntity boris = found.get(0);
+        PrimaryChartSaver saver = new PrimaryChartSaver(context, boris, primaryId);
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ui.ComposeHostView host = new ui.ComposeHostView(activity);
+        activity.setContentView(host);
+        app.di.AstroCardContent card = new app.di.AstroCardContent(() -> saver.invoke(), false, boris);
+        host.setContent(new composable.ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> card.f(null, c, ch)));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Button star = (android.widget.Button) host.getChildAt(2);
+        assertEquals("\u2606", star.getText().toString());
+        star.performClick();
+        assertEquals(boris.id, primaryId.getValue());
+        assertEquals(boris.id, context.getSharedPreferences("settings", 0).getLong("primary_chart_id", 0));
         // After a restart the list finds the stored primary chart again.
         MutableState reloaded = new MutableState(0L);
         run((s, c) -> new PrimaryIdLoader(context, charts, reloaded, null).invoke(s, c));
