@@ -86,7 +86,7 @@ public final class ChartUiKt {
             }, null, true, label(s(c, R.string.tools_city_hint)), true);
             for (Object o : (List<?>) vm.suggestions.getValue()) {
                 City suggestion = (City) o;
-                button(c, suggestion.displayName(!Translations.isRussian()), true, () -> vm.selectCity(suggestion));
+                button(c, suggestion.displayName(Translations.isAlternateLocale()), true, () -> vm.selectCity(suggestion));
             }
             if (!city.isEmpty()) {
                 button(c, s(c, R.string.tools_use_birth), true, vm::useBirthLocation);

@@ -85,7 +85,7 @@ public final class TransitViewModel extends androidx.lifecycle.U_2 {
 
     /** A suggested city was picked: it becomes the saved transit location. */
     public final void selectCity(app.db.migration.City picked) {
-        String label = picked.displayName(!app.astro.ui.Translations.isRussian());
+        String label = picked.displayName(app.astro.ui.Translations.isAlternateLocale());
         LocationStore.saveLocation(context, new TransitLocationDto(15, picked.lat, picked.lng, picked.tz, label));
         city.setValue(label);
         query.setValue("");
