@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its R8 name: D joinToString, H/I plus, L sortedWith, M take, y firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under its R8 name: D joinToString, H/I plus, L sortedWith, M take, P toList, y firstOrNull.
 package x2;
 
 import java.util.Collection;
@@ -27,4 +27,6 @@ public final class l_2 {
     public static List M(Iterable items, int n) { return CollectionsKt.take(items, n); }
 
     public static Object y(List items) { return CollectionsKt.firstOrNull(items); }
+
+    public static List P(Iterable items) { return CollectionsKt.toList(items); }
 }

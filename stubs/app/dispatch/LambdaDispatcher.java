@@ -1,4 +1,4 @@
-// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5 and the journal trend lines, case 9, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.dispatch;
 
 import app.db.migration.ChartEntity;
@@ -10,7 +10,7 @@ import app.db.migration.SearchDao;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
-public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatcher implements K2.c_2 {
     public final int caseIndex;
     public final Object first, second;
 
@@ -21,8 +21,32 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
+    public final Object j(Object args) { return invoke(args); }
+
+    @Override
     public final Object invoke(Object args) {
         switch (caseIndex) {
+            case 9 -> {
+                java.util.List points = (java.util.List) first;
+                java.util.List colors = (java.util.List) second;
+                ui.DrawScope canvas = (ui.DrawScope) args;
+                // One line per metric, spread across the canvas width; values 1..5 map onto the
+                // full height, top-down.
+                if (points.size() >= 2) {
+                    app.journal.JournalMetric[] kinds = {app.journal.JournalMetric.MOOD, app.journal.JournalMetric.ENERGY, app.journal.JournalMetric.WORK};
+                    for (int ci = 0; ci < kinds.length; ci++) {
+                        float px = 0f, py = 0f;
+                        for (int li = 0; li < points.size(); li++) {
+                            float x = canvas.width * li / (points.size() - 1);
+                            float y = canvas.height - canvas.height * ((app.journal.JournalContent.metricScore((app.db.migration.JournalEntry) points.get(li), kinds[ci]) - 1) / 4.0f);
+                            if (li > 0) canvas.drawLine(((h0.p_2) colors.get(ci)).a, px, py, x, y, 4f * canvas.density);
+                            px = x;
+                            py = y;
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 3 -> {
                 SearchDao searchDao = (SearchDao) first;
                 ChartEntity chartEntity = (ChartEntity) second;

@@ -50,7 +50,7 @@ public final class IntLabelContent implements K2.e_2 {
             default:
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                ChartUi.chartTitle(this.value, O.b_2.z(1), composer3);
+                ChartUi.chartTitle(this.value, O.b_2.z(1), (runtime.Composer) composer3);
                 break;
         }
         return B_2.a;

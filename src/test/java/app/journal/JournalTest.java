@@ -225,4 +225,73 @@ public class JournalTest {
         assertEquals(new TransitJournalMatch(matched, compared), premium.match.getValue());
         assertFalse((Boolean) premium.expanded.getValue());
     }
+
+    /** The journal route's screen with its view model, composed in a ComposeHostView. */
+    private static ui.ComposeHostView screen(ChartViewModel vm) {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ui.ComposeHostView host = new ui.ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent(new composable.ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            JournalContent.JournalScreen(vm, (O.o_2) c, 1);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return host;
+    }
+
+    private static android.widget.TextView find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The chip showing value in the rating row under label. */
+    private static android.view.View chip(ui.ComposeHostView host, String label, int value) {
+        android.view.ViewGroup column = (android.view.ViewGroup) find(host, label).getParent();
+        return ((android.view.ViewGroup) column.getChildAt(1)).getChildAt(value - 1);
+    }
+
+    private static String day(long epochDay) {
+        return LocalDate.ofEpochDay(epochDay).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    @Test
+    public void screenChipWritesItsValueAndUnpaidHistoryHasTheNotice() {
+        add(today - 29, 4, 4, 4);
+        add(today - 30, 2, 2, 2);
+        ChartViewModel vm = open();
+        settle(() -> vm.entries().size() == 1);
+        ui.ComposeHostView host = screen(vm);
+        assertNotNull(find(host, context.getString(2131558533)));
+        assertNull(find(host, day(today - 30)));
+        android.view.View five = chip(host, "Mood", 5);
+        assertEquals("5", ((android.widget.Button) five).getText().toString());
+        five.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, vm.mood.g());
+        assertTrue(chip(host, "Mood", 5).isSelected());
+        assertNull("no entry today", find(host, "Delete entry"));
+
+        ((android.view.View) find(host, day(today - 29)).getParent()).performClick();
+        settle(() -> vm.mood.g() == 4 && find(host, "Delete entry") != null);
+        assertTrue(chip(host, "Energy", 4).isSelected());
+    }
+
+    @Test
+    public void screenShowsAnalyticsWithTheFeature() {
+        server.account("ann").planFeatures.add("JOURNAL_HISTORY");
+        for (int i = 0; i < 6; i++) {
+            add(today - 40 - i, i < 3 ? 5 : 2, i < 3 ? 2 : 3, 3);
+        }
+        ChartViewModel vm = open();
+        settle(() -> vm.analytics.getValue() != null);
+        ui.ComposeHostView host = screen(vm);
+        assertNull(find(host, context.getString(2131558533)));
+        assertNotNull(find(host, "Based on 6 entries"));
+        assertNotNull(find(host, "Improving: Mood"));
+        assertNotNull(find(host, "Strongest: Mood · Most sensitive: Energy"));
+        assertNotNull(find(host, context.getString(2131558550)));
+    }
 }
