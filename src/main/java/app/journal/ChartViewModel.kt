@@ -89,7 +89,7 @@ class ChartViewModel(
             // Fewer than 5 entries leaves no analytics, which also suppresses the insight below.
             if (sorted.size >= 5) {
                 val averages = JournalMetric.entries.map { metric ->
-                    JournalMetricAverage(metric, sorted.map { metricScore(it, metric) }.average())
+                    JournalMetricAverage(metric, sorted.map { JournalContent.metricScore(it, metric) }.average())
                 }
                 // Compare the later half of the history against the earlier half.
                 val midpoint = sorted.size / 2
@@ -98,8 +98,8 @@ class ChartViewModel(
                 val earlier = sorted.take(midpoint)
                 val later = sorted.drop(midpoint)
                 val deltas = JournalMetric.entries.map { metric ->
-                    val laterAvg = later.map { metricScore(it, metric) }.average()
-                    val earlierAvg = earlier.map { metricScore(it, metric) }.average()
+                    val laterAvg = later.map { JournalContent.metricScore(it, metric) }.average()
+                    val earlierAvg = earlier.map { JournalContent.metricScore(it, metric) }.average()
                     metric to (laterAvg - earlierAvg)
                 }
                 analytics.value = JournalAnalytics(
@@ -141,7 +141,7 @@ class ChartViewModel(
             // Transit computation runs on the Default dispatcher to keep it off the main thread.
             @Suppress("UNCHECKED_CAST")
             val transits = withContext(Dispatchers.Default, MoodMapBuilder(recentEntries, chartInput, this, null) as suspend CoroutineScope.() -> Map<Long, Map<JournalMetric, Int>>)
-            match.value = computeMatch(recentEntries, transits)
+            match.value = JournalContent.computeMatch(recentEntries, transits)
         } finally {
             expanded.value = false
         }
@@ -171,32 +171,6 @@ class ChartViewModel(
     /** Selects a day and loads its entry into the form, or resets the form when there is none. */
     fun selectDate(date: LocalDate) {
         viewModelScope.launch { SelectDateCoroutine(this@ChartViewModel, date).run() }
-    }
-
-    // The two rules below are those of JournalContent.metricScore and JournalContent.computeMatch,
-    // which cannot be compiled yet (Compose); call those once they are.
-    private fun metricScore(entry: JournalEntry, metric: JournalMetric): Int = when (metric) {
-        JournalMetric.MOOD -> entry.mood
-        JournalMetric.ENERGY -> entry.energy
-        JournalMetric.RELATIONSHIPS -> entry.relationships
-        JournalMetric.WORK -> entry.work
-        JournalMetric.WELLBEING -> entry.wellbeing
-    }
-
-    private fun computeMatch(entries: List<JournalEntry>, predicted: Map<Long, Map<JournalMetric, Int>>): TransitJournalMatch {
-        var matches = 0
-        var total = 0
-        for (entry in entries) {
-            for ((metric, value) in predicted[entry.epochDay] ?: continue) {
-                val actual = metricScore(entry, metric).compareTo(3)
-                val expected = if (value > 60) 1 else if (value < 40) -1 else 0
-                if (actual != 0 && expected != 0) {
-                    total++
-                    if (actual == expected) matches++
-                }
-            }
-        }
-        return TransitJournalMatch(matches, total)
     }
 }
 
