@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer under its R8 name; members hand on to runtime.Composer.
 package O;
 
-public abstract class o_2 {
+public abstract class o_2 extends Composer {
     /** inserting */
     public boolean O_3;
     /** compoundKeyHash */

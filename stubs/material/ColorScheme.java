@@ -3,7 +3,7 @@ package material;
 
 import static ui.ComposeViews.color;
 
-public class ColorScheme extends L.l0_2 {
+public class ColorScheme extends L.ColorScheme {
     /** A dark blue-grey scheme with readable light text. */
     public static final ColorScheme DEFAULT = new ColorScheme(color(0xff8fa8ff), color(0xff455a64), color(0xffe0b050), color(0xff0e1220),
             color(0xff1a2030), color(0xffe8e6f0), color(0xff263040), color(0xffa8b0c0), color(0xffff6b6b), color(0xff607d8b));

@@ -3,7 +3,7 @@ package material;
 
 import text.TextStyle2;
 
-public class Typography extends L.O3_2 {
+public class Typography extends L.Typography {
     public static final Typography DEFAULT = new Typography(new TextStyle2[]{
             style(57, false), style(45, false), style(36, false), style(32, false), style(28, false), style(24, false),
             style(22, true), style(16, true), style(14, true), style(16, false), style(14, false), style(12, false),

@@ -9,11 +9,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends O.o_2 implements O.Composer {
+public class Composer extends O.o_2 {
     /** The composer running a pass, read by states to know who observes them. */
     public static Composer current;
 
-    public boolean inserting;
+    // inserting is O.Composer's field.
     public int compoundKeyHash;
     public final ui.ComposeHostView host;
 
@@ -105,6 +105,7 @@ public class Composer extends O.o_2 implements O.Composer {
         O_3 = inserting;
         compoundKeyHash = id.hashCode();
         P_3 = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void endGroupInternal() {
