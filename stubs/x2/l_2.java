@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its R8 name: D joinToString, H/I plus, L sortedWith, M take, P toList, y firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under its R8 name: D joinToString, H/I plus, L sortedWith, K/P toList, M take, y firstOrNull.
 package x2;
 
 import java.util.Collection;
@@ -29,4 +29,7 @@ public final class l_2 {
     public static Object y(List items) { return CollectionsKt.firstOrNull(items); }
 
     public static List P(Iterable items) { return CollectionsKt.toList(items); }
+
+    /** toList of a list (a copy). */
+    public static List K(List items) { return CollectionsKt.toList(items); }
 }

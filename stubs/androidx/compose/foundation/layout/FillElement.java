@@ -11,4 +11,7 @@ public final class FillElement extends ui.ViewModifier {
             v.setLayoutParams(p);
         });
     }
+
+    /** Modifier.then(other). */
+    public modifier.Modifier e(Object other) { return ui.ViewModifier.combine(this, other); }
 }

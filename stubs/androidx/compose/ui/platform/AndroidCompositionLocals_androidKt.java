@@ -3,4 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final runtime.ComposeLocalKey LocalContext = new runtime.ComposeLocalKey(runtime.Composer::context);
+
+    /** LocalContext under its R8 name. */
+    public static final runtime.ComposeLocalKey b = LocalContext;
 }
