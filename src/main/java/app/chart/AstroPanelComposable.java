@@ -31,7 +31,7 @@ public final class AstroPanelComposable implements K2.ComposeFunction5 {
             java.lang.String notes1 = item.body;
             boolean compact = this.compact;
             // When compact is true the notes show in full; otherwise they are cut to 5 lines.
-            // Compact also becomes the add flag of the expand toggle.
+            // Compact also tells the expand toggle to collapse the item when clicked.
             int maxLines = compact ? Integer.MAX_VALUE : 5;
             L.ComposeTextBlock.Text(notes1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, ((L.Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 57342);
             int newlineCount = 0;
