@@ -2,9 +2,9 @@
 package C1;
 
 public final class b_2 {
-    public static androidx.lifecycle.a0_2 a(O.o_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(O.o_2 composer) {
         Object context = ((runtime.Composer) composer).context();
-        return context instanceof androidx.lifecycle.a0_2 ? (androidx.lifecycle.a0_2) context : null;
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
     }
 
     private b_2() { }

@@ -30,4 +30,11 @@ public final class l_2 {
 
     /** toList(). */
     public static List K(Iterable items) { return CollectionsKt.toList(items); }
+
+
+    public static List P(Iterable items) { return CollectionsKt.toList(items); }
+
+
+    /** toList of a list (a copy). */
+    public static List K(List items) { return CollectionsKt.toList(items); }
 }

@@ -633,4 +633,9 @@ public final class ChartUiKt {
     public static String formatEventText(PersonalCalendarEvent event, O.o_2 composer) {
         return LunarCalendarScreens.eventText(((runtime.Composer) composer).context(), event);
     }
+
+
+    public static final void ResourceText(int id, int changed, O.o_2 composer) {
+        L.i3_2.b(N2.a_2.U(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

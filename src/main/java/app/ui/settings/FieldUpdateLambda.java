@@ -1,18 +1,21 @@
 package app.ui.settings;
 
-/** A field's or box's change callback: stores the new value in its state (kinds 0-3: username, e-mail, password, consent). */
-public final class FieldUpdateLambda implements K2.c_2 {
-    public final O.Y_2 state;
+/**
+ * State setters of form fields and boxes (one class for several): every kind writes the new value
+ * into its state (0-3: username, e-mail, password, consent; the journal's and tarot's fields too).
+ */
+public final class FieldUpdateLambda implements K2.Function1 {
+    public final Object state;
     public final int kind;
 
-    public FieldUpdateLambda(O.Y_2 state, int kind) {
+    public FieldUpdateLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object j(Object value) {
-        state.setValue(value);
-        return w2.B_2.a;
+    public final Object invoke(Object value) {
+        ((O.Y_2) this.state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
