@@ -3,4 +3,7 @@ package N2;
 
 public final class a_2 {
     public static String U(int id, O.o_2 composer) { return res.StringResources.stringResource(id, (runtime.Composer) composer); }
+
+    /** kotlin.math roundToInt. */
+    public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -31,8 +31,8 @@ import app.graphics.PathPoint;
 import app.graphics.PathStyle;
 import app.drawing.AnimatedFloat;
 import app.drawing.CanvasScope;
-import app.overlay.OverlayState;
-import app.overlay.PreferenceListener;
+import app.overlay.ReactionState;
+import app.overlay.PrefsChangeListener;
 import app.animation.Pair;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The listener is registered here and handed to the returned callback together
                 // with the preferences, which gives that callback what it needs to unregister it
                 // later.
-                PreferenceListener sharedPreferenceChangeListener = new PreferenceListener(runFn);
+                PrefsChangeListener sharedPreferenceChangeListener = new PrefsChangeListener(runFn);
                 prefDays.registerOnSharedPreferenceChangeListener(sharedPreferenceChangeListener);
 
                 return new ComposeCallback(6, prefDays, sharedPreferenceChangeListener);
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Incrementing the counter changes its value on every call, so readers of it
                 // update even when the overlay was already idle.
                 snap2.setIntValue(snap2.getIntValue() + 1);
-                drawerOpen.setValue(OverlayState.IDLE);
+                drawerOpen.setValue(ReactionState.IDLE);
 
                 return unit;
             }

@@ -44,6 +44,7 @@ import ui.ModifierCompanion;
 import app.di.ClickHandler;
 import app.ui.settings.ButtonContentLambda;
 import core.Unit;
+import assistant.AstroCharacter;
 
 import android.content.Context;
 
@@ -60,7 +61,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final boolean enabledFlag;
     public final boolean showBadge;
     public final int[] ids;
-    public final Item item;
+    public final AstroCharacter item;
     public final ReadableState onClick;
     public final ReadableState onLongClick;
     public final InteractionSource interactionSource;
@@ -74,7 +75,7 @@ public final class BoxWithConstraintsContent implements Function3 {
      * corner in interactionSource, widthPx in prefsState, expandedPx in scrollState, and
      * respectSafeArea in selectedState.
      */
-    public BoxWithConstraintsContent(Context context, boolean expanded, MutableState2 expandedState, boolean enabledFlag, boolean showBadge, int[] ids, Item item, ObservableValue isDragging, ObservableValue pressed, InteractionSource corner, String title, IntStateHolder widthPx, IntStateHolder expandedPx, MutableState2 respectSafeArea) {
+    public BoxWithConstraintsContent(Context context, boolean expanded, MutableState2 expandedState, boolean enabledFlag, boolean showBadge, int[] ids, AstroCharacter item, ObservableValue isDragging, ObservableValue pressed, InteractionSource corner, String title, IntStateHolder widthPx, IntStateHolder expandedPx, MutableState2 respectSafeArea) {
         this.context = context;
         this.expanded = expanded;
         this.expandedState = expandedState;
@@ -223,7 +224,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
             $composer.end(false);
             boolean showBadge = this.showBadge;
-            Item item = this.item;
+            AstroCharacter item = this.item;
             int iconRes;
             // With showBadge, the icon comes from ids at the stored index, clamped to the array.
             // For example, with length 3, index 5 becomes 2 and -1 becomes 0. An empty ids array
@@ -246,7 +247,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
                 iconRes = ids[stored];
             } else {
-                iconRes = item.icon;
+                iconRes = item.iconRes;
             }
 
             Painter painter = ComposeUtils.iconPainter(iconRes, $composer);

@@ -9,7 +9,7 @@ import app.chart2.PresetViewModel;
 import app.db.migration.ChartEntity;
 import app.db.migration.ItemModel;
 import app.db.migration.SavedMaterialDao;
-import app.overlay.AssistantCharacter;
+import assistant.AstroCharacter;
 
 import androidx.lifecycle.N_2;
 
@@ -60,13 +60,13 @@ public final class ClickAction implements K2.a_2 {
                 break;
             }
             case 1: {
-                AssistantCharacter character = (AssistantCharacter) this.handler;
+                AstroCharacter character = (AstroCharacter) this.handler;
                 Context ctx2 = (Context) this.argument;
                 expandedState.setValue(character);
                 L2.k_2.e(ctx2, "context");
                 L2.k_2.e(character, "value");
                 // Mode 0 is the private preferences mode; apply writes asynchronously.
-                ctx2.getSharedPreferences("astro_assistant", 0).edit().putString("character", character.id).apply();
+                ctx2.getSharedPreferences("astro_assistant", 0).edit().putString("character", character.key).apply();
                 break;
             }
             case 2: {

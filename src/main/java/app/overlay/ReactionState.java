@@ -1,0 +1,7 @@
+package app.overlay;
+
+/** What the assistant is doing: resting, or reacting to a tap (set by ReactOnTap, reset when a drag starts). */
+public enum ReactionState {
+    IDLE,
+    REACTING
+}
