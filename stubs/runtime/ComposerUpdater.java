@@ -23,4 +23,6 @@ public final class ComposerUpdater {
     public static int computeKey(int flags) { return flags; }
 
     public static Boolean boxBoolean(boolean value) { return value; }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) { ui.Effects.launched(composer, block, key1, key2); }
 }

@@ -20,4 +20,7 @@ public final class c_2 {
             v.setLayoutParams(p);
         });
     }
+
+    /** Modifier.width(dp) on the empty modifier. */
+    public static modifier.Modifier p(float widthDp) { return dims(modifier.ModifierCompanion.INSTANCE, widthDp, -1); }
 }

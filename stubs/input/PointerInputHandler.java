@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer input handler type under this name.
+package input;
+
+public interface PointerInputHandler {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's GraphicsLayerScope (under its names h0.F_2 and graphics.GraphicsLayerScope): sets the layer values on the view it decorates.
+package ui;
+
+import android.view.View;
+
+public final class LayerScope implements h0.F_2, graphics.GraphicsLayerScope {
+    private final View view;
+
+    public LayerScope(View view) { this.view = view; }
+
+    @Override public void y(float translationX) { view.setTranslationX(translationX); }
+
+    @Override public void B(float translationY) { view.setTranslationY(translationY); }
+
+    @Override public void k(float scaleX) { view.setScaleX(scaleX); }
+
+    @Override public void o(float scaleY) { view.setScaleY(scaleY); }
+
+    @Override public void translationX(float value) { view.setTranslationX(value); }
+
+    @Override public void translationY(float value) { view.setTranslationY(value); }
+}
