@@ -1,15 +1,19 @@
-// Stand-in for Compose's BoxWithConstraints: a box filling its parent whose content gets the room it has (the host's size, or the window's before the first layout).
+// Stand-in for Compose's BoxWithConstraints: a box filling its parent whose content is composed with the room the host view has, once it has been laid out (again when its size changes).
 package boxlayout;
 
-import android.util.DisplayMetrics;
 import runtime.Composer;
 
 public final class BoxWithConstraintsKt {
+    private static final int LISTENING = 0x7f5f0002;
+
     public static void boxWithConstraints(Object modifier, Object content, Composer composer) {
         ui.ComposeHostView host = composer.host;
-        DisplayMetrics dm = host.getResources().getDisplayMetrics();
-        int w = host.getWidth() > 0 ? host.getWidth() : dm.widthPixels;
-        int h = host.getHeight() > 0 ? host.getHeight() : dm.heightPixels;
+        if (host.getTag(LISTENING) == null) {
+            host.setTag(LISTENING, Boolean.TRUE);
+            host.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                if (r - l != or - ol || b - t != ob - ot) host.scheduleRecompose();
+            });
+        }
         composer.startNode();
         composer.setNodeModifier(ui.ViewModifier.combine(modifier, ui.ViewModifier.of(v -> {
             android.view.ViewGroup.LayoutParams p = v.getLayoutParams();
@@ -18,8 +22,11 @@ public final class BoxWithConstraintsKt {
                 p.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
             }
         })));
-        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(new units.Density(dm.density), units.ConstraintsUtil.of(w, h));
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        if (host.getWidth() > 0 && host.getHeight() > 0) {
+            units.Density density = new units.Density(host.getResources().getDisplayMetrics().density);
+            BoxWithConstraintsScope scope = new BoxWithConstraintsScope(density, units.ConstraintsUtil.of(host.getWidth(), host.getHeight()));
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
         composer.endNode();
     }
 }

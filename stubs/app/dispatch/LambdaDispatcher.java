@@ -1,4 +1,4 @@
-// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5 and the assistant overlay's cases 7-8, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.dispatch;
 
 import app.db.migration.ChartEntity;
@@ -7,6 +7,9 @@ import app.db.migration.ItemModel;
 import app.db.migration.ItemRow;
 import app.db.migration.SavedMaterialDao;
 import app.db.migration.SearchDao;
+import app.effects.ComposeCallback;
+import app.overlay.PrefsChangeListener;
+import app.overlay.ReactionState;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 
@@ -62,6 +65,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 4 -> {
                 ((ItemDaoHolder) first).writeAdapter.insert((SqlConnection) args, (ItemRow) second);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7 -> {
+                android.content.SharedPreferences prefDays = (android.content.SharedPreferences) first;
+                runtime.IntStateHolder runFn = (runtime.IntStateHolder) second;
+                PrefsChangeListener sharedPreferenceChangeListener = new PrefsChangeListener(runFn);
+                prefDays.registerOnSharedPreferenceChangeListener(sharedPreferenceChangeListener);
+                return new ComposeCallback(6, prefDays, sharedPreferenceChangeListener);
+            }
+            case 8 -> {
+                runtime.IntStateHolder snap2 = (runtime.IntStateHolder) first;
+                runtime.MutableState2 drawerOpen = (runtime.MutableState2) second;
+                snap2.setIntValue(snap2.getIntValue() + 1);
+                drawerOpen.setValue(ReactionState.IDLE);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

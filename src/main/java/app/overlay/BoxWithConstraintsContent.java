@@ -134,7 +134,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Object it$iv = $composer.rememberedValue();
             ComposerEmptyMarker empty = Composables.EMPTY;
             if (it$iv == empty) {
-                it$iv = ComposerUpdater.mutableStateOf(new IntOffset(0L));
+                it$iv = ComposerUpdater.mutableStateOf(new W0.j_2(0L));
                 $composer.updateRememberedValue(it$iv);
             }
 

@@ -1,0 +1,6 @@
+// Stand-in for Material's LocalTypography under the app's name (the default is the body style of Typography.DEFAULT).
+package material;
+
+public final class TextStylesLocal {
+    public static final runtime.ComposeLocalKey LocalTextStyles = new runtime.ComposeLocalKey(c -> new TextStyles(Typography.DEFAULT.bodyStyle));
+}
