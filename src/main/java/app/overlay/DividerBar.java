@@ -107,7 +107,8 @@ public final class DividerBar {
      * The assistant's settings: the three switches, each written by PreferenceToggleHandler kinds
      * 2 to 4, and the character choice (app.astro.ui.ClickAction kind 1), the chosen one marked.
      */
-    public static void show(Context context, Composer composer, int changed) {
+    public static void show(Context context, O.o_2 settingsComposer, int changed) {
+        Composer composer = (Composer) settingsComposer;
         composer.startGroup(-1402613841);
         SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
         MutableState2 enabled = remembered(composer, prefs.getBoolean("enabled", true));

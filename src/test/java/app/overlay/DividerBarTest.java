@@ -97,6 +97,7 @@ public class DividerBarTest {
         assertEquals(0f, icon.getTranslationY(), 0f);
         assertEquals(icon.getTranslationX() / boundX, prefs.getFloat("position_x", -1f), 1e-4f);
         assertEquals(0f, prefs.getFloat("position_y", -1f), 0f);
+        assertNull(text(host, activity.getString(ru.evmerix.app.R.string.assistant_hint)));
         float saved = icon.getTranslationX();
         ImageView next = find(start(), ImageView.class);
         assertEquals(saved, next.getTranslationX(), 1f);
