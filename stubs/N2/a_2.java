@@ -1,8 +1,12 @@
-// Stand-in for Compose's stringResource under its R8 name (U); hands on to res.StringResources.
+// Stand-in for Compose's stringResource under its R8 name (U, and V with format arguments); hands on to res.StringResources.
 package N2;
 
 public final class a_2 {
     public static String U(int id, O.o_2 composer) { return res.StringResources.stringResource(id, (runtime.Composer) composer); }
+
+    public static String V(int id, Object[] args, O.o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
+    }
 
     /** kotlin.math roundToInt. */
     public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }

@@ -9,7 +9,7 @@ public final class Spacing {
     @SuppressWarnings("unchecked")
     public android.graphics.Path outline(float width, float height) {
         h0.g path = new h0.g();
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) builder).invoke(path, new g0.e_2(width, height), W0.m_2.Ltr);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) builder).invoke(path, new g0.e_2(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL)), W0.m_2.a);
         return path.a;
     }
 }

@@ -5,8 +5,8 @@ public final class ClickHandler implements K2.a_2 {
     public final O.Y_2 state;
     public final int kind;
 
-    public ClickHandler(O.Y_2 state, int kind) {
-        this.state = state;
+    public ClickHandler(Object state, int kind) {
+        this.state = (O.Y_2) state;
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (100..900; 600 and more draw bold).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight emphasized = new FontWeight(600);
     public final int weight;
 
