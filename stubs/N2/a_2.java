@@ -7,4 +7,8 @@ public final class a_2 {
     public static String V(int id, Object[] args, O.o_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
+
+
+    /** kotlin.math roundToInt. */
+    public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

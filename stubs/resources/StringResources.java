@@ -10,4 +10,7 @@ public final class StringResources {
     public static String format(int id, Object[] args, runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
+
+
+    public static String translate(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
 }
