@@ -7,6 +7,10 @@ public abstract class z_2 {
 
     public final class Impl {
         public Object g() { return z_2.this; }
+
+        /** The back stack (f) and navigator provider (s) as Navigation's internals read them; unused by this stand-in's controller. */
+        public x2.j_2 f;
+        public G_2 s;
     }
 
     /** navigate(route, builder), the builder applied to a navigation.NavOptions. */
@@ -17,4 +21,9 @@ public abstract class z_2 {
 
     /** navigate(route). */
     public static void b(z_2 nav, String route) { nav.a(route, null); }
+
+    /** Context (a), the back callback (f) and whether it may be enabled (g), as Navigation's internals read them; unused by this stand-in's controller. */
+    public android.content.Context a;
+    public c.s_2 f;
+    public boolean g;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Lambda base class (its arity); function references and lambdas of these names extend it.
 package intrinsics;
 
-public abstract class Lambda {
+public abstract class Lambda implements jvm.Lambda {
     public final int arity;
 
     public Lambda(int arity) { this.arity = arity; }

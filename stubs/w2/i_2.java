@@ -27,4 +27,7 @@ public final class i_2 {
     public static <T> java.util.List<T> i(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void m() { throw new ArithmeticException("Count overflow has happened."); }
 }

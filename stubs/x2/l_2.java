@@ -27,4 +27,7 @@ public final class l_2 {
     public static List M(Iterable items, int n) { return CollectionsKt.take(items, n); }
 
     public static Object y(List items) { return CollectionsKt.firstOrNull(items); }
+
+    /** toList(). */
+    public static List P(Iterable items) { return CollectionsKt.toList(items); }
 }

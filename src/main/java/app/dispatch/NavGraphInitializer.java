@@ -3,11 +3,12 @@ package app.dispatch;
 import android.content.Context;
 
 import app.astro.ui.NavRoute;
-import routes.Screen;
+import app.astro.ui.ContentKind;
+import E1.*;
 
 import java.util.Iterator;
 
-public final class NavGraphInitializer implements K2.a_2 {
+public class NavGraphInitializer implements K2.a_2 {
 
     public final int kind;
     public final z_2 owner;
@@ -59,14 +60,14 @@ public final class NavGraphInitializer implements K2.a_2 {
                 L2.k_2.e(navigatorProvider, "navigatorProvider");
                 return new A_2();
             case 2:
-                Screen[] screenValues = Screen.$VALUES;
+                ContentKind[] screenValues = ContentKind.values();
                 navGraphBuilderHost.a("chart", new NavRoute(navGraphBuilderHost, 7));
                 return unit;
             case 3:
                 z_2.b(navGraphBuilderHost, "materials");
                 return unit;
             case 4:
-                Screen[] screenValues2 = Screen.$VALUES;
+                ContentKind[] screenValues2 = ContentKind.values();
                 navGraphBuilderHost.a("chart", new NavRoute(navGraphBuilderHost, 8));
                 return unit;
             case 5:

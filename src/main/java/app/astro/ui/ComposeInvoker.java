@@ -39,7 +39,7 @@ public final class ComposeInvoker implements K2.e_2 {
                 // Bit 1 is set to force recomposition of the restarted call; the incoming argument
                 // is ignored.
                 int changed = O.b_2.z(this.flags | 1);
-                MainScreens.chartList(items, this.primaryColor, this.shape, this.modifier, this.secondaryColor, (O.o_2) obj, changed, extra);
+                MainScreens.chartList(items, this.primaryColor, this.shape, (modifier.Modifier) this.modifier, this.secondaryColor, (runtime.Composer) obj, changed, extra);
                 return B_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ComposeInvoker implements K2.e_2 {
                 int extra = this.extraFlags;
                 ((Integer) obj2).intValue();
                 int changed = O.b_2.z(this.flags | 1);
-                MainScreens.chartList(items, this.primaryColor, this.shape, this.modifier, this.secondaryColor, (O.o_2) obj, changed, extra);
+                MainScreens.chartList(items, this.primaryColor, this.shape, (modifier.Modifier) this.modifier, this.secondaryColor, (runtime.Composer) obj, changed, extra);
                 return B_2.a;
             }
         }

@@ -96,7 +96,7 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
 import app.evmerix.ui.LinkAndSettingsAction;
-import navhost.ScreenContentLambda;
+import app.evmerix.ui.ScreenContentLambda;
 import navhost.ScreenLambda;
 import app.evmerix.ui.ScreenLambdaDispatcher;
 
@@ -256,7 +256,7 @@ public abstract class MainScreens {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.changedInstance(navController) | ((dirty & 0x70) != 32 ? false : changedFlag);
             Object requestEffect = composer.rememberedValue();
             if (effectChanged || requestEffect == empty) {
-                requestEffect = new RequestSuspendLambda(format, navController, action, null);
+                requestEffect = new RequestSuspendLambda(format, navController, (K2.a_2) action, null);
                 composer.updateRememberedValue(requestEffect);
             }
             // Keyed on format only. A new action or controller replaces the stored lambda, but the
@@ -368,7 +368,7 @@ public abstract class MainScreens {
                     // registered, or the composer would be left unbalanced.
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        restart = new ComposeInvoker(charts, selectedId, onSelect, currentModifier, defaultId, changed, defaults, 0);
+                        restart = new ComposeInvoker(charts, selectedId, (K2.c_2) onSelect, currentModifier, defaultId, changed, defaults, 0);
                         scope.block = restart;
                         return;
                     }
@@ -430,7 +430,7 @@ public abstract class MainScreens {
             // The menu content receives defaultId as resolved above, so the entries can mark the
             // same default as the row.
             MenuKt.dropdownMenu(isExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(-205070335, new DropdownMenuContent(charts, onSelect, current, expanded, defaultId), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(-205070335, new DropdownMenuContent(charts, (K2.c_2) onSelect, current, expanded, defaultId), composer), composer, 48);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -441,7 +441,7 @@ public abstract class MainScreens {
             return;
         }
         // The same restart path as the early exit, with a different tag in the last argument.
-        restart = new ComposeInvoker(charts, selectedId, onSelect, currentModifier, defaultId, changed, defaults, 1);
+        restart = new ComposeInvoker(charts, selectedId, (K2.c_2) onSelect, currentModifier, defaultId, changed, defaults, 1);
         scope.block = restart;
     }
 
@@ -576,7 +576,7 @@ public abstract class MainScreens {
                     composer.updateRememberedValue(closeSettings);
                 }
                 ButtonKt.alertDialog((Function0) closeSettings, ComposableLambdas.rememberComposableLambda(-1434473888, new SettingsSectionContent(context, showSettings, 1), composer), null,
-                        ComposableLambdas.rememberComposableLambda(567412382, new DismissButtonContent(showSettings, 0), composer), lambda15, lambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        ComposableLambdas.rememberComposableLambda(567412382, new app.astro.ui.ScreenContentLambda(showSettings, 0), composer), lambda15, lambda16, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {
                 composer.startReplaceGroup(-989075924);

@@ -88,7 +88,7 @@ public final class NavRoute implements K2.c_2 {
                 // by pattern, so order is not relied on.
                 E1.w_2 NavHost = (E1.w_2) obj;
                 L2.k_2.e(NavHost, "$this$NavHost");
-                Destination[] destinations = Destination.$VALUES;
+                ContentKind[] destinations = ContentKind.values();
                 // NavComposable kinds 0 to 5 must match the destination they are registered under;
                 // the numeric keys on the W.d_2 wrappers pair with those bodies.
                 NavComposable navComposable = new NavComposable(4, detailState);

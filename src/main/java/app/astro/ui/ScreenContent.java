@@ -42,7 +42,7 @@ public final class ScreenContent implements K2.e_2 {
      * The changed argument is ignored; each case passes its own fixed value to the callee, so a
      * caller cannot change it through this constructor.
      */
-    public ScreenContent(Object first, boolean flag, K2.a_2 second, w2.f_2 third, int changed, int kind) {
+    public ScreenContent(Object first, boolean flag, K2.a_2 second, K2.c_2 third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -91,7 +91,7 @@ public final class ScreenContent implements K2.e_2 {
                     // The surface colour comes from field p of the value read from n0_2.a, and the
                     // content lambda captures the same four values this object holds.
                     g2_2.a(androidx.compose.foundation.a_2.b(a0.o_2.a, color, shape), h0.p_2.f, 0L, 0, null,
-                            W.j_2.d(328830497, new LambdaFactoryFour(fileEntity, this.flag, detailState, intStateHolder), composer2), composer2, 199728);
+                            W.j_2.d(328830497, new ScreenContent2(fileEntity, this.flag, detailState, intStateHolder), composer2), composer2, 199728);
                 } else {
                     composer2.N();
                 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The constants 805306374 and 510 are the changed and default masks for this
                     // call; keep them matched to the argument list if parameters change.
-                    F2_2.f((Function0) onClick, null, false, null, null, null, MainScreens.textButtonLabel, composer, 805306374, 510);
+                    F2_2.f((Function0) onClick, null, false, null, null, null, MainScreens.lambda14, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

@@ -42,13 +42,13 @@ public final class SettingsSectionContent implements functions.Function2 {
                     // The trailing 1 selects the behavior of StateClickAction. The action captures
                     // this.state, but state is not part of the remember key, so a new state object
                     // alone does not rebuild the action.
-                    rememberedValue = new StateClickAction(context, this.state, 1);
+                    rememberedValue = new DismissOfferAction(context, (O.MutableState) this.state, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The label comes from a shared composable in MainScreens. The last two integers
                 // are the changed flags and the default mask for the button arguments that are
                 // left out.
-                ButtonKt.button((functions.Function0) ((jvm.Lambda) rememberedValue), null, false, null, null, null, MainScreens.stateButtonLabel, composer, 805306368, 510);
+                ButtonKt.button((functions.Function0) ((jvm.Lambda) rememberedValue), null, false, null, null, null, MainScreens.lambda10, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements functions.Function2 {
                     rememberedValue2 = new app.dispatch.ClickAction(4, context2, this.state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.button((functions.Function0) rememberedValue2, null, false, null, null, null, MainScreens.actionButtonLabel, composer2, 805306368, 510);
+                ButtonKt.button((functions.Function0) rememberedValue2, null, false, null, null, null, MainScreens.lambda13, composer2, 805306368, 510);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -6,7 +6,6 @@ import base.Unit;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import app.astro.ui.MainScreens;
-import purchase.PurchaseHelper;
 import runtime.ComposerUpdater;
 import runtime.IntStateHolder;
 import app.ui.settings.SettingsScreen;
@@ -30,7 +29,7 @@ public final class LinkAndSettingsAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Only this case returns the helper's result; the link cases return Unit.
-                return PurchaseHelper.restore(this.context);
+                return new navigation.NavHostController(this.context);
             }
             case 1: {
                 MainScreens.openHomepage(this.context);

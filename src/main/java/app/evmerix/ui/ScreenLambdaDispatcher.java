@@ -237,7 +237,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                         callback = new LinkActionLambda(context, launcher, isActive);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, MainScreens.linkButtonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, MainScreens.lambda9, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
