@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class ResultLauncher {
+public class ResultLauncher implements activity.ActivityResult {
     private final Context context;
     private final Object callback;
 

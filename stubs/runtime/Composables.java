@@ -3,4 +3,7 @@ package runtime;
 
 public final class Composables {
     public static final ComposerEmptyMarker empty = new ComposerEmptyMarker();
+
+    /** The empty marker under a second name. */
+    public static final ComposerEmptyMarker Empty = empty;
 }

@@ -283,4 +283,10 @@ public class Composer extends O.o_2 implements O.Composer {
         Frame f = frames.pop();
         while (f.parent.getChildCount() > f.index) f.parent.removeViewAt(f.parent.getChildCount() - 1);
     }
+
+    /** end(node) under a second name. */
+    public void endGroup(boolean node) { end(node); }
+
+    /** currentCompositionLocalMap under a second name (this stand-in keeps no per-node locals). */
+    public CompositionContext compositionLocalMap() { return CompositionContext.NONE; }
 }

@@ -23,4 +23,7 @@ public final class d_2 {
 
         Id(int a) { this.a = a; }
     }
+
+    /** painterResource(id). */
+    public static painter.Painter y(int id, O.o_2 composer) { return new painter.Painter(id); }
 }

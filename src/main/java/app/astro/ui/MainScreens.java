@@ -147,7 +147,7 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import toggles.StateSetter;
+import app.ui.astro.StateSetter;
 
 import uiextras.AlphaKt;
 import uiextras.Saver;

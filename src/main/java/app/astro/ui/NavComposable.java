@@ -19,7 +19,7 @@ import today.TodayScreens;
 
 import app.ui.astro.ChartUiKt;
 
-import viewer.ChartUi;
+import app.chart2.ChartUi;
 
 import w2.B_2;
 

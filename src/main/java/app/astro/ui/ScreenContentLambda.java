@@ -6,7 +6,7 @@ import L.i3_2;
 
 import actions.ActionLambda;
 
-import aspects.ChartUi;
+import app.chart2.ChartUi;
 
 import astro.AstroIcons;
 
@@ -20,7 +20,7 @@ import app.ui.settings.SettingsScreen;
 import K2.Function0;
 import K2.Function2;
 
-import O.Composer;
+import runtime.Composer;
 import O.MutableState;
 
 import w2.Unit;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (onClick8 == O.k_2.a) {
                         // This default branch alone builds a StateSetter rather than an
                         // ActionLambda, using the same remember-once pattern.
-                        onClick8 = new StateSetter(mutableState, 3);
+                        onClick8 = new StateSetter((runtime.MutableState2) mutableState, 3);
                         composer10.e0(onClick8);
                     }
                     F2_2.f((Function0) onClick8, null, false, null, null, null, ChartUi.aspectRow, composer10, 805306374, 510);

@@ -13,14 +13,14 @@ import components.LocalColor;
 import components.Palette;
 import components.SheetState;
 import components.TextKt;
-import components.Typography;
-import components.TypographyLocal;
-import compose.ComposableLambda;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import app.dispatch.DialogItem;
 import editor.ChartEntry;
-import editor.ChartUi;
+import app.chart2.ChartUi;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -29,9 +29,9 @@ import graphics.Shapes;
 import intrinsics.Intrinsics;
 import layout.Alignment;
 import layout.LayoutModifiers;
-import layout.Modifier;
-import layout.ModifierCompanion;
-import main.ChartState;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import app.astro.ui.DetailLevel;
 import app.astro.ui.ClickAction;
 import app.astro.ui.ContentKind;
 import app.astro.ui.GraphicsLayerModifier;
@@ -153,8 +153,8 @@ public final class ScreenLambdaDispatcher implements Function2 {
                     Modifier clipped = Layouts.clip(
                             androidx.compose.ui.graphics.a_2.a(boxPadding, (Function1) callback),
                             CornerShapes.DEFAULT);
-                    ComposeLocalKey local = TypographyLocal.key;
-                    long primary = ((Typography) composer.consume(local)).color;
+                    ComposeLocalKey local = ColorSchemeKt.localColorScheme;
+                    long primary = ((ColorScheme) composer.consume(local)).primary;
                     // The current screen gets a fixed tint; the others follow the animated fraction.
                     Modifier boxWithAnimationAndBorder = androidx.compose.foundation.a_2.b(
                             clipped,
@@ -198,7 +198,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                     // the two do not share slot state.
                     if (((Number) fraction.getValue()).floatValue() > 0.01F) {
                         composer.startReplaceGroup(-1030735179);
-                        textColor = ((Typography) composer.consume(local)).color;
+                        textColor = ((ColorScheme) composer.consume(local)).primary;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1030733607);
@@ -214,7 +214,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ChartState controller = (ChartState) this.thirdCapture;
+                DetailLevel controller = (DetailLevel) this.thirdCapture;
                 Function1 entries = (Function1) this.firstCapture;
                 Modifier modifier = (Modifier) this.secondCapture;
                 Composer composer = (Composer) firstArg;

@@ -1,0 +1,5 @@
+// Stand-in for Navigation-Compose's DialogNavigator destination entry under this name; this stand-in's NavHost shows no dialog destinations.
+package app.dispatch;
+
+public class DialogItem {
+}
