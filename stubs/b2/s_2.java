@@ -12,4 +12,7 @@ public final class s_2 {
     public static void T(E1.w_2 builder, String route, Object content) {
         builder.nav.graph.put(route, new navigation.NavDestination(route, content));
     }
+
+    /** CharsKt.titlecase(char, locale). */
+    public static String z0(char c, java.util.Locale locale) { return kotlin.text.CharsKt.titlecase(c, locale); }
 }

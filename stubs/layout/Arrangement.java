@@ -14,4 +14,7 @@ public class Arrangement {
     }
 
     public static Arrangement spacedBy(float dp) { return new Arrangement(start.gravity, dp); }
+
+    /** Arrangement.Top. */
+    public static final Arrangement top = new Arrangement(android.view.Gravity.TOP, 0);
 }

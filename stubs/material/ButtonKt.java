@@ -30,4 +30,9 @@ public final class ButtonKt {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** MaterialTheme.typography and MaterialTheme.colorScheme under the names the code reads. */
+    public static ThemeStyles typography(Composer composer) { return new ThemeStyles((Typography) composer.consume(TypographyLocal.local)); }
+
+    public static ThemeColors colors(Composer composer) { return new ThemeColors((ColorScheme) composer.consume(ColorsLocal.local)); }
 }

@@ -289,4 +289,9 @@ public class Composer extends O.o_2 implements O.Composer {
 
     /** currentCompositionLocalMap under a second name (this stand-in keeps no per-node locals). */
     public CompositionContext compositionLocalMap() { return CompositionContext.NONE; }
+
+    /** currentCompositeKeyHash (this stand-in keys groups itself) and currentCompositionLocalScope under the names the code reads. */
+    public int currentCompositeKeyHash;
+
+    public CompositionContext currentCompositionLocalScope() { return CompositionContext.NONE; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's measure policies of Row, Column and Box: which Android layout a node becomes.
 package ui;
 
-public class LayoutSpec implements measure.MeasurePolicy {
+public class LayoutSpec implements measure.MeasurePolicy, measure.LayoutNode, layout.ColumnMeasure, layout.RowMeasure {
     public static final int BOX = 0, ROW = 1, COLUMN = 2;
     public final int kind;
     public final int gravity;

@@ -55,4 +55,10 @@ public final class StringOps {
         String name = String.valueOf(state);
         return name.equals("SUCCEEDED") || name.equals("FAILED") || name.equals("CANCELLED");
     }
+
+    /** first + separator + second (outlined concatenation). */
+    public static String joinWith(String first, String separator, String second) { return first + separator + second; }
+
+    /** first + separator + second under a second name. */
+    public static String join(String first, String separator, String second) { return first + separator + second; }
 }

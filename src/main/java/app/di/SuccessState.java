@@ -105,9 +105,9 @@ public final class SuccessState implements K2.f_2 {
                 Y_2 notificationDeepLink = (Y_2) second;
                 MainActivity activity = (MainActivity) third;
                 boolean loading = ((Boolean) receiver).booleanValue();
-                O.o_2 splashComposer = (O.o_2) composer_;
+                runtime.Composer splashComposer = (runtime.Composer) composer_;
                 int sign1 = ((Number) changedFlags).intValue();
-                int stable = MainActivity.initialValue;
+                int stable = MainActivity.NO_FLAGS;
                 // If the low flag bits (mask 0b110) are still zero, the caller gave no stability
                 // information for loading. The composer is asked whether it changed, setting bit 4
                 // if it did and bit 2 if not. The skip test below depends on these bits being set

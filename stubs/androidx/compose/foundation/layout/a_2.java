@@ -15,4 +15,7 @@ public final class a_2 {
     public static modifier.Modifier l(Object m, float start, float top, float end, float bottom) { return PaddingKt.padding(m, start, top, end, bottom, 0); }
 
     public static modifier.Modifier m(Object m, float start, float top, float end, float bottom, int defaults) { return PaddingKt.padding(m, start, top, end, bottom, defaults); }
+
+    /** Modifier.padding(paddingValues): this stand-in's Scaffold lays its bars beside the content, so the padding is zero. */
+    public static modifier.Modifier h(Object m, v.L_2 padding) { return ui.ViewModifier.combine(m, null); }
 }

@@ -12,9 +12,9 @@ import app.ui.astro.TransitViewModel2;
 
 import base.Unit;
 
-import callbacks.ComposeFunction5;
-import callbacks.Function0;
-import callbacks.Function1;
+import functions.ComposeFunction5;
+import functions.Function0;
+import functions.Function1;
 
 import chart.PlanetPosition;
 
@@ -31,10 +31,11 @@ import composition.CompositeKeys;
 
 import app.db.migration.ChartEntity;
 
-import decor.ChartModifiers;
+import helpers.ChartModifiers;
 
 import app.dispatch.ClickAction;
-import app.dispatch.DetailState;
+import navigation.NavHostController;
+import ru.evmerix.app.R;
 
 import app.compose.FunctionReference;
 import app.compose.StringOps;
@@ -143,7 +144,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
         // cast fails with a ClassCastException at composition time.
         switch (this.caseIndex) {
             case 0:
-                DetailState detailState = (DetailState) firstValue;
+                NavHostController detailState = (NavHostController) firstValue;
                 String title = (String) secondValue;
                 PaddingScope paddingScope = (PaddingScope) scope;
                 Composer composer = (Composer) composerValue;
@@ -193,7 +194,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     // instance changes. ChoiceGroup therefore receives the same lambda across
                     // recompositions and can skip.
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new DetailStateLambda(detailState, 9);
+                        rememberedValue = new NavRoute(detailState, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChoiceGroup.render(detailState, c_2.b, null, null, null, null, null, (Function1) rememberedValue, composer, 432);
@@ -254,7 +255,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 ColumnScope panelScope = (ColumnScope) scope;
                 Composer chartComposer = (Composer) composerValue;
                 int chartFlags = ((Integer) changedValue).intValue();
-                HorizontalAlignment rowAlignment = Alignment.centerVertically;
+                modifier.VerticalAlignment rowAlignment = Alignment.centerVertically;
                 KotlinIntrinsics.checkNotNullParameter(panelScope, "$this$AstroPanel");
                 if (chartComposer.shouldExecute(chartFlags & 1, (chartFlags & 17) != 16)) {
                     String header = StringResources.string(R.string.chart_list_header, chartComposer);
@@ -425,7 +426,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                             }
                             ComposerUpdater.set(ComposeNodeKeys.modifierKey, chartComposer, rowMaterialized);
                             String otherPlanetSymbol = (String) ((Map) Translations.planetSymbols).get(otherEntry.position.planet);
-                            ComposeTextBlock.text(otherPlanetSymbol == null ? "" : otherPlanetSymbol, null, ((Typography) chartComposer.consume(TypographyLocal.local)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, chartComposer, 0, 0, 131066);
+                            ComposeTextBlock.text(otherPlanetSymbol == null ? "" : otherPlanetSymbol, null, ((ColorScheme) chartComposer.consume(ColorsLocal.local)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, chartComposer, 0, 0, 131066);
                             String otherPlanetName = Translations.translate(otherEntry.position.planet);
                             String otherSignSymbol = (String) ((Map) Translations.signSymbols).get(otherEntry.position.sign);
                             if (otherSignSymbol == null) {
@@ -433,7 +434,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                             }
                             // The compact row joins name, sign symbol and translated house with
                             // single spaces. A missing sign symbol leaves a double space.
-                            ComposeTextBlock.text(otherPlanetName + " " + otherSignSymbol + " " + Translations.translate(otherEntry.position.house), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) chartComposer.consume(ColorsLocal.local)).bodyStyle, chartComposer, 0, 0, 65534);
+                            ComposeTextBlock.text(otherPlanetName + " " + otherSignSymbol + " " + Translations.translate(otherEntry.position.house), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) chartComposer.consume(TypographyLocal.local)).bodyStyle, chartComposer, 0, 0, 65534);
                             // This closes the row node for this entry. The section's replace group
                             // closes after the loop.
                             chartComposer.endGroup(true);
@@ -448,8 +449,8 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     if (((ChartState) chartUiState.getValue()).hasMore) {
                         chartComposer.startReplaceGroup(1175570627);
                         String moreText = StringResources.string(R.string.more_positions, chartComposer);
-                        TextStyle2 moreStyle = ((ColorScheme) chartComposer.consume(ColorsLocal.local)).smallStyle;
-                        ComposeTextBlock.text(moreText, null, ((Typography) chartComposer.consume(TypographyLocal.local)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, chartComposer, 0, 0, 65530);
+                        TextStyle2 moreStyle = ((Typography) chartComposer.consume(TypographyLocal.local)).smallStyle;
+                        ComposeTextBlock.text(moreText, null, ((ColorScheme) chartComposer.consume(ColorsLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, chartComposer, 0, 0, 65530);
                     } else {
                         chartComposer.startReplaceGroup(1157676900);
                     }
@@ -561,9 +562,9 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     // Example: a symbol "X" and the translated name "Y" give the heading "X Y".
                     String heading = StringOps.join(planetSymbol, " ", Translations.translate(planetKey));
                     ComposeLocalKey colorsLocal = ColorsLocal.local;
-                    TextStyle2 headingStyle = ((ColorScheme) positionComposer.consume(colorsLocal)).titleStyle;
-                    ComposeTextBlock.text(heading, null, ((Typography) positionComposer.consume(TypographyLocal.local)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, positionComposer, 0, 0, 65530);
-                    ComposeTextBlock.text(positionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) positionComposer.consume(colorsLocal)).bodyStyle, positionComposer, 0, 0, 65534);
+                    TextStyle2 headingStyle = ((Typography) positionComposer.consume(TypographyLocal.local)).titleStyle;
+                    ComposeTextBlock.text(heading, null, ((ColorScheme) positionComposer.consume(colorsLocal)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, positionComposer, 0, 0, 65530);
+                    ComposeTextBlock.text(positionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) positionComposer.consume(TypographyLocal.local)).bodyStyle, positionComposer, 0, 0, 65534);
                     positionComposer.endGroup(true);
                 } else {
                     positionComposer.skipToGroupEnd();

@@ -1,0 +1,10 @@
+// Stand-in for Compose's columnMeasurePolicy under this name; hands on to layout.ColumnKt.
+package layout;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() { }
+
+    public static ColumnMeasure columnPolicy(Arrangement arrangement, modifier.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

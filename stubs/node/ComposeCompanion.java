@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposeUiNode.Companion instance under this name (its setters are node.ComposeNodeKeys).
+package node;
+
+public final class ComposeCompanion {
+    public static final ComposeCompanion instance = new ComposeCompanion();
+
+    private ComposeCompanion() { }
+}

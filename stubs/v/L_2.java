@@ -1,0 +1,6 @@
+// Stand-in for Compose's PaddingValues under its R8 name (the Scaffold content's inner padding; ui.ScopeInstance takes it: this stand-in lays bars out beside the content).
+package v;
+
+public interface L_2 {
+
+}
