@@ -294,4 +294,7 @@ public class Composer extends O.o_2 implements O.Composer {
     public int currentCompositeKeyHash;
 
     public CompositionContext currentCompositionLocalScope() { return CompositionContext.NONE; }
+
+    /** changed(int) under a second name. */
+    public boolean changedInt(int value) { return changed(value); }
 }

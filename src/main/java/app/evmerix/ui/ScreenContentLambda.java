@@ -12,9 +12,9 @@ import res.StringResources;
 import runtime.Composer;
 
 /**
- * Chip and tab labels: kind 2 is a bottom-bar section (its labelRes); kinds 3 (DetailLevel), 14
- * (Section) and 21 (ChartTab) show the string named "chip_" plus the constant's name in lower case,
- * or the name itself when there is none.
+ * Chip, tab and field labels: a String value is shown as it is (a text field's label); kind 2 is a
+ * bottom-bar section (its labelRes); kinds 3 (DetailLevel), 14 (Section) and 21 (ChartTab) show the
+ * string named "chip_" plus the constant's name in lower case, or the name itself when there is none.
  */
 public final class ScreenContentLambda implements K2.e_2 {
     public final int kind;
@@ -25,6 +25,11 @@ public final class ScreenContentLambda implements K2.e_2 {
         this.value = value;
     }
 
+    public ScreenContentLambda(String label, int kind) {
+        this.kind = kind;
+        this.value = label;
+    }
+
     @Override
     public Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -33,7 +38,9 @@ public final class ScreenContentLambda implements K2.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         String label;
-        if (this.kind == 2) {
+        if (this.value instanceof String) {
+            label = (String) this.value;
+        } else if (this.kind == 2) {
             label = StringResources.stringResource(((ContentKind) this.value).labelRes, composer);
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
