@@ -376,7 +376,7 @@ public final class SuccessState implements K2.f_2 {
                     // The first argument, "forecast", together with the period key, identifies
                     // this badge. Mode 7 uses "synastry" with the title, so the two kinds do not
                     // collide.
-                    MaterialComposables.NotificationBadge("forecast", key2, storiesLabel, logTag,
+                    MaterialComposables.SaveMaterialButton("forecast", key2, storiesLabel, logTag,
                             areNotificationsEnabled, fillMaxWidth, naturWithLabel, 0x30006, 0);
                 } else {
                     naturWithLabel.N();
@@ -542,7 +542,7 @@ public final class SuccessState implements K2.f_2 {
                     boolean flag2 = ((PanelStyle) chartType.getValue()).notificationsEnabled;
                     r_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.k(a0.o_2.a, 8,
                             0.0f, 2);
-                    MaterialComposables.NotificationBadge("synastry", text4, title4, logTag3, flag2, fillMaxWidth3,
+                    MaterialComposables.SaveMaterialButton("synastry", text4, title4, logTag3, flag2, fillMaxWidth3,
                             chartRepository, 0x30006, 0);
                 } else {
                     chartRepository.N();
