@@ -7,4 +7,6 @@ public final class D2_2 {
         v.setIndeterminate(true);
         ui.ViewModifier.applyTo(modifier, v);
     }
+
+    private D2_2() { }
 }

@@ -5,4 +5,6 @@ public final class J1_2 {
     public static void a(painter.Painter painter, String description, Object modifier, long tint, O.o_2 composer, int changed, int defaults) {
         helpers.IconResources.image(painter, description, modifier, null, null, 1f, (runtime.Composer) composer, changed, defaults);
     }
+
+    private J1_2() { }
 }

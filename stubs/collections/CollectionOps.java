@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections' toMutableList, take and joinToString (with its defaults) under this name.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class CollectionOps {
@@ -12,4 +14,15 @@ public final class CollectionOps {
     public static String joinToString(Iterable i, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(i, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    private CollectionOps() { }
+
+
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+
+
+    public static List drop(int n, Iterable items) { return CollectionsKt.drop(items, n); }
+
+
+    public static List takeLast(List list, int n) { return CollectionsKt.takeLast(list, n); }
 }

@@ -5,4 +5,6 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
         return Builders.launch(scope, context, start, block, defaults);
     }
+
+    private CoroutineLauncher() { }
 }

@@ -1,9 +1,24 @@
-// Stand-in for Compose's GraphicsLayerScope under its R8 name (y/B translationX/Y, k/o scaleX/Y); ui.LayerScope implements it.
+// Stand-in for Compose's GraphicsLayerScope under its R8 name (y/B translationX/Y, k/o scaleX/Y, i alpha, e(float) translationY, field e the current scaleX, t the density); ui.LayerScope applies the values to a view.
 package h0;
 
-public interface F_2 {
-    void y(float translationX);
-    void B(float translationY);
-    void k(float scaleX);
-    void o(float scaleY);
+public class F_2 {
+    public float e = 1f;
+    public final Density t = new Density();
+
+    public void y(float translationX) { }
+
+    public void B(float translationY) { }
+
+    public void k(float scaleX) { this.e = scaleX; }
+
+    public void o(float scaleY) { }
+
+    public void i(float alpha) { }
+
+    public void e(float translationY) { B(translationY); }
+
+    /** The layer's density (b: density). */
+    public static final class Density {
+        public float b() { return 1f; }
+    }
 }

@@ -5,4 +5,8 @@ public final class Composables {
     public static final ComposerEmptyMarker empty = new ComposerEmptyMarker();
 
     public static final ComposerEmptyMarker EMPTY = empty;
+
+
+    /** The empty marker under a second name. */
+    public static final ComposerEmptyMarker Empty = empty;
 }

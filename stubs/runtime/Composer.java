@@ -287,4 +287,22 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** endGroup as the callers name it: a node's end or a group's end. */
     public void endGroup(boolean node) { end(node); }
+
+
+    public boolean inserting;
+
+
+    /** currentCompositionLocalMap under a second name (this stand-in keeps no per-node locals). */
+    public CompositionContext compositionLocalMap() { return CompositionContext.NONE; }
+
+
+    /** currentCompositeKeyHash (this stand-in keys groups itself) and currentCompositionLocalScope under the names the code reads. */
+    public int currentCompositeKeyHash;
+
+
+    public CompositionContext currentCompositionLocalScope() { return CompositionContext.NONE; }
+
+
+    /** changed(int) under a second name. */
+    public boolean changedInt(int value) { return changed(value); }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import android.view.View;
 
-public final class LayerScope implements h0.F_2, graphics.GraphicsLayerScope {
+public final class LayerScope extends h0.F_2 implements graphics.GraphicsLayerScope {
     private final View view;
 
     public LayerScope(View view) { this.view = view; }
@@ -12,9 +12,11 @@ public final class LayerScope implements h0.F_2, graphics.GraphicsLayerScope {
 
     @Override public void B(float translationY) { view.setTranslationY(translationY); }
 
-    @Override public void k(float scaleX) { view.setScaleX(scaleX); }
+    @Override public void k(float scaleX) { super.k(scaleX); view.setScaleX(scaleX); }
 
     @Override public void o(float scaleY) { view.setScaleY(scaleY); }
+
+    @Override public void i(float alpha) { view.setAlpha(alpha); }
 
     @Override public void translationX(float value) { view.setTranslationX(value); }
 

@@ -51,4 +51,8 @@ public final class l_2 {
     public static androidx.lifecycle.ViewModel T(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, r2.e_2 factory, B1.c_2 extras, O.o_2 composer) {
         return viewmodels.ViewModelKt.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources Q(O.o_2 composer) { return ((runtime.Composer) composer).context().getResources(); }
 }

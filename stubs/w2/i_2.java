@@ -41,4 +41,8 @@ public final class i_2 {
 
     /** build(builder). */
     public static y2.b_2 c(y2.b_2 builder) { return builder; }
+
+
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void m() { throw new ArithmeticException("Count overflow has happened."); }
 }

@@ -83,4 +83,12 @@ public final class StringOps {
     public static StringBuilder appendSections(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+
+    /** first + separator + second (outlined concatenation). */
+    public static String joinWith(String first, String separator, String second) { return first + separator + second; }
+
+
+    /** first + separator + second under a second name. */
+    public static String join(String first, String separator, String second) { return first + separator + second; }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-/** A click on a flag state: kind 6 flips it (the password's show/hide eye), kind 9 clears it (the reminder-time dialog's Cancel). */
+/** Click handlers over one Boolean state: kind 6 flips it (the password's show/hide eye); the others (dialogs' dismiss and Cancel buttons) set it false. */
 public final class ActionLambda implements K2.a_2 {
     public final O.Y_2 state;
     public final int kind;

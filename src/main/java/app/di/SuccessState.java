@@ -105,9 +105,9 @@ public final class SuccessState implements K2.f_2 {
                 Y_2 notificationDeepLink = (Y_2) second;
                 MainActivity activity = (MainActivity) third;
                 boolean loading = ((Boolean) receiver).booleanValue();
-                O.o_2 splashComposer = (O.o_2) composer_;
+                runtime.Composer splashComposer = (runtime.Composer) composer_;
                 int sign1 = ((Number) changedFlags).intValue();
-                int stable = MainActivity.initialValue;
+                int stable = MainActivity.NO_FLAGS;
                 // If the low flag bits (mask 0b110) are still zero, the caller gave no stability
                 // information for loading. The composer is asked whether it changed, setting bit 4
                 // if it did and bit 2 if not. The skip test below depends on these bits being set
@@ -376,7 +376,7 @@ public final class SuccessState implements K2.f_2 {
                     // The first argument, "forecast", together with the period key, identifies
                     // this badge. Mode 7 uses "synastry" with the title, so the two kinds do not
                     // collide.
-                    MaterialComposables.NotificationBadge("forecast", key2, storiesLabel, logTag,
+                    MaterialComposables.SaveMaterialButton("forecast", key2, storiesLabel, logTag,
                             areNotificationsEnabled, fillMaxWidth, naturWithLabel, 0x30006, 0);
                 } else {
                     naturWithLabel.N();
@@ -542,7 +542,7 @@ public final class SuccessState implements K2.f_2 {
                     boolean flag2 = ((PanelStyle) chartType.getValue()).notificationsEnabled;
                     r_2 fillMaxWidth3 = androidx.compose.foundation.layout.a_2.k(a0.o_2.a, 8,
                             0.0f, 2);
-                    MaterialComposables.NotificationBadge("synastry", text4, title4, logTag3, flag2, fillMaxWidth3,
+                    MaterialComposables.SaveMaterialButton("synastry", text4, title4, logTag3, flag2, fillMaxWidth3,
                             chartRepository, 0x30006, 0);
                 } else {
                     chartRepository.N();

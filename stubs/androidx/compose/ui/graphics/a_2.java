@@ -5,4 +5,6 @@ public final class a_2 {
     public static modifier.Modifier a(Object modifier, Object block) {
         return ui.ViewModifier.then(modifier, v -> ui.ComposeCalls.call1(block, new ui.LayerScope(v)));
     }
+
+    private a_2() { }
 }

@@ -1,24 +1,54 @@
 package app.evmerix.ui;
 
-/** Composable label lambdas (one class for several); kind 2 shows a text field's label. */
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.astro.ui.ContentKind;
+
+import material.ComposeTextBlock;
+
+import res.StringResources;
+import runtime.Composer;
+
+/**
+ * Chip, tab and field labels: a String value is shown as it is (a text field's label); kind 2 is a
+ * bottom-bar section (its labelRes); kinds 3 (DetailLevel), 14 (Section) and 21 (ChartTab) show the
+ * string named "chip_" plus the constant's name in lower case, or the name itself when there is none.
+ */
 public final class ScreenContentLambda implements K2.e_2 {
     public final int kind;
-    public final String label;
+    public final Object value;
+
+    public ScreenContentLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 
     public ScreenContentLambda(String label, int kind) {
         this.kind = kind;
-        this.label = label;
+        this.value = label;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        int changed = ((Integer) obj2).intValue();
-        if (composer.K(changed & 1, (changed & 3) != 2)) {
-            L.i3_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.N();
+    public Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (!composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
-        return w2.B_2.a;
+        String label;
+        if (this.value instanceof String) {
+            label = (String) this.value;
+        } else if (this.kind == 2) {
+            label = StringResources.stringResource(((ContentKind) this.value).labelRes, composer);
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String name = ((Enum) this.value).name();
+            int id = context.getResources().getIdentifier("chip_" + name.toLowerCase(java.util.Locale.ROOT), "string", context.getPackageName());
+            label = id != 0 ? context.getString(id) : name;
+        }
+        ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }
