@@ -63,10 +63,10 @@ public final class AppContainer implements AppComponentBuilder, InjectionMarker,
     * Each call goes through the scoped ChartDb and fails fast through checkNotNull if the database
     * returns no DAO.
     */
-   public final ChartDao provideChartDao() {
+   public final app.db.migration.ChartSearchDao provideChartDao() {
       ChartDb db = (ChartDb) this.chartDbProvider.get();
       ChartDao dao = db.chartDao();
       NullChecks.checkNotNull(dao);
-      return dao;
+      return (app.db.migration.ChartSearchDao) dao;
    }
 }

@@ -132,7 +132,7 @@ public final class ScreenProvider implements ServiceProvider {
          break;
       case 13: {
          Context context = container.appContext.context;
-         ChartDao chartDao = container.provideChartDao();
+         app.db.migration.ChartSearchDao chartDao = container.provideChartDao();
          result = new TransitViewModel(context, chartDao, (CityRepository) container.settingsProvider.get(), (TransitApi) container.apiProvider.get());
          break;
       }
