@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class DrawScope {
+public class DrawScope implements drawing.DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -41,4 +41,7 @@ public class DrawScope {
         p.setTextSize(textSizePx);
         canvas.drawText(text, x, y, p);
     }
+
+    /** Width and height packed as float bits, width in the high word (drawing.DrawScope's size). */
+    public long size() { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
 }

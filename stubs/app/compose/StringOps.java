@@ -83,4 +83,6 @@ public final class StringOps {
     public static StringBuilder appendSections(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -53,22 +53,22 @@ public final class SortKeyComparator implements Comparator {
             case 4:
                 return CompareUtil.compareValues(((RankedRecord) a).sortKey, ((RankedRecord) b).sortKey);
             case 5:
-                return CompareUtil.compareValues(((JournalEntry) a).sortKey, ((JournalEntry) b).sortKey);
+                return CompareUtil.compareValues(((JournalEntry) a).epochDay, ((JournalEntry) b).epochDay);
             case 6:
-                return CompareUtil.compareValues(((JournalEntry) a).sortKey, ((JournalEntry) b).sortKey);
+                return CompareUtil.compareValues(((JournalEntry) a).epochDay, ((JournalEntry) b).epochDay);
             case 7:
-                return CompareUtil.compareValues(((JournalEntry) b).sortKey, ((JournalEntry) a).sortKey);
+                return CompareUtil.compareValues(((JournalEntry) b).epochDay, ((JournalEntry) a).epochDay);
             case 8:
                 // Map values must be Comparable; the larger value comes first.
                 return CompareUtil.compareValues((Comparable) ((Map.Entry) b).getValue(), (Comparable) ((Map.Entry) a).getValue());
             case 9:
-                return CompareUtil.compareValues(((DayCardRecord) b).sortKey, ((DayCardRecord) a).sortKey);
+                return CompareUtil.compareValues(((DayCardRecord) b).epochDay, ((DayCardRecord) a).epochDay);
             case 10:
-                return CompareUtil.compareValues(((SpreadRecord) b).sortKey, ((SpreadRecord) a).sortKey);
+                return CompareUtil.compareValues(((SpreadRecord) b).timestamp, ((SpreadRecord) a).timestamp);
             case 11:
-                return CompareUtil.compareValues(((DayCardRecord) b).sortKey, ((DayCardRecord) a).sortKey);
+                return CompareUtil.compareValues(((DayCardRecord) b).epochDay, ((DayCardRecord) a).epochDay);
             case 12:
-                return CompareUtil.compareValues(((SpreadRecord) b).sortKey, ((SpreadRecord) a).sortKey);
+                return CompareUtil.compareValues(((SpreadRecord) b).timestamp, ((SpreadRecord) a).timestamp);
             case 13:
                 return CompareUtil.compareValues((LocalDate) ((ValueTriple) a).middle, (LocalDate) ((ValueTriple) b).middle);
             case 14:
@@ -78,23 +78,23 @@ public final class SortKeyComparator implements Comparator {
                 PlanetPosition planetPosition = (PlanetPosition) b;
                 // Only fetches the view model; the weights come from AspectWeightKt.
                 ChartViewModel.getInstance().getClass();
-                Double d = AspectWeightKt.weightOf(planetPosition);
+                Double d = AspectWeightKt.aspectWeight(planetPosition);
                 PlanetPosition planetPosition2 = (PlanetPosition) a;
                 ChartViewModel.getInstance().getClass();
-                return CompareUtil.compareValues(d, AspectWeightKt.weightOf(planetPosition2));
+                return CompareUtil.compareValues(d, AspectWeightKt.aspectWeight(planetPosition2));
             }
             case 16:
-                return CompareUtil.compareValues(((ForecastSnapshot) b).sortKey, ((ForecastSnapshot) a).sortKey);
+                return CompareUtil.compareValues(((ForecastSnapshot) b).createdAt, ((ForecastSnapshot) a).createdAt);
             case 17:
-                return CompareUtil.compareValues(((PersonalCalendarEvent) a).sortKey, ((PersonalCalendarEvent) b).sortKey);
+                return CompareUtil.compareValues(((PersonalCalendarEvent) a).date, ((PersonalCalendarEvent) b).date);
             case 18:
                 // The larger Long comes first.
                 return CompareUtil.compareValues((Long) ((ValueTriple) b).last, (Long) ((ValueTriple) a).last);
             case 19:
-                return CompareUtil.compareValues(((CalendarDaySnapshot) a).sortKey, ((CalendarDaySnapshot) b).sortKey);
+                return CompareUtil.compareValues(((CalendarDaySnapshot) a).date, ((CalendarDaySnapshot) b).date);
             // Any sortKind outside 0 to 19 falls here and expects SynastrySnapshot items.
             default:
-                return CompareUtil.compareValues(((SynastrySnapshot) b).sortKey, ((SynastrySnapshot) a).sortKey);
+                return CompareUtil.compareValues(((SynastrySnapshot) b).createdAt, ((SynastrySnapshot) a).createdAt);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.compose.StringOps;
 
 import app.db.migration.ChartEntity;
 
-import app.common.ArchiveTransform;
+import app.sorting.SortKeyComparator;
 
 import O.MutableState;
 
@@ -91,11 +91,11 @@ public final class SpreadActionTask implements Function0 {
                 }
                 // Today's record is appended, the list is passed through the archive transform,
                 // and only 90 entries are kept.
-                List archive = x2.l_2.M(x2.l_2.L(x2.l_2.I(remaining, new DayCardRecord(DayCardStore.today(), cardId)), new ArchiveTransform(11)), 90);
+                List archive = x2.l_2.M(x2.l_2.L(x2.l_2.I(remaining, new DayCardRecord(DayCardStore.today(), cardId)), new SortKeyComparator(11)), 90);
                 // The card id and date are written before the reveal state changes;
                 // RestoreTodayCard reads these two keys back on the next launch.
                 sharedPreferences.edit().putString("tarot_day_card", cardId).putLong("tarot_day_date", DayCardStore.today())
-                        .putString("tarot_day_archive_v1", x2.l_2.D(archive, ";", null, null, new EntryFormatter(1), 30)).apply();
+                        .putString("tarot_day_archive_v1", x2.l_2.D(archive, ";", null, null, new TarotLambdas(1), 30)).apply();
                 revealState.setValue(RevealState.REVEAL);
                 return Unit.INSTANCE;
             case 1:

@@ -155,7 +155,7 @@ public final class TarotLambdas implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                return ((ForecastSnapshot) p0).id;
+                return ((ForecastSnapshot) p0).createdAt;
             case 12: {
                 JsonBuilder json = (JsonBuilder) p0;
                 json.setIgnoreUnknownKeys(true);
@@ -167,10 +167,10 @@ public final class TarotLambdas implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14:
-                return ((SynastrySnapshot) p0).id;
+                return ((SynastrySnapshot) p0).createdAt;
             case 15: {
                 AspectItem item = (AspectItem) p0;
-                return StringOps.concat(item.title, "\n", item.body);
+                return StringOps.concat(item.title, "\n", item.text);
             }
             case 16: {
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) p0;

@@ -27,7 +27,7 @@ import app.journal.JournalMetric;
 import app.journal.JournalMetricAverage;
 import app.journal.TransitJournalMatch;
 
-import app.sorting.EntryComparator;
+import app.sorting.SortKeyComparator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements K2.f_2 {
                         );
                         // The entries are sorted first, then cut down to the last 30; with 30 or
                         // fewer the whole sorted list is copied.
-                        List sortedEntries = x2.l_2.L(metricAverages, new EntryComparator(6));
+                        List sortedEntries = x2.l_2.L(metricAverages, new SortKeyComparator(6));
                         // Only the last 30 entries of the sorted list are shown.
                         int size = sortedEntries.size();
                         List recentEntries;

@@ -1,12 +1,12 @@
 package app.ui.astro;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import app.tarot.TarotLambdas;
+import lazyinit.LazyFactory;
+import values.LazyValue;
 
 /**
  * Holds a value created on first access, not at class load.
  */
 public abstract class CalendarProviders {
-    // The JSON format of the month cache: unknown keys are ignored (as TarotLambdas case 12 sets).
-    public static final Json lazy = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
+    public static final LazyValue lazy = LazyFactory.create(new TarotLambdas(12));
 }

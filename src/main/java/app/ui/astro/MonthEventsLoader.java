@@ -9,7 +9,7 @@ import app.astro.PlanetPosition;
 import app.db.migration.ChartEntity;
 import app.transits.ScoredAspect;
 import app.transits.TransitRanker;
-import app.util.SelectorComparator;
+import app.sorting.SortKeyComparator;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -240,7 +240,7 @@ public final class MonthEventsLoader extends C2.j_2 implements Function2<Object,
                 uniqueSnapshots.add(item);
             }
         }
-        Iterable sortedSnapshots = x2.l_2.L(uniqueSnapshots, new SelectorComparator(19));
+        Iterable sortedSnapshots = x2.l_2.L(uniqueSnapshots, new SortKeyComparator(19));
         int byDateCapacity = x2.x_2.f(x2.m_2.o(sortedSnapshots, 10));
         int initialCapacity = byDateCapacity < 16 ? 16 : byDateCapacity;
         LinkedHashMap byDate = new LinkedHashMap<>(initialCapacity);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.tarot.TarotLambdas;
 import collect.NoItems;
 import core.FailedResult;
 import jsonfmt.ConfiguredJson;
@@ -19,7 +20,7 @@ import support.JsonFactory;
  * preferences.
  */
 public abstract class SynastryHistory {
-    public static final ConfiguredJson json = JsonFactory.create(b -> { ((kotlinx.serialization.json.JsonBuilder) b).setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
+    public static final ConfiguredJson json = JsonFactory.create(new TarotLambdas(13));
 
     public static List loadSnapshots(Context context) {
         Checks.notNullParam(context, "context");

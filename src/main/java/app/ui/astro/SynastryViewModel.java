@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.api.TransitApi;
 import ru.evmerix.app.ui.tools.SynastrySnapshot;
 import serialbuiltins.ListOfSerializer;
-import sorting.SnapshotOrder;
+import app.sorting.SortKeyComparator;
 import text.Strings;
 import uistate.SynastryFormState;
 
@@ -113,7 +113,7 @@ public final class SynastryViewModel extends ViewModel {
             }
             // After ordering, at most 20 snapshots are kept; with 20 stored entries plus a new
             // one, one entry falls out.
-            List kept = Lists.take(Lists.sortedWith(Lists.appended(arrayList, synastrySnapshot), new SnapshotOrder(20)), 20);
+            List kept = Lists.take(Lists.sortedWith(Lists.appended(arrayList, synastrySnapshot), new SortKeyComparator(20)), 20);
             SharedPreferences.Editor edit = context.getSharedPreferences("synastry_history_v1", 0).edit();
             JsonCodec codec = SynastryHistory.json;
             codec.getClass();
