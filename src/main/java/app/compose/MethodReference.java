@@ -1,12 +1,14 @@
 package app.compose;
 
 import app.journal.ChartViewModel;
+import app.ui.settings.AuthViewModel;
 
 /**
  * Bound references to no-argument view-model methods (one class for several references); kind
- * picks the method: 7 is the journal's save, 8 its delete.
+ * picks the method: 4 is the account's retry, 5 its logout, 7 the journal's save, 8 its delete.
+ * util.FunctionReferenceAdapter is this class under another name.
  */
-public final class MethodReference extends L2.i_2 implements K2.a_2 {
+public class MethodReference extends L2.i_2 implements K2.a_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -17,6 +19,12 @@ public final class MethodReference extends L2.i_2 implements K2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 4:
+                ((AuthViewModel) this.receiver).retry();
+                break;
+            case 5:
+                ((AuthViewModel) this.receiver).logout();
+                break;
             case 7:
                 ((ChartViewModel) this.receiver).save();
                 break;
