@@ -17,7 +17,7 @@ import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
 
-import assistant.AstroCharacter;
+import app.dispatch.ActivityCallback;
 import ru.evmerix.app.data.DailyWorker;
 
 /**
@@ -35,27 +35,11 @@ public final class WidgetUpdateWorker extends Worker {
 
     @Override
     public Result doWork() {
-        RemoteViews views = views();
+        RemoteViews views = (RemoteViews) new ActivityCallback(17, this).c();
         views.setTextViewText(ru.evmerix.app.R.id.widget_line, dayLine());
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(context, AstroWidgetProvider.class)), views);
         return Result.success();
-    }
-
-    /** The widget's views with its character; the same steps as app.dispatch.ActivityCallback case 17. */
-    RemoteViews views() {
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131361805);
-        String key = context.getSharedPreferences("astro_assistant", 0).getString("character", "star");
-        AstroCharacter character = AstroCharacter.STAR;
-        for (AstroCharacter each : AstroCharacter.entries) {
-            if (each.key.equals(key)) {
-                character = each;
-                break;
-            }
-        }
-        remoteViews.setImageViewResource(2131230827, character.iconRes);
-        remoteViews.setOnClickPendingIntent(2131230828, pendingIntent(this, 21, 1));
-        return remoteViews;
     }
 
     String dayLine() {
