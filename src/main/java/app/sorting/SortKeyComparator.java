@@ -44,7 +44,7 @@ public final class SortKeyComparator implements Comparator {
             case 0:
                 return CompareUtil.compareValues((Double) ((ValuePair) a).second, (Double) ((ValuePair) b).second);
             case 1:
-                // Cases 1 and 2 compare the same Integer keys, as do cases 5 and 6 with sortKey.
+                // Cases 1 and 2 compare the same Integer keys, as do cases 5 and 6 with epochDay.
                 return CompareUtil.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 2:
                 return CompareUtil.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
