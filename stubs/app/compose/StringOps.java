@@ -91,4 +91,7 @@ public final class StringOps {
 
     /** first + separator + second under a second name. */
     public static String join(String first, String separator, String second) { return first + separator + second; }
+
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }
