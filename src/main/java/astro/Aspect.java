@@ -1,7 +1,7 @@
 package astro;
 
 /** An aspect under the name the today code uses; body is the aspecting (transiting) body. */
-public class Aspect extends app.astro.Aspect {
+public class Aspect extends model.PlanetPosition {
     public final String body;
 
     public Aspect(String planet1, String planet2, String type, double orb, String phase) {
