@@ -14,4 +14,6 @@ public class Arrangement {
     }
 
     public static Arrangement spacedBy(float dp) { return new Arrangement(start.gravity, dp); }
+
+    public static final VerticalArrangement top = new VerticalArrangement(android.view.Gravity.TOP, 0);
 }

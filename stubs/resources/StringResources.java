@@ -10,4 +10,8 @@ public final class StringResources {
     public static String format(int id, Object[] args, runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
+
+    public static String stringFor(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
+
+    public static String formatted(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
 }

@@ -3,4 +3,6 @@ package runtime;
 
 public final class Composables {
     public static final ComposerEmptyMarker empty = new ComposerEmptyMarker();
+
+    public static final ComposerEmptyMarker EMPTY = empty;
 }

@@ -106,6 +106,7 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
         compoundKeyHash = id.hashCode();
         P_3 = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        currentCompoundKeyHash = compoundKeyHash;
     }
 
     private void endGroupInternal() {
@@ -287,4 +288,13 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** endGroup as the callers name it: a node's end or a group's end. */
     public void endGroup(boolean node) { end(node); }
+
+    /** The compound key hash as the sheet reads it (the current group's). */
+    public int currentCompoundKeyHash;
+
+    public CompositionContext currentCompositionLocalScope() { return CompositionContext.NONE; }
+
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+    public void endReplaceableGroup(boolean node) { end(node); }
 }

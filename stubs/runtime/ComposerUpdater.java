@@ -23,4 +23,6 @@ public final class ComposerUpdater {
     public static int computeKey(int flags) { return flags; }
 
     public static Boolean boxBoolean(boolean value) { return value; }
+
+    public static MutableState collectAsState(Z2.ValueFlow flow, Composer composer) { return ui.Effects.collectAsState(composer, flow, flow.getValue()); }
 }

@@ -16,8 +16,18 @@ public final class ChartContentLambda implements K2.f_2 {
         this.secondCapture = secondCapture;
     }
 
+    public ChartContentLambda(String secondCapture, Object firstCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
     @Override
     public final Object f(Object scope, Object composerValue, Object changedValue) {
+        if (caseIndex == 8) {
+            // Case 8 (the chart sheet's "save to materials" item) waits for MaterialComposables.
+            return kotlin.Unit.INSTANCE;
+        }
         IntStateHolder minuteState = (IntStateHolder) secondCapture;
         IntStateHolder hourState = (IntStateHolder) firstCapture;
         Composer timeComposer = (Composer) composerValue;

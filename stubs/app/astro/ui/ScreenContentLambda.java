@@ -13,6 +13,10 @@ public final class ScreenContentLambda implements K2.e_2 {
         this.state = mutableState;
     }
 
+    public ScreenContentLambda(runtime.MutableState2 mutableState, int i) {
+        this((O.Y_2) mutableState, i);
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         O.Y_2 mutableState = this.state;

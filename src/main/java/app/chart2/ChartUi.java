@@ -560,4 +560,49 @@ public abstract class ChartUi {
         // uses the same list.
         lazyListScope.items(size, null, itemLookup, new ComposableLambda(-632812321, true, new InfoRowContent(1, list)));
     }
+
+    // The sheet's fixed items and text sections (ForecastLambda adds them by detail level).
+    public static final ComposableLambda textsOfflineItem = item(1201, c -> infoLine(StringResources.stringFor(ru.evmerix.app.R.string.sheet_offline, c), c, 0));
+
+    public static final ComposableLambda freeAccessItem = item(1202, c -> infoLine(StringResources.stringFor(ru.evmerix.app.R.string.sheet_free, c), c, 0));
+
+    public static final ComposableLambda professionalHeaderItem = item(1203, c -> chartTitle(ru.evmerix.app.R.string.sheet_professional, 0, c));
+
+    public static final ComposableLambda basicHeaderItem = item(1204, c -> chartTitle(ru.evmerix.app.R.string.sheet_basic, 0, c));
+
+    public static final ComposableLambda positionsHeaderItem = item(1205, c -> chartTitle(ru.evmerix.app.R.string.sheet_positions, 0, c));
+
+    public static final ComposableLambda entriesHeaderItem = item(1206, c -> chartTitle(ru.evmerix.app.R.string.sheet_aspects, 0, c));
+
+    public static final ComposableLambda footerItem = item(1207, c -> chartTitle(ru.evmerix.app.R.string.sheet_footer, 0, c));
+
+    /** A body or angle of the technical level as a planet row. */
+    public static final void positionItem(astro.PlanetPosition2 position, MutableState2 expandedKeys, Composer composer, int changed) {
+        planetRow(position, expandedKeys, composer, changed);
+    }
+
+    /** A text section: a null list adds nothing; else the title (a string id) if any, then each text under its title. */
+    public static final void textSection(LazyListScope lazyListScope, List list, Integer title) {
+        if (list == null) {
+            return;
+        }
+        if (title != null) {
+            int id = title;
+            LazyListScope.item(lazyListScope, item(1208, c -> chartTitle(id, 0, c)));
+        }
+        for (Object o : list) {
+            app.db.migration.AspectItem text = (app.db.migration.AspectItem) o;
+            LazyListScope.item(lazyListScope, item(1209, c -> {
+                ComposeTextBlock.text(text.title, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) c.consume(TextStylesLocal.KEY)).badgeStyle, c, 0, 0, 65530);
+                infoLine(text.text, c, 0);
+            }));
+        }
+    }
+
+    private static ComposableLambda item(int key, java.util.function.Consumer<Composer> body) {
+        return new ComposableLambda(key, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            body.accept((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
