@@ -3,7 +3,7 @@ package composable;
 
 import runtime.Composer;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -39,6 +39,19 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         c.startGroup(key);
         try {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    /** A lazy list's item content: (scope, index, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(key);
+        try {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
         } finally {
             c.endGroup();
         }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under this name; extends kotlin.jvm.functions.Function0.
 package functions;
 
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeFunction0 extends Function0 {
 }
