@@ -7,4 +7,9 @@ public final class BoxMeasurePolicy {
     public static ColumnMeasure columnPolicy(Arrangement arrangement, modifier.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+
+    public static ColumnMeasure columnMeasurePolicy(Arrangement arrangement, modifier.Alignment alignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for Material's Typography under the app's name TextStyles (textStyle: the body text style).
+// Stand-in for Material's Typography under the app's name TextStyles (textStyle: the body text style; caption, body and badge styles), taken from material.Typography.
 package material;
 
-public final class TextStyles {
-    public final text.TextStyle textStyle;
+import text.TextStyle2;
 
-    public TextStyles(text.TextStyle textStyle) { this.textStyle = textStyle; }
+public final class TextStyles {
+    public static final TextStyles DEFAULT = new TextStyles(Typography.DEFAULT);
+
+    public final text.TextStyle textStyle;
+    public final TextStyle2 captionStyle;
+    public final TextStyle2 bodyStyle;
+    public final TextStyle2 badgeStyle;
+
+    public TextStyles(Typography t) {
+        textStyle = t.bodyStyle;
+        captionStyle = t.noteStyle;
+        bodyStyle = t.bodyStyle;
+        badgeStyle = t.labelStyle;
+    }
 }

@@ -2,5 +2,10 @@
 package material;
 
 public final class TextStylesLocal {
-    public static final runtime.ComposeLocalKey LocalTextStyles = new runtime.ComposeLocalKey(c -> new TextStyles(Typography.DEFAULT.bodyStyle));
+    public static final runtime.ComposeLocalKey LocalTextStyles = new runtime.ComposeLocalKey(c -> TextStyles.DEFAULT);
+
+    public static final runtime.ComposeLocalKey KEY = new runtime.ComposeLocalKey(c -> TextStyles.DEFAULT);
+
+
+    private TextStylesLocal() { }
 }

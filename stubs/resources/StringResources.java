@@ -13,4 +13,10 @@ public final class StringResources {
 
 
     public static String translate(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
+
+
+    public static String stringFor(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
+
+
+    public static String formatted(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
 }

@@ -305,4 +305,14 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** changed(int) under a second name. */
     public boolean changedInt(int value) { return changed(value); }
+
+
+    /** The compound key hash as the sheet reads it (the current group's). */
+    public int currentCompoundKeyHash;
+
+
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+
+
+    public void endReplaceableGroup(boolean node) { end(node); }
 }

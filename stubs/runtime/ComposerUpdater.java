@@ -25,4 +25,7 @@ public final class ComposerUpdater {
     public static Boolean boxBoolean(boolean value) { return value; }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) { ui.Effects.launched(composer, block, key1, key2); }
+
+
+    public static MutableState collectAsState(Z2.ValueFlow flow, Composer composer) { return ui.Effects.collectAsState(composer, flow, flow.getValue()); }
 }

@@ -3,4 +3,7 @@ package runtime;
 
 public final class CompositionContext {
     public static final CompositionContext NONE = new CompositionContext();
+
+
+    private CompositionContext() { }
 }

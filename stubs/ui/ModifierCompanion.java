@@ -1,6 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under this name: the one empty modifier.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under this name.
 package ui;
 
-public final class ModifierCompanion {
-    public static final modifier.ModifierCompanion INSTANCE = modifier.ModifierCompanion.INSTANCE;
+public final class ModifierCompanion extends ViewModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() { super(null, null, null); }
 }
