@@ -83,4 +83,7 @@ public final class StringOps {
     public static StringBuilder appendSections(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Outlined concatenation of two strings (the hub's sky title). */
+    public static String w(String a, String b) { return concat(a, b); }
 }

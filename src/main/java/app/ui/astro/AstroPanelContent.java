@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.BirthLocationReference;
 import app.compose.FunctionReference;
 import app.compose.StringOps;
-import app.db.migration.FilterEntity;
+import app.db.migration.City;
 import app.dispatch.ClickAction;
 import ui.astro.LabelLambda;
 
@@ -44,7 +44,7 @@ public final class AstroPanelContent implements K2.f_2 {
             case 0:
                 {
                     TransitViewModel model = this.viewModel;
-                    O.g0_2 location = model.location;
+                    O.g0_2 location = model.city;
                     v.u_2 columnScope = (v.u_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int n = (Integer) changedArg;
@@ -76,7 +76,7 @@ public final class AstroPanelContent implements K2.f_2 {
                         K0.N_2 subtitleStyle = ((O3_2) composer.k(typographyLocal)).l;
                         i3_2.b(subtitle, null, ((L.l0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
-                        String query = (String) model.searchQuery.getValue();
+                        String query = (String) model.query.getValue();
                         boolean modelChanged = composer.i(model);
                         // The cached handler is reused until the model instance changes. The empty
                         // marker means no slot has been written yet, as on first composition.
@@ -94,7 +94,7 @@ public final class AstroPanelContent implements K2.f_2 {
                         // The whole filter loop sits in one group. This keeps the positions of the
                         // slots after it stable when the number of filters changes.
                         composer.T(75582494);
-                        for (FilterEntity filter : (List<FilterEntity>) model.filters.getValue()) {
+                        for (City filter : (List<City>) model.suggestions.getValue()) {
                             long color = ((L.l0_2) composer.k(L.n0_2.a)).p;
                             C.e_2 shape = ((T2_2) composer.k(U2_2.a)).c;
                             FillElement itemFill = androidx.compose.foundation.layout.c_2.a;
@@ -156,7 +156,7 @@ public final class AstroPanelContent implements K2.f_2 {
                                 subtitleStyle, composer, 0, 0, 65530);
                         // The list is read through the state holder, so a change to it recomposes
                         // this panel. An empty list draws only the title and subtitle.
-                        Iterator iterator = ((List) this.viewModel.selectedAspects.getValue()).iterator();
+                        Iterator iterator = ((List) this.viewModel.transits.getValue()).iterator();
                         while (iterator.hasNext()) {
                             ChartUiKt.TransitRow((PlanetTransit) iterator.next(), composer, 0);
                         }

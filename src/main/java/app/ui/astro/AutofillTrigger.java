@@ -4,7 +4,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.ComposeContext;
 import runtime.ComposerUpdater;
 
 /**
@@ -23,7 +22,7 @@ public final class AutofillTrigger implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        ComposeContext composer = (ComposeContext) first;
+        O.o_2 composer = (O.o_2) first;
         switch (variant) {
             case 0: {
                 // Passing 1 forces the restarted call to recompose rather than skip.

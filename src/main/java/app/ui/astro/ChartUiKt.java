@@ -73,24 +73,8 @@ public final class ChartUiKt {
                     chip(c, e.name, e.id == id, () -> picked.setValue(e.id));
                 }
             });
-            subtitle(c, s(c, R.string.tools_sky_now));
-            for (Object o : (List<?>) vm.transits.getValue()) {
-                PlanetTransit p = (PlanetTransit) o;
-                text(c, p.getPlanet() + " — " + p.getSign() + " " + degrees(p.getDegree()) + (p.getRetrograde() ? " ℞" : ""));
-            }
-            String city = (String) vm.city.getValue();
-            text(c, s(c, R.string.tools_location, city.isEmpty() ? s(c, R.string.tools_birth_place) : city));
-            ComposeViews.textField(c, (String) vm.query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) q -> {
-                vm.onLocationQuery((String) q);
-                return Unit.INSTANCE;
-            }, null, true, label(s(c, R.string.tools_city_hint)), true);
-            for (Object o : (List<?>) vm.suggestions.getValue()) {
-                City suggestion = (City) o;
-                button(c, suggestion.displayName(Translations.isAlternateLocale()), true, () -> vm.selectCity(suggestion));
-            }
-            if (!city.isEmpty()) {
-                button(c, s(c, R.string.tools_use_birth), true, vm::useBirthLocation);
-            }
+            new AstroPanelContent(vm, 1).f(ui.ScopeInstance.INSTANCE, c, 0);
+            new AstroPanelContent(vm, 0).f(ui.ScopeInstance.INSTANCE, c, 0);
             boolean any = chart != null;
             button(c, s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0));
             button(c, s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1));
@@ -119,6 +103,23 @@ public final class ChartUiKt {
         });
         c.endGroup();
     }
+
+    /** One planet of the sky now (AstroPanelContent's second panel). */
+    public static void TransitRow(PlanetTransit p, O.o_2 composer, int changed) {
+        text((Composer) composer, p.getPlanet() + " — " + p.getSign() + " " + degrees(p.getDegree()) + (p.getRetrograde() ? " ℞" : ""));
+    }
+
+    /** The location field's label (AstroPanelContent's first panel). */
+    public static final Function2<Object, Object, Object> locationFieldLabel = (composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, R.string.tools_city_hint));
+        return Unit.INSTANCE;
+    };
+
+    /** The "use birth location" button's label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> useBirthLocationLabel = (scope, composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, R.string.tools_use_birth));
+        return Unit.INSTANCE;
+    };
 
     // ---- transits (`transit/{id}`) ----
 
