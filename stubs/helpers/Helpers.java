@@ -5,4 +5,7 @@ public final class Helpers {
     public static int combineIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** Compose's node key-hash update under this name (updater.KeyHashUpdater). */
+    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, Object setter) { updater.KeyHashUpdater.applyKeyHash(hash, composer, value, setter); }
 }

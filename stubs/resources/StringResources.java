@@ -10,4 +10,6 @@ public final class StringResources {
     public static String format(int id, Object[] args, runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id, args);
     }
+
+    public static String getString(int id, runtime.Composer composer) { return get(id, composer); }
 }

@@ -287,4 +287,7 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** endGroup as the callers name it: a node's end or a group's end. */
     public void endGroup(boolean node) { end(node); }
+
+    /** The node's resolved locals under a further name (this stand-in's views need none). */
+    public CompositionLocals currentLocals() { return CompositionLocals.NONE; }
 }

@@ -86,4 +86,6 @@ public final class StringOps {
 
     /** Outlined concatenation of two strings (the hub's sky title). */
     public static String w(String a, String b) { return concat(a, b); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -167,11 +167,13 @@ public final class ChartUiKt {
             }
             subtitle(c, s(c, R.string.highlights_header));
             JsonObject highlights = getJsonObjectOrNull(json, "highlights");
-            for (String key : new String[]{"prog_moon", "prog_sun"}) {
-                JsonObject h = highlights == null ? null : getJsonObjectOrNull(highlights, key);
+            String[] keys = {"prog_moon", "prog_sun"};
+            int[] titles = {R.string.prog_moon_title, R.string.prog_sun_title};
+            for (int i = 0; i < keys.length; i++) {
+                JsonObject h = highlights == null ? null : getJsonObjectOrNull(highlights, keys[i]);
                 String t = h == null ? null : getStringOrNull(h, "text");
                 if (t != null) {
-                    text(c, t);
+                    new LunarItem(titles[i], i == 0 ? "\u263d" : "\u2609", t).invoke(ui.ScopeInstance.INSTANCE, c, 0);
                 }
             }
             subtitle(c, s(c, R.string.prog_planets_header));
@@ -315,9 +317,7 @@ public final class ChartUiKt {
         SolarComparison diff = (SolarComparison) Effects.collectAsState(c, vm.solarDiff, vm.solarDiff.getValue()).getValue();
         column(c, true, () -> {
             JsonObject json = state instanceof ReadyState ? ((ReadyState) state).data : null;
-            String start = json == null ? null : getStringOrNull(json, "period_start");
-            String period = start != null ? start.substring(0, Math.min(10, start.length()))
-                    : vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
+            String period = vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
             chips(c, () -> {
                 button(c, "‹", true, new MonthChangeAction(vm, 0));
                 text(c, s(c, vm.lunar ? R.string.return_lunar : R.string.return_solar, period));
@@ -328,6 +328,10 @@ public final class ChartUiKt {
             }
             if (ready(c, state) == null) {
                 return;
+            }
+            String start = getStringOrNull(json, "period_start");
+            if (start != null) {
+                new DateHeader(start, R.string.return_moment).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             }
             String t = getStringOrNull(json, "text");
             if (t != null) {

@@ -28,11 +28,11 @@ import runtime.ComposeLocalKey;
 import runtime.Composer4;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocals;
-import style.TextStyle2;
+import text.TextStyle2;
 import text.StringExtensions;
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * List item that shows a title and a formatted date on one row.
@@ -49,7 +49,7 @@ public final class DateHeader implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer4 composer4 = (Composer4) obj2;
+        runtime.Composer composer4 = (runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 1 forces execution. Otherwise the item is skipped when the changed bits report

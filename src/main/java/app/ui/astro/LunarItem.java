@@ -24,10 +24,10 @@ import runtime.ComposeLocalKey;
 import runtime.Composer4;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocals;
-import style.TextStyle2;
+import text.TextStyle2;
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * List item with a heading, the prefix plus the title resource in the accent colour, and a
@@ -47,7 +47,7 @@ public final class LunarItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer4 composer4 = (Composer4) obj2;
+        runtime.Composer composer4 = (runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when nothing changed, unless bit 1 forces execution.

@@ -218,19 +218,21 @@ public class ToolsScreensTest {
         CalendarViewModel solar = new CalendarViewModel(args("id", Long.toString(ann), "type", "solar"), context, (app.db.migration.PersonalCalendarDao) charts, api);
         show(c -> ChartUiKt.ForecastScreen(solar, c, 0));
         int year = LocalDate.now().getYear();
-        await("Solar return · " + year + "-05-1");
+        await("Solar return · " + year);
+        await(".05." + year + " ");
         await("Compared with " + (year - 1));
         click("‹");
-        await("Solar return · " + (year - 1) + "-05-1");
+        await(".05." + (year - 1) + " ");
         CalendarViewModel lunar = new CalendarViewModel(args("id", Long.toString(ann), "type", "lunar"), context, (app.db.migration.PersonalCalendarDao) charts, api);
         show(c -> ChartUiKt.ForecastScreen(lunar, c, 0));
-        await("Lunar return · " + java.time.YearMonth.now() + "-");
+        await(String.format(".%02d.%d ", LocalDate.now().getMonthValue(), year));
         lunar.changePeriod(1 - lunar.month);
-        await("Lunar return · " + year + "-01-");
+        await(".01." + year + " ");
         click("‹");
         assertEquals(12, lunar.month);
         assertEquals(year - 1, lunar.year);
-        await("Lunar return · " + (year - 1) + "-12-");
+        await("Lunar return · 12." + (year - 1));
+        await(".12." + (year - 1) + " ");
         assertFalse(screen().contains("Compared with"));
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Top (rows) and Alignment.Start (columns) under this name.
+package ui;
+
+public final class Alignments {
+    public static final modifier.Alignment rowAlignment = modifier.Alignments.top;
+    public static final modifier.Alignment columnAlignment = new modifier.Alignment(android.view.Gravity.START);
+}
