@@ -88,4 +88,6 @@ public final class StringOps {
     public static String w(String a, String b) { return concat(a, b); }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -223,7 +223,7 @@ public final class ChartUiKt {
                 chips(c, () -> {
                     for (Object o : days.subList(0, shown)) {
                         ForecastSnapshot snapshot = (ForecastSnapshot) o;
-                        chip(c, snapshot.start + " — " + snapshot.end, false, () -> restore(vm, snapshot));
+                        chip(c, new SnapshotTextContent(0, snapshot), () -> restore(vm, snapshot));
                     }
                 });
             }
@@ -362,7 +362,7 @@ public final class ChartUiKt {
             title(c, vm.title);
             chips(c, () -> {
                 for (AspectFocus f : AspectFocus.values()) {
-                    chip(c, s(c, TAB_LABELS[f.ordinal()]), f == tab, () -> vm.tabState.setValue(f));
+                    chip(c, s(c, getStatusIconRes(f)), f == tab, () -> vm.tabState.setValue(f));
                 }
             });
             JsonObject json = ready(c, state);
@@ -407,7 +407,7 @@ public final class ChartUiKt {
                 List<?> last = history.subList(Math.max(0, history.size() - 20), history.size());
                 for (Object o : last) {
                     SynastrySnapshot snapshot = (SynastrySnapshot) o;
-                    chip(c, snapshot.title, false, () -> restore(vm, snapshot));
+                    chip(c, new SnapshotTextContent(1, snapshot), () -> restore(vm, snapshot));
                 }
             });
         });
@@ -415,6 +415,11 @@ public final class ChartUiKt {
     }
 
     private static final int[] TAB_LABELS = {R.string.tab_partners, R.string.tab_friends, R.string.tab_colleagues};
+
+    /** The tab's label (the tab chips and SnapshotTextContent's history chips). */
+    public static int getStatusIconRes(AspectFocus focus) {
+        return TAB_LABELS[focus.ordinal()];
+    }
 
     /** A history chip: the saved result shows again with its tab and title. */
     private static void restore(SynastryViewModel vm, SynastrySnapshot snapshot) {
@@ -589,6 +594,14 @@ public final class ChartUiKt {
 
     private static void chip(Composer c, String value, boolean selected, Runnable onClick) {
         button(c, value, true, onClick).setSelected(selected);
+    }
+
+    /** A chip whose label a first-commit text lambda draws. */
+    private static void chip(Composer c, Object label, Runnable onClick) {
+        ComposeViews.button(c, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, label, null);
     }
 
     private static void column(Composer c, boolean scroll, Runnable body) {

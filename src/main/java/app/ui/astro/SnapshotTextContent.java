@@ -35,7 +35,7 @@ public final class SnapshotTextContent implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeTextBlock.Text(StringOps.join(((ForecastSnapshot) this.snapshot).title, " — ", ((ForecastSnapshot) this.snapshot).subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeTextBlock.Text(StringOps.join(((ForecastSnapshot) this.snapshot).start, " — ", ((ForecastSnapshot) this.snapshot).end), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class SnapshotTextContent implements Function2 {
                     Object obj3 = this.snapshot;
                     // focus must match an AspectFocus constant name exactly; valueOf throws for
                     // any other string, including null.
-                    ComposeTextBlock.Text(StringOps.join(((SynastrySnapshot) obj3).partner, " · ", StringResources.stringResource(ChartUiKt.getStatusIconRes(AspectFocus.valueOf(((SynastrySnapshot) obj3).focus)), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeTextBlock.Text(StringOps.join(((SynastrySnapshot) obj3).title, " · ", StringResources.stringResource(ChartUiKt.getStatusIconRes(AspectFocus.valueOf(((SynastrySnapshot) obj3).relationship)), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
