@@ -7,4 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(ui.NodeProperty.LOCALS);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ui.NodeProperty.KEY_HASH);
     public static final NodeSetter setModifier = new NodeSetter(ui.NodeProperty.MODIFIER);
+
+    public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
 }

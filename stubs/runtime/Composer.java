@@ -290,4 +290,7 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** The node's resolved locals under a further name (this stand-in's views need none). */
     public CompositionLocals currentLocals() { return CompositionLocals.NONE; }
+
+    /** The node's resolved locals under a further name (this stand-in's views need none). */
+    public LocalMap currentLocalMap() { return LocalMap.NONE; }
 }

@@ -4,4 +4,6 @@ package ui;
 public final class Alignments {
     public static final modifier.Alignment rowAlignment = modifier.Alignments.top;
     public static final modifier.Alignment columnAlignment = new modifier.Alignment(android.view.Gravity.START);
+
+    public static final modifier.Alignment start = columnAlignment;
 }

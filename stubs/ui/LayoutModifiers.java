@@ -3,4 +3,6 @@ package ui;
 
 public final class LayoutModifiers {
     public static modifier.Modifier resolve(Object composer, modifier.Modifier m) { return m; }
+
+    public static modifier.Modifier materialize(Object composer, modifier.Modifier m) { return m; }
 }

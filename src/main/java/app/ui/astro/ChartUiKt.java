@@ -9,8 +9,8 @@ import app.astro.Aspect;
 import app.astro.TransitChart;
 import app.astro.ui.DetailLevel;
 import app.astro.ui.Translations;
+import app.db.migration.AspectItem;
 import app.db.migration.ChartEntity;
-import app.db.migration.City;
 import app.db.migration.ForecastDetails;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -138,15 +138,14 @@ public final class ChartUiKt {
             if (state.textsOffline) {
                 text(c, s(c, R.string.tools_offline));
             }
+            List<AspectItem> rows = new ArrayList<>();
             for (Object o : chart.aspects) {
                 Aspect a = (Aspect) o;
-                subtitle(c, Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
-                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)));
                 Object interp = state.aspectTexts.get(ForecastDetails.key(a.planet1, a.type, a.planet2));
-                if (interp != null) {
-                    text(c, (String) interp);
-                }
+                rows.add(new AspectItem(Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
+                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)), interp == null ? "" : (String) interp));
             }
+            rows(c, rows);
         });
         c.endGroup();
     }
@@ -474,15 +473,21 @@ public final class ChartUiKt {
 
     private static void aspects(Composer c, JsonObject json) {
         subtitle(c, s(c, R.string.aspects_header));
+        List<AspectItem> rows = new ArrayList<>();
         for (JsonObject a : getJsonArrayAsList(json, "aspects")) {
             String p1 = orEmpty(getStringOrNull(a, "p1"));
             String p2 = orEmpty(getStringOrNull(a, "p2"));
-            text(c, Translations.planetName(p1) + " " + Translations.translate(orEmpty(getStringOrNull(a, "aspect"))) + " " + Translations.planetName(p2)
-                    + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(a, "orbit"))));
-            String t = getStringOrNull(a, "text");
-            if (t != null) {
-                text(c, t);
-            }
+            rows.add(new AspectItem(Translations.planetName(p1) + " " + Translations.translate(orEmpty(getStringOrNull(a, "aspect"))) + " " + Translations.planetName(p2)
+                    + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(a, "orbit"))), orEmpty(getStringOrNull(a, "text"))));
+        }
+        rows(c, rows);
+    }
+
+    /** Aspect rows (title and text) drawn by InfoRowContent as lazy-list items. */
+    private static void rows(Composer c, List<AspectItem> rows) {
+        InfoRowContent content = new InfoRowContent(1, rows);
+        for (int i = 0; i < rows.size(); i++) {
+            content.invoke(ui.ScopeInstance.INSTANCE, i, c, 0);
         }
     }
 

@@ -27,7 +27,6 @@ import node.NodeSetters;
 
 import app.compose.StringOps;
 
-import runtime.ComposeContext;
 import runtime.ComposerUpdater;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -38,9 +37,9 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.LayoutModifiers;
-import ui.Modifier;
+import modifier.Modifier;
 
-import uitext.TextStyle;
+import text.TextStyle;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class InfoRowContent extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                runtime.Composer composer = (runtime.Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 // Bits 1–2 track the scope's change state and bits 4–5 track the index's. The
                 // value 146 under mask 147 means everything is unchanged, and only then is the
@@ -146,7 +145,7 @@ public final class InfoRowContent extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                runtime.Composer composer = (runtime.Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -189,7 +188,7 @@ public final class InfoRowContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(35198418);
                     }
                     composer.endGroup(false);
-                    TextBlock.text(aspectItem.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
+                    TextBlock.text(aspectItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65534);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     break;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's node key-hash update under this name (updater.KeyHashUpdater).
+package compose;
+
+public final class KeyHashUpdater {
+    public static void update(int hash, runtime.Composer composer, int value, Object setter) { updater.KeyHashUpdater.applyKeyHash(hash, composer, value, setter); }
+}

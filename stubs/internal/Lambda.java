@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under this name; hands on to it.
+package internal;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) { super(arity); }
+}

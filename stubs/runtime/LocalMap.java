@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap under a further name (none needed by this stand-in's views).
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+    LocalMap NONE = new LocalMap() { };
+}
