@@ -76,11 +76,11 @@ public final class ChartUiKt {
             new AstroPanelContent(vm, 1).f(ui.ScopeInstance.INSTANCE, c, 0);
             new AstroPanelContent(vm, 0).f(ui.ScopeInstance.INSTANCE, c, 0);
             boolean any = chart != null;
-            button(c, s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0));
-            button(c, s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1));
-            button(c, s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2));
-            button(c, s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3));
-            button(c, s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4));
+            ExpandableItem(s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4), c, 0, 0);
             if (charts.size() < 2) {
                 text(c, s(c, R.string.tools_needs_two));
             } else {
@@ -102,6 +102,11 @@ public final class ChartUiKt {
             button(c, s(c, R.string.tools_journal), true, () -> ComposeCalls.call0(onJournal));
         });
         c.endGroup();
+    }
+
+    /** A hub row opening a tool; bit 1 of defaults: enabled takes its default (true). */
+    public static void ExpandableItem(String title, boolean enabled, functions.Function0 onClick, O.o_2 composer, int changed, int defaults) {
+        button((Composer) composer, title, (defaults & 2) != 0 || enabled, (Function0<Object>) onClick);
     }
 
     /** One planet of the sky now (AstroPanelContent's second panel). */
