@@ -25,4 +25,7 @@ public class ColorScheme extends L.ColorScheme {
 
     public long getPrimary() { return primary; }
     public long getOnSurfaceVariant() { return s; }
+
+    /** The body text style read from the scheme under its merged name (Typography.DEFAULT's). */
+    public final text.TextStyle2 bodyStyle = Typography.DEFAULT.bodyStyle;
 }

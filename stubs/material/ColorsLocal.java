@@ -3,4 +3,6 @@ package material;
 
 public final class ColorsLocal {
     public static final runtime.ComposeLocalKey local = new runtime.ComposeLocalKey(c -> ColorScheme.DEFAULT);
+
+    public static final runtime.ComposeLocalKey key = local;
 }

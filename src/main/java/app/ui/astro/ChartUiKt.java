@@ -381,7 +381,7 @@ public final class ChartUiKt {
             JsonObject premium = getJsonObjectOrNull(json, "premium");
             if (tab.expert && premium != null && getStringOrNull(premium, "verdict") != null) {
                 subtitle(c, s(c, R.string.synastry_verdict));
-                text(c, getStringOrNull(premium, "verdict"));
+                new TextItemContent(getStringOrNull(premium, "verdict"), 3).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             }
             for (JsonObject sphere : getJsonArrayAsList(json, "spheres")) {
                 String key = orEmpty(getStringOrNull(sphere, "key"));
