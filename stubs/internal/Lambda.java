@@ -2,5 +2,5 @@
 package internal;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    protected Lambda(int arity) { super(arity); }
+    public Lambda(int arity) { super(arity); }
 }

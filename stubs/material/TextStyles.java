@@ -1,4 +1,4 @@
-// Stand-in for Material's Typography under the app's name TextStyles (textStyle: the body text style; caption, body and badge styles), taken from material.Typography.
+// Stand-in for Material's Typography under the app's name TextStyles (textStyle: the body text style; caption, body, badge and title styles), taken from material.Typography.
 package material;
 
 import text.TextStyle2;
@@ -10,11 +10,13 @@ public final class TextStyles {
     public final TextStyle2 captionStyle;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 badgeStyle;
+    public final TextStyle2 titleStyle;
 
     public TextStyles(Typography t) {
         textStyle = t.bodyStyle;
         captionStyle = t.noteStyle;
         bodyStyle = t.bodyStyle;
         badgeStyle = t.labelStyle;
+        titleStyle = t.titleStyle;
     }
 }

@@ -8,4 +8,6 @@ public final class TextStylesLocal {
 
 
     private TextStylesLocal() { }
+
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(c -> TextStyles.DEFAULT);
 }

@@ -10,6 +10,7 @@ public final class ThemeColors {
     public final long textColor;
     public final long aspectColor;
     public final long retrogradeColor;
+    public final long secondaryColor;
 
     public ThemeColors(ColorScheme scheme) {
         this.primaryColor = scheme.primary;
@@ -18,5 +19,6 @@ public final class ThemeColors {
         this.textColor = scheme.text;
         this.aspectColor = scheme.primary;
         this.retrogradeColor = scheme.accent;
+        this.secondaryColor = scheme.f;
     }
 }

@@ -5,4 +5,6 @@ public final class ThemeColorsLocal {
     public static final runtime.ComposeLocalKey KEY = new runtime.ComposeLocalKey(c -> ThemeColors.DEFAULT);
 
     private ThemeColorsLocal() { }
+
+    public static final runtime.LocalKey LOCAL = new runtime.LocalKey(c -> ThemeColors.DEFAULT);
 }

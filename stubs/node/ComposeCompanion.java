@@ -5,4 +5,6 @@ public final class ComposeCompanion {
     public static final ComposeCompanion instance = new ComposeCompanion();
 
     private ComposeCompanion() { }
+
+    public static final ComposeCompanion companion = new ComposeCompanion();
 }

@@ -19,4 +19,7 @@ public final class StringResources {
 
 
     public static String formatted(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
+
+
+    public static String getString(int id, runtime.Composer composer) { return get(id, composer); }
 }

@@ -5,4 +5,12 @@ public final class StringExtensions {
     private StringExtensions() { }
 
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
+
+
+    public static String drop(String s, int n) { return kotlin.text.StringsKt.drop(s, n); }
+
+
+    public static java.util.List split(String s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 }

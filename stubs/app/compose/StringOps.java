@@ -94,4 +94,8 @@ public final class StringOps {
 
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+
+    /** Outlined concatenation of two strings (the hub's sky title). */
+    public static String w(String a, String b) { return concat(a, b); }
 }

@@ -9,8 +9,8 @@ import app.astro.Aspect;
 import app.astro.TransitChart;
 import app.astro.ui.DetailLevel;
 import app.astro.ui.Translations;
+import app.db.migration.AspectItem;
 import app.db.migration.ChartEntity;
-import app.db.migration.City;
 import app.db.migration.ForecastDetails;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,30 +73,14 @@ public final class ChartUiKt {
                     chip(c, e.name, e.id == id, () -> picked.setValue(e.id));
                 }
             });
-            subtitle(c, s(c, R.string.tools_sky_now));
-            for (Object o : (List<?>) vm.transits.getValue()) {
-                PlanetTransit p = (PlanetTransit) o;
-                text(c, p.getPlanet() + " — " + p.getSign() + " " + degrees(p.getDegree()) + (p.getRetrograde() ? " ℞" : ""));
-            }
-            String city = (String) vm.city.getValue();
-            text(c, s(c, R.string.tools_location, city.isEmpty() ? s(c, R.string.tools_birth_place) : city));
-            ComposeViews.textField(c, (String) vm.query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) q -> {
-                vm.onLocationQuery((String) q);
-                return Unit.INSTANCE;
-            }, null, true, label(s(c, R.string.tools_city_hint)), true);
-            for (Object o : (List<?>) vm.suggestions.getValue()) {
-                City suggestion = (City) o;
-                button(c, suggestion.displayName(Translations.isAlternateLocale()), true, () -> vm.selectCity(suggestion));
-            }
-            if (!city.isEmpty()) {
-                button(c, s(c, R.string.tools_use_birth), true, vm::useBirthLocation);
-            }
+            new AstroPanelContent(vm, 1).f(ui.ScopeInstance.INSTANCE, c, 0);
+            new AstroPanelContent(vm, 0).f(ui.ScopeInstance.INSTANCE, c, 0);
             boolean any = chart != null;
-            button(c, s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0));
-            button(c, s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1));
-            button(c, s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2));
-            button(c, s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3));
-            button(c, s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4));
+            ExpandableItem(s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4), c, 0, 0);
             if (charts.size() < 2) {
                 text(c, s(c, R.string.tools_needs_two));
             } else {
@@ -120,6 +104,28 @@ public final class ChartUiKt {
         c.endGroup();
     }
 
+    /** A hub row opening a tool; bit 1 of defaults: enabled takes its default (true). */
+    public static void ExpandableItem(String title, boolean enabled, functions.Function0 onClick, O.o_2 composer, int changed, int defaults) {
+        button((Composer) composer, title, (defaults & 2) != 0 || enabled, (Function0<Object>) onClick);
+    }
+
+    /** One planet of the sky now (AstroPanelContent's second panel). */
+    public static void TransitRow(PlanetTransit p, O.o_2 composer, int changed) {
+        text((Composer) composer, p.getPlanet() + " — " + p.getSign() + " " + degrees(p.getDegree()) + (p.getRetrograde() ? " ℞" : ""));
+    }
+
+    /** The location field's label (AstroPanelContent's first panel). */
+    public static final Function2<Object, Object, Object> locationFieldLabel = (composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, R.string.tools_city_hint));
+        return Unit.INSTANCE;
+    };
+
+    /** The "use birth location" button's label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> useBirthLocationLabel = (scope, composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, R.string.tools_use_birth));
+        return Unit.INSTANCE;
+    };
+
     // ---- transits (`transit/{id}`) ----
 
     public static void NotesScreen(NotesViewModel viewModel, O.o_2 composer, int changed) {
@@ -137,15 +143,14 @@ public final class ChartUiKt {
             if (state.textsOffline) {
                 text(c, s(c, R.string.tools_offline));
             }
+            List<AspectItem> rows = new ArrayList<>();
             for (Object o : chart.aspects) {
                 Aspect a = (Aspect) o;
-                subtitle(c, Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
-                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)));
                 Object interp = state.aspectTexts.get(ForecastDetails.key(a.planet1, a.type, a.planet2));
-                if (interp != null) {
-                    text(c, (String) interp);
-                }
+                rows.add(new AspectItem(Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
+                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)), interp == null ? "" : (String) interp));
             }
+            rows(c, rows);
         });
         c.endGroup();
     }
@@ -166,11 +171,13 @@ public final class ChartUiKt {
             }
             subtitle(c, s(c, R.string.highlights_header));
             JsonObject highlights = getJsonObjectOrNull(json, "highlights");
-            for (String key : new String[]{"prog_moon", "prog_sun"}) {
-                JsonObject h = highlights == null ? null : getJsonObjectOrNull(highlights, key);
+            String[] keys = {"prog_moon", "prog_sun"};
+            int[] titles = {R.string.prog_moon_title, R.string.prog_sun_title};
+            for (int i = 0; i < keys.length; i++) {
+                JsonObject h = highlights == null ? null : getJsonObjectOrNull(highlights, keys[i]);
                 String t = h == null ? null : getStringOrNull(h, "text");
                 if (t != null) {
-                    text(c, t);
+                    new LunarItem(titles[i], i == 0 ? "\u263d" : "\u2609", t).invoke(ui.ScopeInstance.INSTANCE, c, 0);
                 }
             }
             subtitle(c, s(c, R.string.prog_planets_header));
@@ -220,7 +227,7 @@ public final class ChartUiKt {
                 chips(c, () -> {
                     for (Object o : days.subList(0, shown)) {
                         ForecastSnapshot snapshot = (ForecastSnapshot) o;
-                        chip(c, snapshot.start + " — " + snapshot.end, false, () -> restore(vm, snapshot));
+                        chip(c, new SnapshotTextContent(0, snapshot), () -> restore(vm, snapshot));
                     }
                 });
             }
@@ -314,9 +321,7 @@ public final class ChartUiKt {
         SolarComparison diff = (SolarComparison) Effects.collectAsState(c, vm.solarDiff, vm.solarDiff.getValue()).getValue();
         column(c, true, () -> {
             JsonObject json = state instanceof ReadyState ? ((ReadyState) state).data : null;
-            String start = json == null ? null : getStringOrNull(json, "period_start");
-            String period = start != null ? start.substring(0, Math.min(10, start.length()))
-                    : vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
+            String period = vm.lunar ? String.format(Locale.ROOT, "%02d.%d", vm.month, vm.year) : Integer.toString(vm.year);
             chips(c, () -> {
                 button(c, "‹", true, new MonthChangeAction(vm, 0));
                 text(c, s(c, vm.lunar ? R.string.return_lunar : R.string.return_solar, period));
@@ -327,6 +332,10 @@ public final class ChartUiKt {
             }
             if (ready(c, state) == null) {
                 return;
+            }
+            String start = getStringOrNull(json, "period_start");
+            if (start != null) {
+                new DateHeader(start, R.string.return_moment).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             }
             String t = getStringOrNull(json, "text");
             if (t != null) {
@@ -357,7 +366,7 @@ public final class ChartUiKt {
             title(c, vm.title);
             chips(c, () -> {
                 for (AspectFocus f : AspectFocus.values()) {
-                    chip(c, s(c, TAB_LABELS[f.ordinal()]), f == tab, () -> vm.tabState.setValue(f));
+                    chip(c, s(c, getStatusIconRes(f)), f == tab, () -> vm.tabState.setValue(f));
                 }
             });
             JsonObject json = ready(c, state);
@@ -372,7 +381,7 @@ public final class ChartUiKt {
             JsonObject premium = getJsonObjectOrNull(json, "premium");
             if (tab.expert && premium != null && getStringOrNull(premium, "verdict") != null) {
                 subtitle(c, s(c, R.string.synastry_verdict));
-                text(c, getStringOrNull(premium, "verdict"));
+                new TextItemContent(getStringOrNull(premium, "verdict"), 3).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             }
             for (JsonObject sphere : getJsonArrayAsList(json, "spheres")) {
                 String key = orEmpty(getStringOrNull(sphere, "key"));
@@ -402,7 +411,7 @@ public final class ChartUiKt {
                 List<?> last = history.subList(Math.max(0, history.size() - 20), history.size());
                 for (Object o : last) {
                     SynastrySnapshot snapshot = (SynastrySnapshot) o;
-                    chip(c, snapshot.title, false, () -> restore(vm, snapshot));
+                    chip(c, new SnapshotTextContent(1, snapshot), () -> restore(vm, snapshot));
                 }
             });
         });
@@ -410,6 +419,11 @@ public final class ChartUiKt {
     }
 
     private static final int[] TAB_LABELS = {R.string.tab_partners, R.string.tab_friends, R.string.tab_colleagues};
+
+    /** The tab's label (the tab chips and SnapshotTextContent's history chips). */
+    public static int getStatusIconRes(AspectFocus focus) {
+        return TAB_LABELS[focus.ordinal()];
+    }
 
     /** A history chip: the saved result shows again with its tab and title. */
     private static void restore(SynastryViewModel vm, SynastrySnapshot snapshot) {
@@ -464,15 +478,21 @@ public final class ChartUiKt {
 
     private static void aspects(Composer c, JsonObject json) {
         subtitle(c, s(c, R.string.aspects_header));
+        List<AspectItem> rows = new ArrayList<>();
         for (JsonObject a : getJsonArrayAsList(json, "aspects")) {
             String p1 = orEmpty(getStringOrNull(a, "p1"));
             String p2 = orEmpty(getStringOrNull(a, "p2"));
-            text(c, Translations.planetName(p1) + " " + Translations.translate(orEmpty(getStringOrNull(a, "aspect"))) + " " + Translations.planetName(p2)
-                    + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(a, "orbit"))));
-            String t = getStringOrNull(a, "text");
-            if (t != null) {
-                text(c, t);
-            }
+            rows.add(new AspectItem(Translations.planetName(p1) + " " + Translations.translate(orEmpty(getStringOrNull(a, "aspect"))) + " " + Translations.planetName(p2)
+                    + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(a, "orbit"))), orEmpty(getStringOrNull(a, "text"))));
+        }
+        rows(c, rows);
+    }
+
+    /** Aspect rows (title and text) drawn by InfoRowContent as lazy-list items. */
+    private static void rows(Composer c, List<AspectItem> rows) {
+        InfoRowContent content = new InfoRowContent(1, rows);
+        for (int i = 0; i < rows.size(); i++) {
+            content.invoke(ui.ScopeInstance.INSTANCE, i, c, 0);
         }
     }
 
@@ -584,6 +604,14 @@ public final class ChartUiKt {
 
     private static void chip(Composer c, String value, boolean selected, Runnable onClick) {
         button(c, value, true, onClick).setSelected(selected);
+    }
+
+    /** A chip whose label a first-commit text lambda draws. */
+    private static void chip(Composer c, Object label, Runnable onClick) {
+        ComposeViews.button(c, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, label, null);
     }
 
     private static void column(Composer c, boolean scroll, Runnable body) {
