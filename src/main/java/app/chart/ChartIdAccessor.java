@@ -1,6 +1,6 @@
 package app.chart;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.db.migration.ChartEntity;
 
 /**

@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class ItemLookup extends kotlin.jvm.internal.Lambda implements K2.Function1 {
+public final class ItemLookup extends kotlin.jvm.internal.Lambda<Object> implements K2.Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -11,13 +11,13 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements K2.F
     }
 
     /**
-     * Defaults to kind 1, the id lookup. Reading ID_PROPERTY here has no effect on the stored
+     * Defaults to kind 1, the id lookup. Reading INSTANCE here has no effect on the stored
      * state.
      */
     public ItemLookup(java.util.List items) {
         super(1);
         this.kind = 1;
-        app.chart.ChartIdAccessor idProperty = app.chart.ChartIdAccessor.ID_PROPERTY;
+        app.chart.ChartIdAccessor idProperty = app.chart.ChartIdAccessor.INSTANCE;
         this.items = items;
     }
 
@@ -32,7 +32,7 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements K2.F
                 return null;
             case 1:
                 int intValue2 = ((java.lang.Number) p).intValue();
-                return app.chart.ChartIdAccessor.ID_PROPERTY.get(this.items.get(intValue2));
+                return app.chart.ChartIdAccessor.INSTANCE.get(this.items.get(intValue2));
             case 2:
                 int intValue3 = ((java.lang.Number) p).intValue();
                 this.items.get(intValue3);
