@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt under its R8 name: u = enumEntries(values), handed on to the real enumEntries.
+// Stand-in for kotlin.enums.EnumEntriesKt under its R8 name: u = enumEntries(values), handed on to the real enumEntries; a = Compose's BorderStroke(width, color) under the same R8 name.
 package a;
 
 public final class a_2 {
@@ -6,6 +6,8 @@ public final class a_2 {
         kotlin.enums.EnumEntries<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
         return new Entries<>(entries);
     }
+
+    public static p.u_2 a(float width, long color) { return new p.u_2(width, color); }
 
     private static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements D2.b_2<E> {
         private final kotlin.enums.EnumEntries<E> entries;

@@ -261,7 +261,7 @@ public abstract class MaterialComposables {
                | ((dirty & 0x1c00) != 2048 ? false : always);
          Object rememberedAction = composer.H();
          if (invalid || rememberedAction == empty) {
-            LoadItemsAction action = new LoadItemsAction(scope, context, isPremium, telId, sourceId, title, body, result);
+            LoadItemsAction action = new LoadItemsAction(scope, context, isPremium, telId, sourceId, title, body, (O.MutableState2) result);
             composer.e0(action);
             rememberedAction = action;
          }
@@ -706,7 +706,7 @@ public abstract class MaterialComposables {
          boolean loaderChanged = composer.i(context) | composer.g(resultsState);
          Object rememberedLoader = composer.H();
          if (loaderChanged || rememberedLoader == empty) {
-            rememberedLoader = new PrimaryIdLoader(context, resultsState, primaryIdState, null);
+            rememberedLoader = new PrimaryIdLoader(context, (runtime.StateValue) resultsState, (runtime.StateValue) primaryIdState, null);
             composer.e0(rememberedLoader);
          }
 
