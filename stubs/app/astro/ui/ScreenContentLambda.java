@@ -1,4 +1,4 @@
-// TEMPORARY stand-in for the first-commit app/astro/ui/ScreenContentLambda.java (its cases 1-4: the form's username label, password eye, and the time dialog's Cancel, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/astro/ui/ScreenContentLambda.java (its cases 1-4: the form's username label, password eye, and the time dialog's Cancel, and case 7, the material delete dialog's Cancel, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.astro.ui;
 
 import actions.ActionLambda;
@@ -34,6 +34,15 @@ public final class ScreenContentLambda implements K2.e_2 {
             case 3:
                 L.J1_2.a(v3.d_2.y(((Boolean) mutableState.getValue()).booleanValue() ? 2131165237 : 2131165236, composer), N2.a_2.U(2131558690, composer), null, 0L, composer, 0, 12);
                 break;
+            case 7: {
+                Object onClick6 = composer.H();
+                if (onClick6 == O.k_2.a) {
+                    onClick6 = new ActionLambda(mutableState, 17);
+                    composer.e0(onClick6);
+                }
+                L.F2_2.f(onClick6, null, false, null, null, null, app.chart.MaterialComposables.textButtonLabel, composer, 805306374, 510);
+                break;
+            }
             default: {
                 Object onClick3 = composer.H();
                 if (onClick3 == O.k_2.a) {

@@ -6,11 +6,11 @@ public final class ContentLambda implements K2.Function2 {
     public final java.lang.String body;
     public final java.lang.String footer;
     public final boolean enabled;
-    public final a0.Modifier theme;
+    public final a0.r_2 theme;
     public final int padding;
     public final int margin;
 
-    public ContentLambda(java.lang.String title, java.lang.String subtitle, java.lang.String body, java.lang.String footer, boolean enabled, a0.Modifier theme, int padding, int margin) {
+    public ContentLambda(java.lang.String title, java.lang.String subtitle, java.lang.String body, java.lang.String footer, boolean enabled, a0.r_2 theme, int padding, int margin) {
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -28,7 +28,7 @@ public final class ContentLambda implements K2.Function2 {
         // The lowest bit is forced on before the flags are passed down, so the badge is treated as
         // a forced recomposition. For example, padding 6 becomes 7.
         int changed = O.ComposerUpdater.updateChangedFlags(this.padding | 1);
-        app.chart.MaterialComposables.SaveMaterialButton(this.title, this.subtitle, this.body, this.footer, this.enabled, this.theme, composer, changed, this.margin);
+        app.chart.MaterialComposables.SaveMaterialButton(this.title, this.subtitle, this.body, this.footer, this.enabled, this.theme, (O.o_2) composer, changed, this.margin);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import astro.PlanetPosition;
 import base.Unit;
 import cards.ChartModifiers;
 import checks.Preconditions;
 import functions.Function0;
 import functions.Function4;
-import functions.ItemAction;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import keys.CompoundKeys;
@@ -30,27 +28,21 @@ import material.TextStyles;
 import material.TypographyLocals;
 import app.db.migration.ChartEntity;
 import app.db.migration.ForecastDetails;
-import model.ForecastDetailsCompanion;
-import model.TransitEntry;
 import node.ComposeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.ComposeNodeKeys;
 import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
 import runtime.NodeUpdater;
-import runtime.SlotComposer;
 import runtime.StateValue;
-import runtime.WritableState;
-import style.TextStyle;
+import text.TextStyle;
 import text.StringConcat;
 import app.ui.astro.TransitState;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 import java.util.Arrays;
 import java.util.List;
@@ -85,7 +77,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
      * Variant 2 is fixed here, so the saved-chart row always gets its Context, delete action and
      * primary-id state in the slots it reads.
      */
-    public EntryRowContent(List items, Context context, ItemAction onDelete, StateValue primaryId) {
+    public EntryRowContent(List items, Context context, K2.c_2 onDelete, StateValue primaryId) {
         super(4);
         this.variant = 2;
         this.items = items;
@@ -101,7 +93,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                SlotComposer composer = (SlotComposer) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 int dirty;
                 // Merge the change bits of the item scope and the index into the caller's flags.
@@ -119,7 +111,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 // The body is skipped only when the skip bit is set and the masked bits equal 146
                 // (0x80 | 0x10 | 0x02), i.e. neither argument changed.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    TransitEntry entry = (TransitEntry) this.items.get(index);
+                    app.db.migration.ItemModel entry = (app.db.migration.ItemModel) this.items.get(index);
                     composer.startGroup(628399698);
                     // Membership is by entry id, so selection survives list reordering.
                     boolean selected = ((Set) state.getValue()).contains(entry.id);
@@ -127,7 +119,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     StateValue second = (StateValue) secondExtra;
                     StateValue main = state;
                     // 48 marks the content lambda as stable for the panel.
-                    ChartModifiers.panel(null, ComposableLambdas.composableLambda(364839964, new AstroPanelComposable(entry, selected, main, first, second), composer), composer, 48);
+                    ChartModifiers.panel(null, ComposableLambdas.composableLambda(364839964, new AstroPanelComposable(entry, selected, (O.MutableState2) main, (O.MutableState2) first, (O.MutableState2) second), composer), composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,9 +129,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                SlotComposer composer = (SlotComposer) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                WritableState expanded = (StateValue) firstExtra;
+                StateValue expanded = (StateValue) firstExtra;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = (composer.changed(lazyItemScope) ? 4 : 2) | flags;
@@ -152,16 +144,16 @@ public final class EntryRowContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index comes from the lazy list, so it must lie within items; an
                     // out-of-range index throws.
-                    PlanetPosition planetPosition = (PlanetPosition) this.items.get(index);
+                    astro.Aspect planetPosition = (astro.Aspect) this.items.get(index);
                     composer.startGroup(-1154443467);
-                    ForecastDetailsCompanion companion = ForecastDetails.Companion;
-                    String from = planetPosition.from;
-                    String to = planetPosition.to;
-                    String sign = planetPosition.sign;
+                    ForecastDetails.Companion companion = ForecastDetails.Companion;
+                    String from = planetPosition.planet1;
+                    String to = planetPosition.type;
+                    String sign = planetPosition.planet2;
                     companion.getClass();
                     // The same key addresses the aspect text and the expanded set, so both lookups
                     // must build it from the same from/to/sign triple.
-                    String key = ForecastDetailsCompanion.makeKey(from, to, sign);
+                    String key = companion.makeKey(from, to, sign);
                     String detailText = (String) ((TransitState) state.getValue()).aspectTexts.get(key);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Rows without an explanation are not clickable.
@@ -180,7 +172,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     // The column holds the summary row and, below it, the optional explanation.
                     ColumnMeasurePolicy columnMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentCompositionLocalScope();
+                    O.j0_2 columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeCompanion.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
@@ -205,7 +197,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     // Items in the row sit 8 apart and are centred vertically.
                     RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentCompositionLocalScope();
+                    O.j0_2 rowLocals = composer.currentCompositionLocalMap();
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                     composer.startNode();
@@ -243,7 +235,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     TextComposables.text(strJoin, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65532);
                     // Degrees show with two decimals, e.g. 12.3456 becomes "12.35°"; the decimal
                     // separator follows the default locale.
-                    TextComposables.text(String.format("%.2f°", Arrays.copyOf(new Object[]{Double.valueOf(planetPosition.degrees)}, 1)), null, ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                    TextComposables.text(String.format("%.2f°", Arrays.copyOf(new Object[]{Double.valueOf(planetPosition.orb)}, 1)), null, ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
                     // Closes the row node; the explanation goes in the column below it.
                     composer.endGroup(true);
                     // The explanation is only shown in detailed mode for an expanded aspect that has one.
@@ -271,9 +263,9 @@ public final class EntryRowContent extends Lambda implements Function4 {
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                SlotComposer composer = (SlotComposer) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
-                ItemAction onDelete = (ItemAction) secondExtra;
+                K2.c_2 onDelete = (K2.c_2) secondExtra;
                 Context context = (Context) firstExtra;
                 int dirty;
                 if ((flags & 6) == 0) {
@@ -300,12 +292,12 @@ public final class EntryRowContent extends Lambda implements Function4 {
                     // changes, so it never writes a stale id.
                     boolean changed = composer.changedInstance(context) | composer.changed(chartEntity);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.Empty;
+                    Object empty = ComposerDefaults.Empty;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new PrimaryChartSaver(context, chartEntity, primaryId);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onSelect = (Function0) rememberedValue;
+                    K2.a_2 onSelect = (K2.a_2) rememberedValue;
                     boolean deleteChanged = composer.changed(onDelete) | composer.changed(chartEntity);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
@@ -313,7 +305,7 @@ public final class EntryRowContent extends Lambda implements Function4 {
                         rememberedDelete = new BackgroundTask(0, onDelete, chartEntity);
                         composer.updateRememberedValue(rememberedDelete);
                     }
-                    MaterialComposables.ChartItemCard(chartEntity, isPrimary, onSelect, (Function0) rememberedDelete, composer, 0);
+                    MaterialComposables.ChartItemCard(chartEntity, isPrimary, onSelect, (K2.a_2) rememberedDelete, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,8 +4,6 @@ import app.astro.ui.ButtonLabelContent;
 import app.astro.ui.ScreenContent;
 import app.astro.ui.ScreenContentLambda;
 import app.evmerix.ui.ScreenLambdaDispatcher;
-import app.common.DialogActionContent;
-import app.chart.ScreenItemContent;
 import app.common.ScreenRestartLambda;
 import app.db.migration.ChartEntity;
 import app.db.migration.ItemModel;
@@ -14,7 +12,7 @@ import app.di.AstroCardContent;
 import app.di.StateUpdateLambda;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.SwitchFunction;
-import app.dispatch.ViewModelLambda;
+import app.dispatch.SwitchLambda;
 import app.lists.SelectionLambda;
 import app.overlay.OverlayLambda;
 import app.ui.settings.FieldUpdateLambda;
@@ -104,6 +102,9 @@ public abstract class MaterialComposables {
       lambdaChartEmpty = new W.d_2(-815252277, false, new ScreenLambdaDispatcher(23));
    }
 
+   /** The delete dialog's dismiss label (ScreenContentLambda kind 7): Cancel, as the edit dialog's. */
+   public static final W.d_2 textButtonLabel = lambdaChartLabel;
+
    public static final void ChartItemCard(ChartEntity chart, boolean isPrimary, K2.a_2 onSetPrimary, K2.a_2 onOpen, O.o_2 composer, int changed) {
       composer.V(76933111);
       // Each parameter takes two bits above the low bit: 4 for chart, 32 for isPrimary, 256 for
@@ -185,9 +186,9 @@ public abstract class MaterialComposables {
          Y_2 noteState = (Y_2) rememberedNote;
          // The save button receives the live field states and the unlocked flag. Edits are handed
          // to onSave only from there; dismissing leaves the item as it was.
-         F2_2.a(onDismiss, W.j_2.d(-720987999, new SaveButtonContent(item, onSave, titleState, bodyState, tagState, noteState, unlocked), composer), null,
-               W.j_2.d(-294433501, new CancelButtonContent(0, onDismiss), composer), W.j_2.d(132120997, new ScreenItemContent(6, item), composer),
-               W.j_2.d(-1802085402, new EditFieldsContent(titleState, bodyState, tagState, unlocked, noteState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+         F2_2.a(onDismiss, W.j_2.d(-720987999, new PanelComposable(item, onSave, (O.MutableState2) titleState, (O.MutableState2) bodyState, (O.MutableState2) tagState, (O.MutableState2) noteState, unlocked), composer), null,
+               W.j_2.d(-294433501, new SwitchableComposable(0, (K2.Function0) onDismiss), composer), W.j_2.d(132120997, new OverlayLambda(item.title, 6), composer),
+               W.j_2.d(-1802085402, new SettingsComposable((O.MutableState2) titleState, (O.MutableState2) bodyState, (O.MutableState2) tagState, unlocked, (O.MutableState2) noteState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                1772598, 16276);
       } else {
          composer.N();
@@ -633,7 +634,7 @@ public abstract class MaterialComposables {
                composer.e0(rememberedCloseDelete);
             }
 
-            F2_2.a((K2.a_2) rememberedCloseDelete, W.j_2.d(127891930, new DialogActionContent(dao, deleting, deletingState, 7), composer), null,
+            F2_2.a((K2.a_2) rememberedCloseDelete, W.j_2.d(127891930, new ScreenLambdaDispatcher(dao, deleting, deletingState, 7), composer), null,
                   W.j_2.d(-1952691748, new ScreenContentLambda(deletingState, 7), composer), lambdaDialogConfirm, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   199734, 16340);
          }
@@ -648,7 +649,7 @@ public abstract class MaterialComposables {
       if (restartScope != null) {
          // A restart reuses the view model resolved in this pass, so a recomposition started by
          // the runtime does not look it up again.
-         restartScope.d = new ScreenItemContent(changed, 5, actualViewModel);
+         restartScope.d = new ScreenRestartLambda(changed, 5, actualViewModel);
       }
    }
 
@@ -762,7 +763,7 @@ public abstract class MaterialComposables {
          boolean viewModelChanged = composer.i(actualViewModel);
          Object rememberedQueryUpdate = composer.H();
          if (viewModelChanged || rememberedQueryUpdate == empty) {
-            rememberedQueryUpdate = new ViewModelLambda(9, actualViewModel);
+            rememberedQueryUpdate = new SwitchLambda(9, actualViewModel);
             composer.e0(rememberedQueryUpdate);
          }
 

@@ -1,7 +1,7 @@
 package app.chart;
 
 public final class PanelComposable implements K2.Function2 {
-    public final K2.Function1 action;
+    public final K2.c_2 action;
     public final app.db.migration.ItemModel header;
     public final O.MutableState2 stateA;
     public final O.MutableState2 stateB;
@@ -9,7 +9,7 @@ public final class PanelComposable implements K2.Function2 {
     public final O.MutableState2 stateD;
     public final boolean expanded;
 
-    public PanelComposable(app.db.migration.ItemModel header, K2.Function1 action, O.MutableState2 stateA, O.MutableState2 stateB, O.MutableState2 stateC, O.MutableState2 stateD, boolean expanded) {
+    public PanelComposable(app.db.migration.ItemModel header, K2.c_2 action, O.MutableState2 stateA, O.MutableState2 stateB, O.MutableState2 stateC, O.MutableState2 stateD, boolean expanded) {
         this.action = action;
         this.header = header;
         this.stateA = stateA;
@@ -26,7 +26,7 @@ public final class PanelComposable implements K2.Function2 {
         // Bit 0 with the low two bits not equal to 2 asks for execution; otherwise the composer
         // may skip this group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            K2.Function1 action = this.action;
+            K2.c_2 action = this.action;
             boolean changed = composer.changed(action);
             app.db.migration.ItemModel header = this.header;
             // All seven inputs are ORed together, so a change to any one of them creates a new

@@ -102,9 +102,33 @@ public final class ScreenLambdaDispatcher implements Function2 {
         this.secondCapture = thirdCapture;
     }
 
+    /**
+     * The materials screens' text labels (17 the delete dialog's title; 18-20 the edit dialog's
+     * note, tags and folder fields; 21 the materials search field; 22 the "All" chip; 23 the saved
+     * charts' search field): no captures.
+     */
+    public ScreenLambdaDispatcher(int kind) {
+        this.kind = kind;
+        this.firstCapture = null;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
+            case 17: case 18: case 19: case 20: case 21: case 22: case 23: {
+                O.o_2 composer = (O.o_2) firstArg;
+                int changed = ((Integer) secondArg).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    int[] labels = {ru.evmerix.app.R.string.materials_delete_title, ru.evmerix.app.R.string.materials_note, ru.evmerix.app.R.string.materials_tags,
+                            ru.evmerix.app.R.string.materials_folder, ru.evmerix.app.R.string.materials_search, ru.evmerix.app.R.string.materials_all, ru.evmerix.app.R.string.charts_search};
+                    L.i3_2.b(N2.a_2.U(labels[this.kind - 17], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 DialogItem item = (DialogItem) this.thirdCapture;
                 ScreenState controller = (ScreenState) this.firstCapture;
