@@ -55,7 +55,7 @@ public final class ComposeViews {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 14f : size);
         view.setTypeface(null, style != null && style.bold ? Typeface.BOLD : Typeface.NORMAL);
         if (gravity != 0) view.setGravity(gravity);
-        if (maxLines > 0 && maxLines < Integer.MAX_VALUE) view.setMaxLines(maxLines);
+        if (maxLines > 0) view.setMaxLines(maxLines);
         ViewModifier.applyTo(modifier, view);
         return view;
     }

@@ -1,4 +1,4 @@
-// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5 and the journal trend lines, case 9, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/dispatch/LambdaDispatcher.java (its persistence cases 3-5, the journal trend lines, case 9, and the material edit's save, case 10, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.dispatch;
 
 import app.db.migration.ChartEntity;
@@ -83,6 +83,13 @@ public final class LambdaDispatcher implements K2.c_2 {
                     }
                 }
                 return insertedId;
+            }
+            case 10 -> {
+                // The save runs on the background dispatcher; editing state is cleared at once
+                // without waiting for the write to finish.
+                W2.y_2.v(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new app.chart.ClearLocalDataCoroutine((SavedMaterialDao) first, (ItemModel) args, null), 3);
+                ((O.MutableState2) second).setValue(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ((ItemDaoHolder) first).writeAdapter.insert((SqlConnection) args, (ItemRow) second);

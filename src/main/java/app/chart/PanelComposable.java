@@ -48,7 +48,7 @@ public final class PanelComposable implements K2.Function2 {
                 composer.updateRememberedValue(noteSave);
                 rememberedValue = noteSave;
             }
-            L.ButtonKt.Button((K2.Function0) rememberedValue, null, false, null, null, null, null, null, app.chart.MaterialComposables.lambdaDialogDismiss, composer, 805306368, 510);
+            L.ButtonKt.Button((K2.a_2) rememberedValue, null, false, null, null, null, null, null, app.chart.MaterialComposables.lambdaDialogDismiss, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
