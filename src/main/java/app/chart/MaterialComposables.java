@@ -712,7 +712,7 @@ public abstract class MaterialComposables {
          }
 
          // Re-runs whenever the result list changes.
-         O.b_2.f((K2.e_2) rememberedLoader, composer, results);
+         O.b_2.f((kotlin.jvm.functions.Function2) rememberedLoader, composer, results);
          a0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16);
          v.t_2 columnPolicy = v.s_2.a(v.j_2.c, a0.c_2.p, composer, 0);
          int columnKeyHash = composer.P_3;

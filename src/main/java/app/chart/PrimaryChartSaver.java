@@ -11,7 +11,7 @@ import runtime.StateValue;
 /**
  * Click action that makes one chart the primary chart both on disk and in the UI state.
  */
-public final class PrimaryChartSaver implements Function0 {
+public final class PrimaryChartSaver implements Function0, K2.a_2 {
     public final Context context;
     public final ChartEntity chartEntity;
     public final StateValue primaryId;
@@ -20,6 +20,12 @@ public final class PrimaryChartSaver implements Function0 {
         this.context = context;
         this.chartEntity = chartEntity;
         this.primaryId = primaryId;
+    }
+
+    /** The card's star holds it under the R8 name of Function0. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class MaterialsScreenTest {
         assertTrue(texts(screen).contains("Sun"));
     }
 
-    private static EditText firstEditText(View v) {
+    static EditText firstEditText(View v) {
         if (v instanceof EditText) return (EditText) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
