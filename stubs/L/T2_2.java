@@ -8,4 +8,6 @@ public final class T2_2 {
     public T2_2(C.e_2 medium) {
         this.c = medium;
     }
+
+    public final Object d = C.f_2.a(12);
 }

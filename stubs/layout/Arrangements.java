@@ -3,4 +3,10 @@ package layout;
 
 public final class Arrangements {
     public static final Arrangement top = Arrangement.start;
+
+
+    private Arrangements() { }
+
+
+    public static Arrangement spacedBy(float dp) { return Arrangement.spacedBy(dp); }
 }

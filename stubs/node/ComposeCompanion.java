@@ -7,4 +7,6 @@ public final class ComposeCompanion {
     private ComposeCompanion() { }
 
     public static final ComposeCompanion companion = new ComposeCompanion();
+
+    public static final ComposeCompanion Companion = new ComposeCompanion();
 }

@@ -5,5 +5,10 @@ public final class Alignments {
     public static final modifier.Alignment rowAlignment = modifier.Alignments.top;
     public static final modifier.Alignment columnAlignment = new modifier.Alignment(android.view.Gravity.START);
 
-    public static final modifier.Alignment start = columnAlignment;
+    public static final modifier.HorizontalAlignment start = a0.Alignment.Start;
+
+    public static final modifier.VerticalAlignment centerVertically = a0.Alignment.CenterVertically;
+
+
+    private Alignments() { }
 }

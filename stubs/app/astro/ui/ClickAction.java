@@ -1,5 +1,9 @@
-// TEMPORARY stand-in for the first-commit app/astro/ui/ClickAction.java (its case 1, the assistant's character choice, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
+// TEMPORARY stand-in for the first-commit app/astro/ui/ClickAction.java (its kind 1, the assistant's character choice, and kind 4, delete a saved material after the confirm, copied), until that file compiles with the other areas; delete this file when it leaves <leftOut>.
 package app.astro.ui;
+
+import app.chart.RemoteFetchCoroutine;
+import app.db.migration.ItemModel;
+import app.db.migration.SavedMaterialDao;
 
 import android.content.Context;
 
@@ -10,7 +14,6 @@ import O.Y_2;
 import w2.B_2;
 
 public final class ClickAction implements K2.a_2 {
-
     public final int kind;
     public final Object handler;
     public final Object argument;
@@ -25,6 +28,15 @@ public final class ClickAction implements K2.a_2 {
 
     @Override
     public final Object c() {
+        if (kind == 4) {
+            SavedMaterialDao dao = (SavedMaterialDao) this.handler;
+            ItemModel material = (ItemModel) this.argument;
+            // The fetch is started outside the UI scope, so closing the dialog does not cancel
+            // it.
+            W2.y_2.v(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new RemoteFetchCoroutine(dao, material, null), 3);
+            expandedState.setValue(null);
+            return B_2.a;
+        }
         AstroCharacter character = (AstroCharacter) this.handler;
         Context ctx2 = (Context) this.argument;
         expandedState.setValue(character);

@@ -103,6 +103,7 @@ public class ToolsScreensTest {
     private void click(String text) {
         View button = find(host, text);
         assertNotNull(text + " on screen: " + screen(), button);
+        while (!button.hasOnClickListeners() && button.getParent() instanceof View) button = (View) button.getParent();
         button.performClick();
     }
 
