@@ -24,7 +24,7 @@ import O.Y_2;
 
 import W2.G_2;
 
-import Z2.X_2;
+import Z2.ValueFlow;
 
 import ui.astro.PanelViewModel;
 
@@ -116,7 +116,7 @@ public final class ClickAction implements K2.a_2 {
                 PresetViewModel vm = (PresetViewModel) this.handler;
                 K2.a_2 onDone = (K2.a_2) this.argument;
                 expandedState.setValue(Boolean.FALSE);
-                X_2 state = vm.settings;
+                ValueFlow state = vm.settings;
                 // A preset is applied only when both a preset and a user id exist; onDone runs
                 // either way.
                 ChartEntity preset = ((AstroUiState) state.getValue()).entity;

@@ -4,5 +4,8 @@ package app.astro.ui;
 public enum DetailLevel {
     BRIEF,
     DETAILED,
-    TECHNICAL
+    TECHNICAL;
+
+    /** The levels in order, as the chip row lists them. */
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
 }
