@@ -2,13 +2,13 @@ package app.di;
 
 import app.astro.ui.MainScreens;
 import app.astro.ui.Translations;
-import app.billing.PanelStyle;
+import app.access.PanelStyle;
 import app.billing.Plan;
 import app.chart.MaterialComposables;
 import app.compose.StringOps;
 import app.dispatch.ActivityCallback;
 import app.forecast.ChartState;
-import app.forecast.ForecastLocation;
+import app.daychart.ForecastLocation;
 import app.interpretation.Interpretation;
 import app.model.NatalChart;
 import app.model.PlanetPosition;
@@ -499,7 +499,7 @@ public final class SuccessState implements K2.f_2 {
                     // or the year alone.
                     String text2 = StringOps.joinWith(topTitle, " \u00b7 ", stringOrNull2 != null
                             ? T2.l_2.O0(stringOrNull2, 10)
-                            : viewModel.monthMode
+                            : viewModel.lunar
                             ? String.format("%02d.%d", new Object[]{viewModel.month, viewModel.year})
                             : String.valueOf(viewModel.year));
                     N_2 bodyMedium2 = ((O3_2) chartMeters.k(P3_2.a)).h;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.astro.ChartTab;
+import app.ui.astro.AspectFocus;
 import app.ui.astro.Section;
 import app.ui.astro.SynastryViewModel;
 import app.ui.astro.TransitState;
@@ -579,7 +579,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 KotlinIntrinsics.checkNotNullParameter(tabItemScope, "$this$item");
                 if (tabComposer.shouldExecute(tabFlags & 1, (tabFlags & 17) != 16)) {
                     // This body is the same chip-row layout as the section chips above, with
-                    // ChartTab entries and ScreenContentLambda case 21 for labels.
+                    // AspectFocus entries and ScreenContentLambda case 21 for labels.
                     Modifier chipsModifier = a_2.k(ChartModifiers.horizontalScroll(c_2.a, ChartModifiers.rememberScrollState(tabComposer), false), 12, 0.0f, 2);
                     RowMeasure rowPolicy = RowColumnMeasure.rowPolicy(Arrangement.start, Alignment.top, tabComposer, 0);
                     int keyHash = tabComposer.currentCompositeKeyHash;
@@ -601,10 +601,10 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     }
                     ComposerUpdater.set(ComposeNodeKeys.modifierKey, tabComposer, materialized);
                     tabComposer.startReplaceGroup(2119765642);
-                    Iterator tabIterator = ((Iterable) ChartTab.entries).iterator();
+                    Iterator tabIterator = ((Iterable) AspectFocus.entries).iterator();
                     while (tabIterator.hasNext()) {
-                        ChartTab chartTab = (ChartTab) tabIterator.next();
-                        boolean selected = ((ChartTab) selectedTab.getValue()) == chartTab;
+                        AspectFocus chartTab = (AspectFocus) tabIterator.next();
+                        boolean selected = ((AspectFocus) selectedTab.getValue()) == chartTab;
                         // Both changed checks must run for every tab to keep slot reads aligned.
                         // For this reason the bitwise OR is used rather than the short-circuit
                         // one.

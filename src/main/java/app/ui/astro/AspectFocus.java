@@ -10,6 +10,9 @@ public enum AspectFocus {
     FRIENDS(true, false, false),
     COLLEAGUES(false, false, false);
 
+    /** The tabs in order, as the synastry chip row lists them. */
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
+
     public final boolean expanded;
     public final boolean expert;
     public final boolean allSpheres;
