@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * What the signed-in user may open, from the server's `me`: the plan's features and the premium
- * flag. ready, enabled and notificationsEnabled are the premium flag as the screens name it. The
+ * flag. ready, enabled, notificationsEnabled and unlocked are the premium flag as the screens name it. The
  * default is the unpaid user (also when `me` fails).
  */
 public class SynastryFormState {
@@ -15,6 +15,7 @@ public class SynastryFormState {
     public final boolean ready;
     public final boolean enabled;
     public final boolean notificationsEnabled;
+    public final boolean unlocked;
 
     public SynastryFormState() {
         this(false, Collections.emptySet());
@@ -26,6 +27,7 @@ public class SynastryFormState {
         this.ready = premium;
         this.enabled = premium;
         this.notificationsEnabled = premium;
+        this.unlocked = premium;
     }
 
     @Override

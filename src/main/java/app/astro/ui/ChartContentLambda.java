@@ -636,7 +636,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 if (transitComposer.shouldExecute(transitFlags & 1, (transitFlags & 17) != 16)) {
                     // The transit badge is unlocked according to the transit's access flag. Its
                     // title combines the localized "in sign" label and the transit name.
-                    MaterialComposables.SaveMaterialButton("transit", ((TransitState) transitState.getValue()).name, StringOps.join(StringResources.string(R.string.in_sign, transitComposer), " - ", ((TransitState) transitState.getValue()).name), transitSubtitle, ((TransitState) transitState.getValue()).access.unlocked, a_2.k(companion, 8, 0.0f, 2), transitComposer, 196614, 0);
+                    MaterialComposables.SaveMaterialButton("transit", ((TransitState) transitState.getValue()).title, StringOps.join(StringResources.string(R.string.in_sign, transitComposer), " - ", ((TransitState) transitState.getValue()).title), transitSubtitle, ((TransitState) transitState.getValue()).access.unlocked, a_2.k(companion, 8, 0.0f, 2), transitComposer, 196614, 0);
                 } else {
                     transitComposer.skipToGroupEnd();
                 }
