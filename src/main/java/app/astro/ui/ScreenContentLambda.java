@@ -21,16 +21,16 @@ import K2.Function0;
 import K2.Function2;
 
 import runtime.Composer;
-import O.MutableState;
+import O.Y_2;
 
 import w2.Unit;
 
 /** Composable content bound to one state; {@code classId} selects which content is emitted. */
 public final class ScreenContentLambda implements Function2 {
     public final int classId;
-    public final MutableState state;
+    public final Y_2 state;
 
-    public ScreenContentLambda(MutableState mutableState, int i) {
+    public ScreenContentLambda(Y_2 mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
     }
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         // One class serves nine bodies; the id fixed at construction picks the branch, and every
         // id from 9 upward falls to the default branch.
         int i = this.classId;
-        MutableState mutableState = this.state;
+        Y_2 mutableState = this.state;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
