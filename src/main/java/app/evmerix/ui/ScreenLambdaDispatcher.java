@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import app.dispatch.DialogItem;
-import editor.ChartEntry;
+import app.chart2.ChartViewModel;
 import app.chart2.ChartUi;
 import functions.Function0;
 import functions.Function1;
@@ -317,7 +317,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 break;
             }
             case 9: {
-                ChartEntry entry = (ChartEntry) this.thirdCapture;
+                ChartViewModel entry = (ChartViewModel) this.thirdCapture;
                 Function0 tab = (Function0) this.firstCapture;
                 MutableState2 isLoading = (MutableState2) this.secondCapture;
                 Composer composer = (Composer) firstArg;
@@ -342,7 +342,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
             default: {
                 Function0 item = (Function0) this.thirdCapture;
                 Function0 onAction = (Function0) this.firstCapture;
-                ChartEntry entry = (ChartEntry) this.secondCapture;
+                ChartViewModel entry = (ChartViewModel) this.secondCapture;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ChartUi.planetEditDialog(item, onAction, entry, composer, ComposerUpdater.computeKey(1));
