@@ -28,9 +28,12 @@ public class ChartListScreenTest {
     public void searchNarrowsOpenHandsTheIdAndTheStarMakesAChartPrimary() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         ChartDao dao = ((ChartDb) RoomBuilders.databaseBuilder(activity, ChartDb.class, "charts.db").build()).chartDao();
-        for (String[] chart : new String[][]{{"Anna", "Moscow"}, {"Boris", "Kazan"}, {"Vera", "Kaliningrad"}}) {
+        String[][] charts = {{"Anna", "Moscow"}, {"Boris", "Kazan"}, {"Vera", "Kaliningrad"}};
+        for (int i = 0; i < charts.length; i++) {
+            String[] chart = charts[i];
+            long updatedAt = 1_000_000L + i;
             ru.evmerix.app.data.ChartDbTest.run((s, c) -> dao.upsert(new ChartEntity(0, null, chart[0], 1990, 5, 17, 8, 30, 55.0, 37.0,
-                    "Europe/Moscow", chart[1], System.currentTimeMillis(), null, null, true, false), (kotlin.coroutines.Continuation) c));
+                    "Europe/Moscow", chart[1], updatedAt, null, null, true, false), (kotlin.coroutines.Continuation) c));
         }
         TransitApi api = new Retrofit.Builder().baseUrl("http://127.0.0.1:9/").build().create(TransitApi.class);
         NoteEditorViewModel vm = new NoteEditorViewModel((H3.ItemDao) dao, api);
