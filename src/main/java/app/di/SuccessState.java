@@ -3,18 +3,18 @@ package app.di;
 import app.astro.ui.MainScreens;
 import app.astro.ui.Translations;
 import app.access.PanelStyle;
-import app.billing.Plan;
+import access.ChartMode;
 import app.chart.MaterialComposables;
 import app.compose.StringOps;
 import app.dispatch.ActivityCallback;
 import app.forecast.ChartState;
 import app.daychart.ForecastLocation;
-import app.interpretation.Interpretation;
-import app.model.NatalChart;
+import app.db.migration.ForecastDetails;
+import astro.AstroInfoHolder;
 import app.model.PlanetPosition;
-import app.natal.NatalState;
+import app.chart2.AstroUiState;
 import app.natal.NatalViewBinder;
-import app.text.Formatters;
+import app.tarot.TarotLambdas;
 import app.ui.astro.CalendarState2;
 import app.ui.astro.CalendarViewModel;
 import app.ui.astro.ChartUiKt;
@@ -603,7 +603,7 @@ public final class SuccessState implements K2.f_2 {
                     dirty |= natalComposer.g(padding) ? 4 : 2;
                 }
                 if (natalComposer.K(dirty & 1, (dirty & 0b10011) != 0b10010)) {
-                    NatalChart chart = ((NatalState) natalState.getValue()).chart;
+                    AstroInfoHolder chart = ((AstroUiState) natalState.getValue()).chart;
                     // A null chart shows only a progress indicator in a box padded by the
                     // receiver. Both p calls are needed: p(true) closes the box node and p(false)
                     // closes the group.
@@ -638,7 +638,7 @@ public final class SuccessState implements K2.f_2 {
                         // The chart branch opens and immediately closes an empty group and then
                         // emits the content outside it.
                         natalComposer.p(false);
-                        Interpretation interpretation = ((NatalState) natalState.getValue()).interpretation;
+                        ForecastDetails interpretation = ((AstroUiState) natalState.getValue()).texts;
                         String joined;
                         // A null interpretation gives joined as null, which becomes an empty
                         // string below, so the view binder always receives non-null text.
@@ -649,19 +649,19 @@ public final class SuccessState implements K2.f_2 {
                         } else {
                             natalComposer.T(-518_935_217);
                             // The free plan shows only the first 3 texts
-                            List list = x2.l_2.M(x2.l_2.H(x2.l_2.H(x2.l_2.H(interpretation.planetTexts,
-                                    (Iterable) interpretation.houseTexts), interpretation.aspectTexts),
-                                    (Iterable) interpretation.extraTexts),
-                                    ((NatalState) natalState.getValue()).subscription.plan == Plan.FREE ? 3 : 20);
+                            List list = x2.l_2.M(x2.l_2.H(x2.l_2.H(x2.l_2.H(interpretation.general,
+                                    (Iterable) interpretation.details), interpretation.extra),
+                                    (Iterable) interpretation.spheres),
+                                    ((AstroUiState) natalState.getValue()).access.mode == ChartMode.FREE ? 3 : 20);
                             // The formatter is created once and kept for the life of this slot,
                             // because it depends on no input.
                             Object formatter = natalComposer.H();
                             if (formatter == O.k_2.a) {
-                                formatter = new Formatters(15);
+                                formatter = new TarotLambdas(15);
                                 natalComposer.e0(formatter);
                             }
                             // Texts are joined with a blank line between them.
-                            joined = x2.l_2.D(list, "\n\n", null, null, (K2.c_2) formatter, 30);
+                            joined = x2.l_2.D(list, "\n\n", null, null, (functions.Function1) formatter, 30);
                             natalComposer.p(false);
                         }
                         String text = "";

@@ -126,6 +126,16 @@ public final class ChartUiKt {
         return Unit.INSTANCE;
     };
 
+    /** The period arrows' labels (the month header's icon buttons). */
+    public static final Function2<Object, Object, Object> previousIcon = (composer, changed) -> {
+        text((Composer) composer, "‹");
+        return Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> nextIcon = (composer, changed) -> {
+        text((Composer) composer, "›");
+        return Unit.INSTANCE;
+    };
+
     // ---- transits (`transit/{id}`) ----
 
     public static void NotesScreen(NotesViewModel viewModel, O.o_2 composer, int changed) {
