@@ -6,7 +6,15 @@ import kotlin.coroutines.Continuation;
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2 {
     public j_2(int arity, A2.d_2 completion) { super(arity, completion); }
 
-    public abstract A2.d_2 a(A2.d_2 completion, Object value);
+    /** For bodies written with Kotlin's own continuation type. */
+    @SuppressWarnings("unchecked")
+    public j_2(int arity, Continuation completion) { super(arity, completion); }
+
+    /** create; bodies override this one or the form below that takes Kotlin's continuation type. */
+    @SuppressWarnings("unchecked")
+    public A2.d_2 a(A2.d_2 completion, Object value) { return A2.d_2.of((Continuation<Object>) a((Continuation) completion, value)); }
+
+    public Continuation a(Continuation completion, Object value) { throw new UnsupportedOperationException(); }
 
     public abstract Object n(Object result);
 
@@ -23,7 +31,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public Object g(Object a, Object b) { throw new UnsupportedOperationException(); }
 
     @SuppressWarnings("unchecked")
-    public final Object invoke(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return g(W2.x_2.of(scope), A2.d_2.of((Continuation<Object>) continuation));
     }
 }

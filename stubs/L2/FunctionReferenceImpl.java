@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReferenceImpl under its R8 package: a function reference (owner, name, signature) as a lambda.
 package L2;
 
-public abstract class FunctionReferenceImpl extends intrinsics.Lambda {
+public abstract class FunctionReferenceImpl extends jvm.Lambda {
     public final Class owner;
     public final String name;
     public final String signature;

@@ -9,4 +9,6 @@ public final class k_2 {
     public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static void e(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static int f(int a, int b) { return Intrinsics.compare(a, b); }
+    /** iterator over an array (ArrayIteratorKt.iterator). */
+    public static java.util.Iterator h(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }

@@ -11,4 +11,12 @@ public final class a_2 {
 
     /** kotlin.math roundToInt. */
     public static int N(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder); the builder gets the elements through descriptor.DescriptorBuilder. */
+    public static h3.g n(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new h3.g(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> {
+            builder.invoke(new descriptor.DescriptorBuilder(b));
+            return kotlin.Unit.INSTANCE;
+        }), typeParameters);
+    }
 }

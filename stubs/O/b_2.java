@@ -21,5 +21,5 @@ public final class b_2 {
     }
 
     /** The composition's coroutine scope (the host's main-thread scope). */
-    public static kotlinx.coroutines.CoroutineScope m(o_2 composer) { return ((runtime.Composer) composer).host.scope; }
+    public static kotlinx.coroutines.CoroutineScope m(o_2 composer) { return W2.x_2.of(((runtime.Composer) composer).host.scope); }
 }

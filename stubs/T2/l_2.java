@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name: B0 is isBlank, O0 take, P0 trim, s0 contains, z0 indexOf, F0 regionMatchesImpl.
+// Stand-in for kotlin.text.StringsKt under its R8 name: B0 is isBlank, O0 take, P0 trim, s0 contains, z0 indexOf, F0 regionMatchesImpl, G0 removePrefix.
 package T2;
 
 public final class l_2 {
@@ -16,6 +16,8 @@ public final class l_2 {
     public static boolean F0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    public static String G0(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
 
     /** contains(other, ignoreCase). */
     public static boolean s0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }

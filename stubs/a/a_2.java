@@ -18,4 +18,13 @@ public final class a_2 {
 
         @Override public int size() { return entries.size(); }
     }
+
+    /** WorkManager's enqueueContinuation: marks the continuation and its parents enqueued, parents first. */
+    public static boolean m(androidx.work.impl.WorkDatabase database, androidx.work.Configuration configuration, b2.n_2 continuation) {
+        for (b2.n_2 parent : continuation.parents) {
+            if (!parent.enqueued) m(database, configuration, parent);
+        }
+        continuation.enqueued = true;
+        return !continuation.g.isEmpty();
+    }
 }

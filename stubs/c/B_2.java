@@ -3,4 +3,7 @@ package c;
 
 public class B_2 extends contracts.ResultContract {
     public B_2(int kind) { super(kind); }
+
+    /** Brush.linearGradient(colors). */
+    public static graphics.GradientBrush i(java.util.List colors) { return new graphics.GradientBrush(colors); }
 }

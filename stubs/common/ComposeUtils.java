@@ -17,4 +17,16 @@ public final class ComposeUtils {
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         ui.ViewModifier.applyTo(modifier, view);
     }
+
+    /** Text layout helper: how far an ellipsized line starts left of the layout (0 when it does not). */
+    public static float measureLineStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && left < 0f ? -left : 0f;
+    }
+
+    /** Text layout helper: how far an ellipsized line (with its ellipsis) runs past the layout's right edge, as a negative shift. */
+    public static float measureEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float over = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && over > 0f ? -over : 0f;
+    }
 }

@@ -11,4 +11,6 @@ public final class ComposableLambdas {
         ((ComposableLambda) v).block = block;
         return (ComposableLambda) v;
     }
+
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) { return rememberComposableLambda(key, block, composer); }
 }

@@ -2,6 +2,8 @@
 package compose;
 
 public final class ComposeNodeFactory {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) { updater.KeyHashUpdater.applyKeyHash(hash, composer, value, setter); }
+
     public static int mixIntHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

@@ -5,4 +5,7 @@ public final class e_2 {
     public final long a;
 
     public e_2(long packed) { this.a = packed; }
+
+    /** minDimension of a packed size. */
+    public static float c(long packed) { return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)); }
 }

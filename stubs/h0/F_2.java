@@ -15,6 +15,12 @@ public class F_2 {
 
     public void i(float alpha) { }
 
+    /** alpha under its other R8 name. */
+    public void a(float alpha) { i(alpha); }
+
+    /** rotationZ. */
+    public void j(float rotationZ) { }
+
     public void e(float translationY) { B(translationY); }
 
     /** The layer's density (b: density). */

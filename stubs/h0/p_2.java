@@ -1,11 +1,11 @@
 // Stand-in for Compose's Color (a: the boxed value) and its companion under its R8 name (f Transparent, g Unspecified, b copy with alpha).
 package h0;
 
-public final class p_2 {
+public final class p_2 extends app.graphics.PathPoint {
     /** The boxed colour value (Color as an object). */
     public final long a;
 
-    public p_2(long value) { this.a = value; }
+    public p_2(long value) { super(value); this.a = value; }
 
     public static final long f = 0L;
     public static final long g = 16L;

@@ -17,4 +17,9 @@ public final class U_2 {
     public static void h(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** A descriptor's hash (SerialDescriptorImpl's _hashCode): its name's hash combined with its type parameters'. */
+    public static int e(h3.g descriptor, SerialDescriptor[] typeParameters) {
+        return 31 * descriptor.descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
 }

@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangement {
     public static final Arrangement start = new Arrangement(android.view.Gravity.START | android.view.Gravity.TOP, 0);
+    public static final Arrangement TOP = start;
     public static final Arrangement center = new Arrangement(android.view.Gravity.CENTER, 0);
 
     public final int gravity;

@@ -3,6 +3,9 @@ package layout;
 
 public final class Arrangements {
     public static final Arrangement top = Arrangement.start;
+    public static final Arrangement start = Arrangement.start;
+    public static final Arrangement vertical = Arrangement.start;
+    public static final Arrangement horizontal = Arrangement.start;
 
 
     private Arrangements() { }

@@ -7,4 +7,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, modifier.VerticalAlignment alignment, Object composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, (runtime.Composer) composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, modifier.VerticalAlignment alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

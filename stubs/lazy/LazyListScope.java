@@ -3,11 +3,14 @@ package lazy;
 
 import java.util.ArrayList;
 
-public class LazyListScope {
+public class LazyListScope extends LazyScope {
     /** Each entry: {key, content, index}; index -1 for a single item (content takes scope, composer, changed). */
     public final ArrayList<Object[]> entries = new ArrayList<>();
 
     public static void item(LazyListScope scope, Object content) { scope.entries.add(new Object[]{"item" + scope.entries.size(), content, -1}); }
+
+    /** item(key, contentType, content) with the key and content type left out. */
+    public static void item$default(LazyListScope scope, Object content) { item(scope, content); }
 
     /** items(count, key, contentType, itemContent): itemContent takes (scope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {

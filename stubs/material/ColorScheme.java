@@ -28,4 +28,6 @@ public class ColorScheme extends L.ColorScheme {
 
     /** The body text style read from the scheme under its merged name (Typography.DEFAULT's). */
     public final text.TextStyle2 bodyStyle = Typography.DEFAULT.bodyStyle;
+    public final text.TextStyle2 headerStyle = Typography.DEFAULT.titleStyle;
+    public final text.TextStyle2 captionStyle = Typography.DEFAULT.noteStyle;
 }

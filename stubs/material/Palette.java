@@ -5,10 +5,15 @@ public final class Palette {
     public final long primary;
     public final long muted;
     public final long accent;
+    /** The body text and title colours (onSurfaceVariant, primary). */
+    public final long bodyColor;
+    public final long titleColor;
 
     public Palette(L.l0_2 scheme) {
         primary = scheme.a;
         muted = scheme.s;
         accent = scheme.j;
+        bodyColor = scheme.s;
+        titleColor = scheme.a;
     }
 }

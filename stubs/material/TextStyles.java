@@ -11,6 +11,8 @@ public final class TextStyles {
     public final TextStyle2 bodyStyle;
     public final TextStyle2 badgeStyle;
     public final TextStyle2 titleStyle;
+    public final TextStyle2 labelStyle;
+    public final TextStyle2 smallBodyStyle;
     public final K0.N_2 bodyMedium;
     public final K0.N_2 bodySmall;
 
@@ -21,6 +23,8 @@ public final class TextStyles {
         bodyStyle = t.bodyStyle;
         badgeStyle = t.labelStyle;
         titleStyle = t.titleStyle;
+        labelStyle = t.labelStyle;
+        smallBodyStyle = t.smallStyle;
         bodyMedium = typography.k;
         bodySmall = typography.l;
     }

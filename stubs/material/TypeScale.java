@@ -8,11 +8,15 @@ public final class TypeScale {
     public final TextStyle2 titleStyle;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 captionStyle;
+    public final TextStyle2 textStyle;
+    public final TextStyle2 helperStyle;
 
     public TypeScale(Typography t) {
         headlineStyle = new TextStyle2(t.headlineMedium);
         titleStyle = new TextStyle2(t.titleStyle);
         bodyStyle = new TextStyle2(t.bodyStyle);
         captionStyle = new TextStyle2(t.getBodySmall());
+        textStyle = bodyStyle;
+        helperStyle = captionStyle;
     }
 }

@@ -3,4 +3,5 @@ package material;
 
 public final class TypeScaleLocal {
     public static final runtime.ComposeLocalKey local = new runtime.ComposeLocalKey(c -> new TypeScale((Typography) c.consume(TypographyLocal.local)));
+    public static final runtime.ComposeLocalKey KEY = local;
 }

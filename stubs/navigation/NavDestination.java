@@ -3,14 +3,19 @@ package navigation;
 
 import android.os.Bundle;
 
-public class NavDestination {
+public class NavDestination extends F1.h_2 {
     public final NavDestinationImpl impl;
+    /** The route pattern. */
+    public final String route;
     /** Called as (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public final Object content;
 
     public NavDestination(String route, Object content) {
         this.impl = new NavDestinationImpl(route);
+        this.route = route;
         this.content = content;
+        this.e.a = NavHostController.idOf(route);
+        this.d = "composable";
     }
 
     /** The arguments of a concrete route when it fits this pattern, else null. */

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavOptionsBuilder: popUpTo (by route or destination id, with inclusive), launchSingleTop, restoreState.
 package navigation;
 
-public class NavOptions extends E1.D_2 {
+public class NavOptions extends app.dispatch.SettingsViewModel {
     public String popUpTo;
     public boolean inclusive;
     public boolean singleTop;

@@ -10,4 +10,6 @@ public final class NodeSetters {
 
     public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeFactory factory = constructor;
+    public static final NodeSetter setCompositionContext = setResolvedCompositionLocals;
 }

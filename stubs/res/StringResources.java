@@ -10,4 +10,6 @@ public final class StringResources {
     public static String string(int id, runtime.Composer composer) { return stringResource(id, composer); }
 
     public static String formattedString(int id, Object[] args, runtime.Composer composer) { return composer.context().getString(id, args); }
+
+    public static String formatted(int id, Object[] args, runtime.Composer composer) { return formattedString(id, args, composer); }
 }

@@ -18,8 +18,15 @@ public final class StringResources {
     public static String stringFor(int id, runtime.Composer composer) { return res.StringResources.stringResource(id, composer); }
 
 
+    public static String formattedStringResource(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
+
     public static String formatted(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
 
 
     public static String getString(int id, runtime.Composer composer) { return get(id, composer); }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -9,4 +9,8 @@ public final class Composables {
 
     /** The empty marker under a second name. */
     public static final ComposerEmptyMarker Empty = empty;
+    public static final ComposerEmptyMarker emptyMarker = empty;
+
+    /** Updater.set: a node property under this name. */
+    public static void set(Object setter, Composer composer, Object value) { ComposerUpdater.set(setter, composer, value); }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends O.o_2 implements Composer4, androidx.compose.runtime.Composer, compose.runtime.NodeComposer {
+public class Composer extends O.o_2 implements Composer4, androidx.compose.runtime.Composer, compose.runtime.NodeComposer, app.runtime.Composer, composition.GroupComposer {
     /** The composer running a pass, read by states to know who observes them. */
     public static Composer current;
 
@@ -254,9 +254,17 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
         else if (kind == ui.NodeProperty.MODIFIER) setNodeModifier(value);
     }
 
-    public void createNode(Object factory) { startNode(); }
-    public void useNode() { startNode(); }
+    /** After startNode() the node is already open: create/use then fill that node, not a second one. */
+    public void createNode(Object factory) { if (!freshNodeOnTop()) startNode(); }
+    public void useNode() { if (!freshNodeOnTop()) startNode(); }
+
+    private boolean freshNodeOnTop() {
+        Node n = nodes.peek();
+        return n != null && !n.done && n.policy == null && n.modifier == null;
+    }
     public void startReusableNode() { }
+    public void endNode(boolean node) { end(node); }
+    public Object nextSlot() { return rememberedValue(); }
     public void end(boolean node) { if (node) endNode(); else endGroupInternal(); }
 
     public void setNodePolicy(Object policy) { if (!nodes.isEmpty()) nodes.peek().policy = policy; }
@@ -301,10 +309,16 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
 
     public CompositionContext currentCompositionLocalScope() { return CompositionContext.NONE; }
+    public CompositionContext compositionContext() { return currentCompositionLocalScope(); }
 
 
     /** changed(int) under a second name. */
     public boolean changedInt(int value) { return changed(value); }
+
+    /** shouldExecute and skipToGroupEnd under the names the lazy rows call them by. */
+    public boolean shouldRun(int changed, boolean run) { return K(changed, run); }
+
+    public void skipGroup() { skipToGroupEnd(); }
 
 
     /** The compound key hash as the sheet reads it (the current group's). */

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements O.BooleanState, StateValue, O.MutableState, O.MutableState2, MutableState2, O.Y_2, O.g0_2, androidx.compose.runtime.MutableState<Object>, SnapshotState {
+public class MutableState implements O.BooleanState, StateValue, MutableValueState, compose.runtime.StateHolder, O.MutableState, O.MutableState2, MutableState2, O.Y_2, O.g0_2, androidx.compose.runtime.MutableState<Object>, SnapshotState, app.animation.Pair, app.runtime.SnapshotState {
     private volatile Object value;
     private final Set<ui.ComposeHostView> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -6,6 +6,9 @@ public final class StringExtensions {
 
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 
+    /** take(n) under the name the text fields' caps call it by. */
+    public static String truncate(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
+
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 
 

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class DrawScope implements drawing.DrawScope {
+public class DrawScope extends j0.d_2 implements app.drawing.CanvasScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -43,5 +43,7 @@ public class DrawScope implements drawing.DrawScope {
     }
 
     /** Width and height packed as float bits, width in the high word (drawing.DrawScope's size). */
+    @Override public long getSize() { return size(); }
+
     public long size() { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL); }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import android.view.View;
 
-public final class LayerScope extends h0.F_2 implements graphics.GraphicsLayerScope {
+public final class LayerScope extends h0.F_2 implements graphics.GraphicsLayerScope, app.graphics.GraphicsLayerScope {
     private final View view;
 
     public LayerScope(View view) { this.view = view; }
@@ -18,6 +18,11 @@ public final class LayerScope extends h0.F_2 implements graphics.GraphicsLayerSc
 
     @Override public void i(float alpha) { view.setAlpha(alpha); }
 
+    @Override public void j(float rotationZ) { view.setRotation(rotationZ); }
+
+    @Override public void setScaleX(float scaleX) { k(scaleX); }
+    @Override public void setScaleY(float scaleY) { o(scaleY); }
+    @Override public void setAlpha(float alpha) { i(alpha); }
     @Override public void translationX(float value) { view.setTranslationX(value); }
 
     @Override public void translationY(float value) { view.setTranslationY(value); }

@@ -20,7 +20,7 @@ public final class Navigation {
             nav.startRoute = startRoute != null ? startRoute : nav.graph.keySet().iterator().next();
             if (c.context() instanceof Activity) hosts.computeIfAbsent((Activity) c.context(), a -> new ArrayDeque<>()).push(nav);
         }
-        if (nav.backStack.isEmpty()) nav.navigate(nav.startRoute, null);
+        if (nav.backStack.isEmpty()) nav.a(nav.startRoute, null);
         NavBackStackEntry entry = (NavBackStackEntry) nav.topState().getValue();
         BoxLayout frame = c.emit(BoxLayout.class, BoxLayout::new);
         ViewModifier.applyTo(modifier, frame);
@@ -31,9 +31,11 @@ public final class Navigation {
         c.endFrame();
     }
 
-    /** System back: pops the activity's innermost NavHost; false when nothing was popped. */
+    /** System back: the innermost NavHost controller's back callback pops it while enabled (more than one entry); false otherwise. */
     public static boolean back(Activity activity) {
         ArrayDeque<NavHostController> stack = hosts.get(activity);
-        return stack != null && !stack.isEmpty() && stack.peek().popBackStack();
+        if (stack == null || stack.isEmpty() || !stack.peek().backCallback.a) return false;
+        stack.peek().backCallback.handleOnBackPressed();
+        return true;
     }
 }

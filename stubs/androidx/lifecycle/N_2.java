@@ -14,6 +14,11 @@ public final class N_2 {
     private N_2() {
     }
 
+    /** CreationExtras.createSavedStateHandle(): a handle over the default arguments. */
+    public static SavedStateHandle b(B1.c_2 extras) {
+        return SavedStateHandle.of(extras.args);
+    }
+
     /** viewModelScope. */
     public static CloseableScope g(ViewModel viewModel) {
         return viewModel.getViewModelScope();
@@ -44,5 +49,18 @@ public final class N_2 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** SavedStateHandleSupport's view model of an owner's SavedStateHandles, by key. */
+    public static HandlesViewModel f(a0_2 owner) {
+        return new ViewModelProvider(owner, new r2.e_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) { return modelClass.cast(new HandlesViewModel()); }
+        }).get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesViewModel.class);
+    }
+
+    /** SavedStateHandlesVM: the handles of one view-model store owner. */
+    public static final class HandlesViewModel extends ViewModel {
+        public final java.util.Map<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
     }
 }

@@ -154,6 +154,9 @@ public abstract class RoomDatabase {
         return result;
     }
 
+    /** The open helper's writable database. */
+    public final SQLiteDatabase getWritableDatabase() { return openHelper.getWritableDatabase(); }
+
     public void close() {
         openHelper.close();
     }

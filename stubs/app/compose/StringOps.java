@@ -86,6 +86,11 @@ public final class StringOps {
 
 
     /** first + separator + second (outlined concatenation). */
+    /** A builder holding the five parts in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+
+    public static String j(String a, String b) { return concat(a, b); }
+
     public static String joinWith(String first, String separator, String second) { return first + separator + second; }
 
 

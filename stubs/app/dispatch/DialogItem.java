@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class DialogItem {
+    /** The entry's id (the back stack entry's key). */
+    public String id;
 }

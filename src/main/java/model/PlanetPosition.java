@@ -12,4 +12,9 @@ public class PlanetPosition extends app.astro.Aspect {
         this.secondPlanet = planet2;
         this.aspectType = type;
     }
+
+    /** An aspect of a server answer; its whole degrees are not kept. */
+    public PlanetPosition(String planet1, String planet2, String type, double orb, int degrees, String phase) {
+        this(planet1, planet2, type, orb, phase);
+    }
 }

@@ -35,9 +35,7 @@ class ProgressionViewModel(
             val chart = dao.deleteChart(chartId) ?: return@launch
             title.value = chart.name
             val date = LocalDate.now()
-            state.value = loadChartResult {
-                api.progression(ProgressionApiRequest(toApiChart(chart), TransitDateDto(date.year, date.monthValue, date.dayOfMonth)), 0)
-            }
+            state.value = loadChartResult { app.ui.settings.ApiCallLambda().loadProgression(this@ProgressionViewModel, chart, date) }
         }
     }
 }

@@ -66,9 +66,9 @@ public final class TransitsLoader extends ContinuationBase implements Function2 
             TransitLocationDto transitLocationDto = this.location;
             ChartRequest chartRequest2 = this.natalRequest;
             // the transit location falls back to the natal chart's place
-            double d = transitLocationDto != null ? transitLocationDto.latitude : chartRequest2.latitude;
-            double d2 = transitLocationDto != null ? transitLocationDto.longitude : chartRequest2.longitude;
-            if (transitLocationDto == null || (timezone = transitLocationDto.timezone) == null) {
+            double d = transitLocationDto != null ? transitLocationDto.lat : chartRequest2.latitude;
+            double d2 = transitLocationDto != null ? transitLocationDto.lng : chartRequest2.longitude;
+            if (transitLocationDto == null || (timezone = transitLocationDto.tzStr) == null) {
                 timezone = chartRequest2.timezone;
             }
             arrayList.add(new Pair(localDate, this.repository.calculator.calculateTransits(chartRequest2, new ChartRequest(year, monthValue, dayOfMonth, 12, 0, d, d2, timezone)).aspects));

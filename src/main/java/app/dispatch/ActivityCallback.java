@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import O.R0_2;
+import E1.f_2;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -275,7 +276,7 @@ public final class ActivityCallback implements K2.a_2 {
                     return w2.B_2.a;
                 case 21:
                     f3.c_2 polymorphicSource = (f3.c_2) this.target;
-                    h3.g typedDescriptorBuildDescriptor = N2.a_2.n("kotlinx.serialization.Polymorphic", h3.c_2.c, new SerialDescriptor[0], new x_2(12, polymorphicSource));
+                    h3.g typedDescriptorBuildDescriptor = N2.a_2.n("kotlinx.serialization.Polymorphic", h3.c_2.c, new SerialDescriptor[0], new SwitchLambda(12, polymorphicSource));
                     L2.f_2 kClassRef = polymorphicSource.a_3;
                     return new h3.b_2(typedDescriptorBuildDescriptor, kClassRef);
                 case 22:

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Bundle;
+import E1.f_2;
 
 public final class BackStackEntryState {
     public final H1.d_2 handle;

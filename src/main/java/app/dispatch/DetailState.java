@@ -13,7 +13,7 @@ import navigation.NavigatorProvider;
 import runtime.KotlinIntrinsics;
 import sequences.SequenceUtils;
 
-public final class DetailState {
+public abstract class DetailState extends E1.z_2 {
     public boolean deepLinkHandled;
     public final Context context;
     public final NavController navController;
@@ -76,7 +76,7 @@ public final class DetailState {
         NavController navController = this.navController;
         // Does nothing on an empty back stack. A non-empty stack must have a current entry.
         if (!navController.backStack.isEmpty()) {
-            DialogState currentEntry = navController.currentEntry();
+            navigation.NavBackStackEntry currentEntry = navController.currentEntry();
             KotlinIntrinsics.checkNotNull(currentEntry);
             // Pops up to and including the current route. popInternal runs only when that pop
             // reports success.

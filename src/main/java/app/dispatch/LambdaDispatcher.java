@@ -5,13 +5,13 @@ import app.effects.ComposeCallback;
 import app.evmerix.ui.AspectFocus;
 import app.evmerix.ui.AstroMapState;
 
-import app.compose.MutableState;
-import app.compose.MutableState2;
-import app.compose.IntStateHolder;
+import O.MutableState;
+import runtime.MutableState2;
+import runtime.IntStateHolder;
 import app.functions.Function1;
-import app.runtime.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import app.stdlib.CollectionUtil;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.db.migration.ChartDao;
 import app.db.migration.ChartEntity;
@@ -37,7 +37,7 @@ import app.animation.Pair;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
 import app.navigation.ControllerLifecycleObserver;
-import app.navigation.NavigationController;
+import navigation.NavController;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.util.SqlUtil;
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (caseIndex) {
             case 0 -> {
                 DialogState activeSlide = (DialogState) first;
-                NavigationController progress = ((DetailState) second).controller;
+                NavController progress = ((DetailState) second).navController;
 
                 SettingsViewModel navOptions = (SettingsViewModel) args;
 
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function1 {
                 DetailState item = (DetailState) second;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
 
-                NavigationController model = item.controller;
+                NavController model = item.navController;
                 ControllerLifecycleObserver observer = model.lifecycleObserver;
                 // Moving the observer to a new owner removes it from the previous lifecycle first,
                 // so it is never registered on two lifecycles; an unchanged owner leaves

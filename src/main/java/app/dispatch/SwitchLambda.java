@@ -12,7 +12,7 @@ import collections.BackStackDeque;
 import collections.CollectionBase;
 import collections.MapBase;
 import compat.BundleCompat;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import core.Unit;
 import core.Utils;
 import database.ConfigWriter;
@@ -20,7 +20,7 @@ import database.DatabaseConfig;
 import database.DatabaseWriter;
 import descriptor.DescriptorBuilder;
 import descriptor.LambdaFactoryThree;
-import di.Function3Lambda;
+import app.di.SuccessState;
 import app.chart.NoteEditorViewModel;
 import functions.Function0;
 import functions.Function1;
@@ -30,6 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 import lazy.LazyListScope;
 import mapping.IdMapper;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.SavedStateHandleHolder;
 import resources.StringResources;
@@ -48,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements K2.Function1 {
     /**
      * Selects which body invoke runs: 0 to 15 each have a case, and any other value runs the
      * map-entry formatter in default.
@@ -164,7 +165,7 @@ public final class SwitchLambda implements Function1 {
                                     int count = arrayList.size();
                                     for (int k = 0; k < count; k++) {
                                         Bundle entryBundle = (Bundle) arrayList.get(k);
-                                        NavBackStackEntryState navBackStackEntryState = new NavBackStackEntryState(entryBundle);
+                                        BackStackEntryState navBackStackEntryState = new BackStackEntryState(entryBundle);
                                         // addLast keeps the saved order of the entries in the
                                         // deque.
                                         backStackDeque.addLast(navBackStackEntryState);
@@ -253,7 +254,7 @@ public final class SwitchLambda implements Function1 {
                         if (jsonObjectOrNull2 != null) {
                             final String stringOrNull = ChartUiKt.getStringOrNull(jsonObjectOrNull2, "text");
                             if (stringOrNull != null) {
-                                LazyListScope.item$default(LazyColumn, new ComposableLambda(1077634111, true, new Function3Lambda(str, jsonObjectOrNull2, stringOrNull, 3)));
+                                LazyListScope.item$default(LazyColumn, new ComposableLambda(1077634111, true, new SuccessState(str, jsonObjectOrNull2, stringOrNull, 3)));
                             }
                         }
                     }

@@ -124,7 +124,7 @@ class ChartViewModel(
         }
     }
 
-    private suspend fun refreshInsights() {
+    suspend fun refreshInsights() {
         expanded.value = true
         try {
             // Charts marked pendingDelete are excluded before selection.
@@ -171,6 +171,12 @@ class ChartViewModel(
     /** Selects a day and loads its entry into the form, or resets the form when there is none. */
     fun selectDate(date: LocalDate) {
         viewModelScope.launch { SelectDateCoroutine(this@ChartViewModel, date).run() }
+    }
+
+    companion object {
+        /** computeCharts under the static form its decompiled continuation (RetryContinuation) calls. */
+        @JvmStatic
+        suspend fun computeCharts(viewModel: ChartViewModel) = viewModel.computeCharts()
     }
 }
 

@@ -7,7 +7,7 @@ import app.chart2.ForecastLambda;
  * texts of the collected sheet state, the detail level and the expanded keys, with text as the body
  * a "save to materials" item takes.
  */
-public final class NatalViewBinder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NatalViewBinder implements K2.Function1 {
     public final ForecastLambda items;
 
     public NatalViewBinder(Object interpretation, String text, Object chart, Object detailState, Object natalState, Object expandedState) {

@@ -30,7 +30,7 @@ class EphemerisViewModel(
   private val api: TransitApi,
   private val analytics: storage.Analytics,
 ) : ViewModel() {
-  @JvmField val repository = AstroRepository(calculator)
+  @JvmField val repository = AstroRepository(calculator, context)
 
   @JvmField
   val state = MutableState(TodayState(true, null, "", "", 1, emptyList<Any>(), null, false, emptyList<Any>(), 0L, null, false))
@@ -50,7 +50,8 @@ class EphemerisViewModel(
       val lunarDay = (floor(((age % 360 + 360) % 360) / 360 * 29.530588).toInt() + 1).coerceIn(1, 30)
       val charts = chartDao.getAll().filter { !it.pendingDelete }
       val first = charts.firstOrNull()
-      TodayState(false, first?.name, phase, sign, lunarDay, emptyList<Any>(), null, false, charts, first?.id ?: 0L, null, false)
+      val (aspects, upcoming) = AstroRepository.loadToday(repository, first)
+      TodayState(false, first?.name, phase, sign, lunarDay, aspects, null, false, charts, first?.id ?: 0L, upcoming, false)
     }
     state.value = today
   }

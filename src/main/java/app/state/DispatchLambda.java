@@ -44,7 +44,7 @@ import app.paint.GraphicsPaint;
 import app.popup.ParcelableReader;
 import app.popup.PopupLayout;
 import app.popup.PopupProperties;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.registry.ResultContract;
 import app.registry.ResultRegistry;
 import app.result.ActivityResult;

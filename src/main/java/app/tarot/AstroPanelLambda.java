@@ -472,7 +472,7 @@ public final class AstroPanelLambda implements Function3 {
                 boolean zG = zI | composer4.changed(state3) | composer4.changed(fourthState) | composer4.changed(fifthState) | composer4.changed(sixthState);
                 Object objH2 = composer4.rememberedValue();
                 if (zG || objH2 == composerEmptyMarker) {
-                    ForecastListContent listContent = new ForecastListContent(data, transitViewModel2, firstState, this.state, state3, fourthState, fifthState, sixthState);
+                    ForecastListContent listContent = new ForecastListContent(data, transitViewModel2, (O.R0_2) firstState, (O.Y_2) this.state, (O.R0_2) state3, (O.R0_2) fourthState, (O.R0_2) fifthState, (O.R0_2) sixthState);
                     composer4.updateRememberedValue(listContent);
                     objH2 = listContent;
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.astro.ChartUi;
 import app.ui.astro.PersonalCalendarEvent;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import checks.InlineChecks;
@@ -23,10 +23,10 @@ import layout.ColumnScope;
 import layout.LayoutPolicy;
 import layout.RowLayout;
 
-import layoutnode.ComposeNodeKeys;
+import node.ComposeNodeKeys;
 import layoutnode.KeyHashSetter;
-import layoutnode.NodeFactory;
-import layoutnode.UiNode;
+import node.NodeFactory;
+import node.UiNode;
 
 import material.ComposeTextBlock;
 import material.Palette;
@@ -34,7 +34,7 @@ import material.PaletteLocal;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import nodeutil.ComposeNodeFactory;
+import compose.ComposeNodeFactory;
 
 import resources.StringResources;
 
@@ -77,8 +77,8 @@ public final class SpreadListPanel implements ComposeFunction5 {
                     // Each item pairs a scope id with a count. Ids not found in AspectRegistry are
                     // skipped quietly, so no row is emitted for them.
                     for (Pair pair : (List<Pair>) this.items) {
-                        String scopeId = (String) pair.first;
-                        int badgeText = ((Number) pair.second).intValue();
+                        String scopeId = (String) pair.getFirst();
+                        int badgeText = ((Number) pair.getSecond()).intValue();
                         TarotCard card = AspectRegistry.find(scopeId);
                         if (card == null) {
                             continue;

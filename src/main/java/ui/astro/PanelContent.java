@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.astro.chart.AstroInfoKt;
-import app.astro.info.AstroInfoHolder;
+import astro.AstroInfoHolder;
 import app.astro.panel.PanelSingletons;
 import app.evmerix.ui.LinkAndSettingsAction;
 import app.chart2.ChartUi;
@@ -18,14 +18,14 @@ import app.ui.astro.ForecastComparison;
 import app.ui.astro.SolarComparison;
 import app.ui.astro.SynastryViewModel;
 
-import compose.helpers.KeyHashUpdater;
+import compose.KeyHashUpdater;
 
-import compose.layout.Arrangements;
-import compose.layout.ColumnMeasure;
-import compose.layout.ColumnPolicies;
-import compose.layout.ColumnScope;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.ColumnPolicies;
+import layout.ColumnScope;
 
-import compose.material.Buttons;
+import material.Buttons;
 import compose.material.ColorPalette;
 import compose.material.ColorsLocal;
 import compose.material.ComposeTextBlock;
@@ -34,30 +34,30 @@ import compose.material.PickerState;
 import compose.material.ShapeSet;
 import compose.material.ShapesLocal;
 import compose.material.Surfaces;
-import compose.material.TextStyles;
+import material.TextStyles;
 import compose.material.TypographyLocal;
 
-import compose.node.ComposeCompanion;
-import compose.node.ComposeNodeFactory;
-import compose.node.ComposeNodeKey;
-import compose.node.ComposeNodeKeys;
+import node.ComposeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKey;
+import node.ComposeNodeKeys;
 
-import compose.res.StringResources;
+import res.StringResources;
 
-import compose.runtime.Composables;
-import compose.runtime.ComposerEmptyMarker;
-import compose.runtime.ComposerUpdater;
+import runtime.Composables;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUpdater;
 import compose.runtime.LocalValueMap;
 import compose.runtime.NodeComposer;
 import compose.runtime.StateHolder;
 
 import compose.shape.CornerShape;
 
-import compose.text.TextStyle2;
+import text.TextStyle2;
 
-import compose.ui.Alignments;
-import compose.ui.LayoutModifiers;
-import compose.ui.Modifier;
+import ui.Alignments;
+import ui.LayoutModifiers;
+import ui.Modifier;
 import compose.ui.ModifierCompanion;
 
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class PanelContent implements Function3 {
             case 0: {
                 PickerState dialogState = (PickerState) args;
                 ColumnScope scope = (ColumnScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // The first argument is bit 0 of the change flags; the second is true unless bits
@@ -102,7 +102,7 @@ public final class PanelContent implements Function3 {
             case 1: {
                 PanelViewModel viewModel = (PanelViewModel) args;
                 ColumnScope scope = (ColumnScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AstroPanel");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -144,7 +144,7 @@ public final class PanelContent implements Function3 {
             case 2: {
                 Function0 onClick = (Function0) args;
                 ColumnScope scope = (ColumnScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AstroPanel");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -158,7 +158,7 @@ public final class PanelContent implements Function3 {
             case 3: {
                 ForecastComparison comparison = (ForecastComparison) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -172,7 +172,7 @@ public final class PanelContent implements Function3 {
             case 4: {
                 StateHolder yearState = (StateHolder) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -187,7 +187,7 @@ public final class PanelContent implements Function3 {
             case 5: {
                 SolarComparison comparison = (SolarComparison) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -233,7 +233,7 @@ public final class PanelContent implements Function3 {
             case 6: {
                 SynastryViewModel synastry = (SynastryViewModel) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -252,7 +252,7 @@ public final class PanelContent implements Function3 {
             case 7: {
                 AstroInfoHolder holder = (AstroInfoHolder) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -268,7 +268,7 @@ public final class PanelContent implements Function3 {
             default: {
                 Integer noDataRes = (Integer) args;
                 LazyItemScope scopeL = (LazyItemScope) scopeArg;
-                NodeComposer composer = (NodeComposer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scopeL, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {

@@ -149,7 +149,7 @@ public class ChartSheetTest {
         ui.ComposeHostView host = new ui.ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent(new composable.ComposableLambda(1, true, (Function2<Object, Object, Object>) (c, ch) -> {
-            ChartUi.planetEditDialog(() -> null, () -> {
+            ChartUi.planetEditDialog(() -> null, (K2.a_2) () -> {
                 onClosed.run();
                 return null;
             }, vm, (runtime.Composer) c, 1);

@@ -17,5 +17,8 @@ public final class a_2 {
     public static modifier.Modifier m(Object m, float start, float top, float end, float bottom, int defaults) { return PaddingKt.padding(m, start, top, end, bottom, defaults); }
 
     /** Modifier.padding(paddingValues): this stand-in's Scaffold lays its bars beside the content, so the padding is zero. */
+    /** fillMaxWidth(fraction) on a fill element: the element as given. */
+    public static modifier.Modifier d(Object m, float fraction) { return ui.ViewModifier.combine(m, null); }
+
     public static modifier.Modifier h(Object m, v.L_2 padding) { return ui.ViewModifier.combine(m, null); }
 }

@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chart
 
 import androidx.compose.runtime.MutableState
-import app.ui.astro.ChartTab
+import app.ui.astro.AspectFocus as ChartTab
 import astro.ForecastJson
-import astro.ForecastViewModel
+import app.ui.astro.TransitViewModel2 as ForecastViewModel
 import app.ui.astro.ReadyState
 import app.ui.astro.Section
 import app.ui.astro.SynastryHistory
 import app.ui.astro.SynastryViewModel
-import db.SearchResult
+import app.db.migration.ChartEntity as SearchResult
 import java.io.IOException
 import kotlinx.serialization.json.JsonObject
 import okhttp3.internal.closeQuietly
+import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Reader
 import ru.evmerix.app.ui.tools.ForecastSnapshot
@@ -21,7 +24,7 @@ import ru.evmerix.app.ui.tools.SynastrySnapshot
  * The type selects the branch and fixes how action and args are cast; a mismatch throws
  * ClassCastException.
  */
-class BackgroundTask(private val type: Int, private val action: Any?, private val args: Any?) : () -> Unit {
+class BackgroundTask(private val type: Int, private val action: Any?, private val args: Any?) : K2.Function0 {
 
     /**
      * The connection constructor always runs the frame-reading branch, with reader as action.
@@ -38,10 +41,9 @@ class BackgroundTask(private val type: Int, private val action: Any?, private va
                 // If conversion returns null, the view model keeps its previous state.
                 if (response != null) {
                     // An unknown stored section name falls back to THIS_MONTH instead of failing.
-                    viewModel.section.value = runCatching { Section.valueOf(snapshot.section) }
+                    viewModel.period.value = runCatching { Section.valueOf(snapshot.period) }
                         .getOrDefault(Section.THIS_MONTH)
-                    viewModel.state.value = ReadyState(response)
-                    viewModel.error.value = null
+                    viewModel.mutableUiState.value = ReadyState(response)
                 }
             }
 
@@ -51,15 +53,15 @@ class BackgroundTask(private val type: Int, private val action: Any?, private va
                 // Unparseable payload, or JSON that is not an object, leaves the view model
                 // unchanged.
                 val response = runCatching {
-                    SynastryHistory.json.parseToJsonElement(snapshot.payload) as JsonObject
+                    SynastryHistory.json.json.parseToJsonElement(snapshot.payload) as JsonObject
                 }.getOrNull()
                 if (response != null) {
                     // An unknown stored tab name falls back to PARTNERS.
-                    viewModel.tab.value = runCatching { ChartTab.valueOf(snapshot.tab) }
+                    viewModel.tabState.value = runCatching { ChartTab.valueOf(snapshot.relationship) }
                         .getOrDefault(ChartTab.PARTNERS)
                     viewModel.title = snapshot.title
-                    viewModel.chartJson = response
-                    viewModel.state.value = ReadyState(response)
+                    viewModel.resultJson = response
+                    viewModel.loadingState.value = ReadyState(response)
                 }
             }
 
@@ -78,24 +80,24 @@ class BackgroundTask(private val type: Int, private val action: Any?, private va
                 try {
                     // The first read must deliver the settings preface or the connection is
                     // treated as failed.
-                    if (!peer.b(true, this)) {
+                    if (!peer.nextFrame(true, connection.readerRunnable)) {
                         throw IOException("Required SETTINGS preface not received")
                     }
-                    while (peer.b(false, this)) {
+                    while (peer.nextFrame(false, connection.readerRunnable)) {
                     }
                 } catch (e2: IOException) {
                     // I/O errors close the connection and are swallowed.
-                    connection.b(2, 2, e2)
+                    connection.close(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e2)
                     peer.closeQuietly()
                     return
                 } catch (th: Throwable) {
                     // Any other throwable still closes the connection and reader, then is
                     // rethrown.
-                    connection.b(3, 3, null)
+                    connection.close(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null)
                     peer.closeQuietly()
                     throw th
                 }
-                connection.b(1, 9, null)
+                connection.close(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null)
                 peer.closeQuietly()
             }
         }

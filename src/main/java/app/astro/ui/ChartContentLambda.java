@@ -16,7 +16,7 @@ import functions.ComposeFunction5;
 import functions.Function0;
 import functions.Function1;
 
-import chart.PlanetPosition;
+import chartstate.PlanetPosition;
 
 import chartstate.ChartEntry;
 import chartstate.ChartState;
@@ -79,7 +79,7 @@ import app.overlay.DividerBar;
 
 import app.chart.MaterialComposables;
 
-import plans.ChartMode;
+import access.ChartMode;
 
 import res.StringResources;
 
@@ -650,7 +650,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 KotlinIntrinsics.checkNotNullParameter(natalItemScope, "$this$item");
                 if (natalComposer.shouldExecute(natalFlags & 1, (natalFlags & 17) != 16)) {
                     AstroUiState astroUiState = (AstroUiState) natalState.getValue();
-                    ChartEntity chartEntity = astroUiState.chart;
+                    ChartEntity chartEntity = astroUiState.entity;
                     // A missing chart yields an empty id string rather than null.
                     String chartId = chartEntity != null ? Long.valueOf(chartEntity.id).toString() : null;
                     String chartIdText = chartId == null ? "" : chartId;
@@ -668,7 +668,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     // different key.
                     natalComposer.endGroup(false);
                     // The natal badge counts as unlocked for every plan mode except FREE.
-                    MaterialComposables.SaveMaterialButton("natal", chartIdText, chartName, natalSubtitle, ((AstroUiState) natalState.getValue()).plan.mode != ChartMode.FREE, a_2.k(companion, 8, 0.0f, 2), natalComposer, 196614, 0);
+                    MaterialComposables.SaveMaterialButton("natal", chartIdText, chartName, natalSubtitle, ((AstroUiState) natalState.getValue()).access.mode != ChartMode.FREE, a_2.k(companion, 8, 0.0f, 2), natalComposer, 196614, 0);
                 } else {
                     natalComposer.skipToGroupEnd();
                 }

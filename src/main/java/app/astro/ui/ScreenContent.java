@@ -42,7 +42,7 @@ public final class ScreenContent implements K2.e_2 {
      * The changed argument is ignored; each case passes its own fixed value to the callee, so a
      * caller cannot change it through this constructor.
      */
-    public ScreenContent(Object first, boolean flag, K2.a_2 second, K2.c_2 third, int changed, int kind) {
+    public ScreenContent(Object first, boolean flag, K2.a_2 second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -17,7 +17,7 @@ import app.ui.astro.StateSetter;
 
 import app.ui.settings.SettingsScreen;
 
-import K2.Function0;
+import functions.Function0;
 import K2.Function2;
 
 import runtime.Composer;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
                         onClick8 = new StateSetter((runtime.MutableState2) mutableState, 3);
                         composer10.e0(onClick8);
                     }
-                    F2_2.f((Function0) onClick8, null, false, null, null, null, ChartUi.aspectRow, composer10, 805306374, 510);
+                    F2_2.f((Function0) onClick8, null, false, null, null, null, ChartUi.planetNameLambda, composer10, 805306374, 510);
                 } else {
                     composer10.N();
                 }

@@ -8,8 +8,8 @@ import animation.TransitionSpec;
 import base.Unit;
 import app.ui.astro.ChartItemContent;
 import app.ui.astro.ChartUiKt;
-import chart.ChartViewModel;
-import app.astro.ui.DetailLevel;
+import app.ui.astro.SynastryViewModel;
+import app.ui.astro.AspectFocus;
 import app.ui.astro.DispatchLambda;
 import app.ui.astro.LazyItemLambda;
 import app.ui.astro.ListItemContent;
@@ -17,13 +17,12 @@ import app.ui.astro.ListItemLambda;
 import app.ui.astro.TextItemContent;
 import collections.CollectionOps;
 import collections.EmptyList;
-import compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.dispatch.DialogItem;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import keys.ItemTypeLambda;
 import kotlinx.serialization.json.JsonObject;
 import app.tarot.TarotLambdas;
 import lazy.LazyScope;
@@ -31,11 +30,11 @@ import app.astro.ui.ChartContentLambda;
 import maps.WeightMap;
 import app.chart.ItemLookup;
 import ui.astro.PanelContent;
-import plans.PanelStyle;
-import plans.ProfessionalTools;
-import runtime.MutableState;
+import app.access.PanelStyle;
+import account.Feature;
+import O.MutableState;
 import runtime.MutableState2;
-import state.StateLambda;
+import app.di.SuccessState;
 import text.StringExtensions;
 
 /**
@@ -67,7 +66,7 @@ public final class ScoreSheetContentBuilder implements Function1 {
      * Kind 1 fills the same fields with different types; any kind other than 0 runs the
      * list-building branch.
      */
-    public ScoreSheetContentBuilder(String firstValue, JsonObject secondValue, JsonObject thirdValue, ChartViewModel fourthValue, MutableState stateFlow, MutableState fifthValue, MutableState sixthValue) {
+    public ScoreSheetContentBuilder(String firstValue, JsonObject secondValue, JsonObject thirdValue, SynastryViewModel fourthValue, MutableState stateFlow, MutableState fifthValue, MutableState sixthValue) {
         this.kind = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -126,7 +125,7 @@ public final class ScoreSheetContentBuilder implements Function1 {
                 String cardType = (String) this.firstValue;
                 JsonObject chartObject = (JsonObject) this.secondValue;
                 JsonObject budgetObject = (JsonObject) this.thirdValue;
-                ChartViewModel selectedTab = (ChartViewModel) this.fourthValue;
+                SynastryViewModel selectedTab = (SynastryViewModel) this.fourthValue;
                 MutableState panelStyle = (MutableState) this.fifthValue;
                 LazyScope eventScope = (LazyScope) entry;
                 // The receiver must be non-null; a null LazyScope throws here before any item is
@@ -142,7 +141,7 @@ public final class ScoreSheetContentBuilder implements Function1 {
                 }
                 // The disclaimer is shown only for a non-blank card type.
                 if (!StringExtensions.isBlank(cardType)) {
-                    StateLambda disclaimerBox = new StateLambda(selectedTab, cardType, panelStyle, 7);
+                    SuccessState disclaimerBox = new SuccessState(selectedTab, cardType, panelStyle, 7);
                     LazyScope.item(eventScope, new ComposableLambda(-1233080960, true, disclaimerBox));
                 }
                 {
@@ -152,7 +151,7 @@ public final class ScoreSheetContentBuilder implements Function1 {
                         LazyScope.item(eventScope, new ComposableLambda(1873723749, true, scoreSheet));
                     }
                 }
-                if (((DetailLevel) this.stateFlow.getValue()).expert
+                if (((AspectFocus) this.stateFlow.getValue()).expert
                         && budgetObject != null) {
                     String verdict = ChartUiKt.getStringOrNull(budgetObject, "verdict");
                     if (verdict != null) {
@@ -176,17 +175,17 @@ public final class ScoreSheetContentBuilder implements Function1 {
                 for (Object sphere : spheres) {
                     JsonObject sphereObject = (JsonObject) sphere;
                     // Any sphere whose key is missing or is not "passion" is always kept.
-                    if (((DetailLevel) this.stateFlow.getValue()).allSpheres || !Intrinsics.areEqual(ChartUiKt.getStringOrNull(sphereObject, "key"), "passion")) {
+                    if (((AspectFocus) this.stateFlow.getValue()).allSpheres || !Intrinsics.areEqual(ChartUiKt.getStringOrNull(sphereObject, "key"), "passion")) {
                         visibleSpheres.add(sphere);
                     }
                 }
                 // Each ComposableLambda key is fixed per item kind; the shared key -632812321 is
                 // reused for every items() block.
-                eventScope.items(visibleSpheres.size(), null, new ItemTypeLambda(2, visibleSpheres), new ComposableLambda(-632812321, true, new ListItemContent(3, visibleSpheres, this.stateFlow)));
+                eventScope.items(visibleSpheres.size(), null, new ItemLookup(2, visibleSpheres), new ComposableLambda(-632812321, true, new ListItemContent(3, visibleSpheres, this.stateFlow)));
                 // The strengths, challenges and aspects sections need both expert detail and an
                 // enabled panel style; a missing budget gives empty strengths and challenges
                 // lists.
-                if (((DetailLevel) this.stateFlow.getValue()).expert
+                if (((AspectFocus) this.stateFlow.getValue()).expert
                         && ((PanelStyle) panelStyle.getValue()).enabled) {
                     LazyScope.item(eventScope, ChartUiKt.strengthsHeader);
                     List traits = budgetObject != null
@@ -220,7 +219,7 @@ public final class ScoreSheetContentBuilder implements Function1 {
                 PanelStyle value = (PanelStyle) panelStyle.getValue();
                 // The professional tools item depends only on the feature set, not on the enabled
                 // flag.
-                if (value.features.contains(ProfessionalTools.PROFESSIONAL_TOOLS)) {
+                if (value.features.contains(Feature.PROFESSIONAL_TOOLS)) {
                     LazyScope.item(eventScope, ChartUiKt.professionalToolsItem);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.content.Context;
 import base.Unit;
 import box.BoxMeasure;
 import app.ui.astro.ChartUiKt;
-import chart.ScoreState;
+import app.ui.astro.CalendarState;
 import components.ButtonKt;
 import components.LocalColor;
 import components.Palette;
@@ -332,7 +332,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScoreState item = (ScoreState) this.thirdCapture;
+                CalendarState item = (CalendarState) this.thirdCapture;
                 Function0 onAction = (Function0) this.firstCapture;
                 ComposableLambda content = (ComposableLambda) this.secondCapture;
                 Composer composer = (Composer) firstArg;

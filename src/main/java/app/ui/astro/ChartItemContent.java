@@ -258,7 +258,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                     // A missing "value" shows as 0 and a missing description as an empty string in
                     // the formatted caption.
                     int intValue4 = intField != null ? intField.intValue() : 0;
-                    String stringOrNull3 = ChartUiKt.getStringOrNull(root2, "description_ru");
+                    String stringOrNull3 = ChartUiKt.getStringOrNull(root2, app.astro.ui.Translations.isRussian() ? "description_ru" : "description_en");
                     ComposeTextBlock.Text(StringResources.formattedStringResource(2131558740, new Object[]{Integer.valueOf(intValue4), stringOrNull3 != null ? stringOrNull3 : ""}, (Composer) obj2), null, ThemeColors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) ((Composer) obj2).consume(ColorsLocal.key)).captionStyle, (Composer) obj2, 0, 0, 65530);
                     ((Composer) obj2).endGroup(true);
                 }

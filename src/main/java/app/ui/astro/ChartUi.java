@@ -28,6 +28,11 @@ public final class ChartUi {
     }
 
     /** One line: how many of the month's days have close transits. */
+    /** One calendar event as a line of text (ChartUiKt.formatEventText). */
+    public static String formatEventText(PersonalCalendarEvent event, Object composer) {
+        return ChartUiKt.formatEventText(event, (O.o_2) composer);
+    }
+
     public static void daySummary(JsonObject data, Composer4 composer, int changed) {
         JsonArray days = days(data);
         int withTransits = 0;

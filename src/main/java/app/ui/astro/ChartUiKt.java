@@ -24,11 +24,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import account.Feature;
 import ru.evmerix.app.R;
 import ru.evmerix.app.data.api.PlanetTransit;
-import ru.evmerix.app.ui.tools.ForecastSnapshot;
-import ru.evmerix.app.ui.tools.SynastrySnapshot;
 import runtime.Composer;
 import runtime.MutableState;
 import transit.ProgressionViewModel;
@@ -136,6 +133,67 @@ public final class ChartUiKt {
         return Unit.INSTANCE;
     };
 
+    /** A dialog's dismiss button label (app.astro.ui.ScreenContentLambda kind 8): "Cancel". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> textButtonLabel = (scope, composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, 2131558459));
+        return Unit.INSTANCE;
+    };
+
+    /** A filled confirm button's label (app.chart.SwitchableComposable kind 3): "OK". */
+    public static final W.d_2 lambdaButtonLabel = new W.d_2(-1400297163, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        text((Composer) composer, s((Composer) composer, R.string.account_ok));
+        return Unit.INSTANCE;
+    });
+
+    /** A loaded screen's body: "Loading…" while loading, the failure and Retry (onRetry) on error, else content. */
+    public static void StateContent(CalendarState state, functions.Function0 onRetry, Object content, Composer composer, int changed) {
+        if (state instanceof LoadingState) {
+            text(composer, s(composer, R.string.calendar_loading));
+        } else if (state instanceof ErrorState) {
+            text(composer, orEmpty(((ErrorState) state).message));
+            button(composer, s(composer, R.string.calendar_retry), true, (Function0<Object>) onRetry);
+        } else {
+            ComposeCalls.content(content, null, composer);
+        }
+    }
+
+    /** The progression list's section headers (SwitchLambda kind 11's LazyColumn items). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> highlightsHeader = (scope, composer, changed) -> {
+        subtitle((Composer) composer, s((Composer) composer, R.string.highlights_header));
+        return Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> progPlanetsHeader = (scope, composer, changed) -> {
+        subtitle((Composer) composer, s((Composer) composer, R.string.prog_planets_header));
+        return Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> aspectsHeader = (scope, composer, changed) -> {
+        subtitle((Composer) composer, s((Composer) composer, R.string.aspects_header));
+        return Unit.INSTANCE;
+    };
+
+    /** A planet row of a lazy chart list (LazyItemLambda kinds 0 and 2): title, sign and degree. */
+    public static void PlanetRow(JsonObject p, composition.GroupComposer composer, int changed) {
+        text((Composer) composer, orEmpty(getStringOrNull(p, "title")) + " — " + orEmpty(getStringOrNull(p, "sign")) + " " + orEmpty(getStringOrNull(p, "degree")) + "°");
+    }
+
+    /** A house row (LazyItemLambda kind 3): the house, its sign and degree. */
+    public static void HouseRow(JsonObject h, composition.GroupComposer composer, int changed) {
+        text((Composer) composer, orEmpty(getStringOrNull(h, "house")) + " — " + orEmpty(getStringOrNull(h, "sign")) + " " + orEmpty(getStringOrNull(h, "degree")) + "°");
+    }
+
+    /** An aspect row (aspect true: p1, aspect, p2, orb, then its text) or a titled text row (LazyItemLambda kinds 1, 4, 5 and the rest). */
+    public static void SignRow(JsonObject item, boolean aspect, composition.GroupComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        if (aspect) {
+            text(c, Translations.planetName(orEmpty(getStringOrNull(item, "p1"))) + " " + Translations.translate(orEmpty(getStringOrNull(item, "aspect"))) + " "
+                    + Translations.planetName(orEmpty(getStringOrNull(item, "p2"))) + " · " + s(c, R.string.tools_orb, orEmpty(getStringOrNull(item, "orbit"))));
+        } else {
+            text(c, orEmpty(getStringOrNull(item, "title")));
+        }
+        String body = getStringOrNull(item, "text");
+        if (body != null) text(c, body);
+    }
+
     // ---- transits (`transit/{id}`) ----
 
     public static void NotesScreen(NotesViewModel viewModel, O.o_2 composer, int changed) {
@@ -206,119 +264,55 @@ public final class ChartUiKt {
         c.startGroup(-1079640436);
         TransitViewModel2 vm = resolve(c, viewModel, TransitViewModel2.class);
         Object state = Effects.collectAsState(c, vm.uiState, vm.uiState.getValue()).getValue();
-        PanelStyle access = (PanelStyle) Effects.collectAsState(c, vm.access, vm.access.getValue()).getValue();
-        Section period = (Section) Effects.collectAsState(c, vm.period, vm.period.getValue()).getValue();
-        Object history = Effects.collectAsState(c, vm.days, vm.days.getValue()).getValue();
+        MutableState access = Effects.collectAsState(c, vm.access, vm.access.getValue());
+        MutableState period = Effects.collectAsState(c, vm.period, vm.period.getValue());
+        MutableState history = Effects.collectAsState(c, vm.days, vm.days.getValue());
+        MutableState comparison = Effects.collectAsState(c, vm.selectedDay, vm.selectedDay.getValue());
+        MutableState journalCount = Effects.collectAsState(c, vm.monthOffset, vm.monthOffset.getValue());
         MutableState detail = (MutableState) c.remember(() -> new MutableState(DetailLevel.BRIEF));
-        column(c, true, () -> {
-            chips(c, () -> {
-                for (Section section : Section.entries) {
-                    chip(c, s(c, SECTION_LABELS[section.ordinal()]), section == period, () -> {
-                        vm.period.setValue(section);
-                        vm.load();
-                    });
-                }
-            });
-            DetailLevel level = (DetailLevel) detail.getValue();
-            chips(c, () -> {
-                for (DetailLevel l : DetailLevel.values()) {
-                    chip(c, s(c, DETAIL_LABELS[l.ordinal()]), l == level, () -> detail.setValue(l));
-                }
-            });
-            JsonObject json = ready(c, state);
-            if (json != null) {
-                forecast(c, json, level, access);
-            }
-            List<?> days = (List<?>) history;
-            if (!days.isEmpty()) {
-                subtitle(c, s(c, R.string.history_header));
-                // Without advanced forecasts only the newest one can be opened again.
-                int shown = access.features.contains(Feature.ADVANCED_FORECASTS) ? days.size() : 1;
-                chips(c, () -> {
-                    for (Object o : days.subList(0, shown)) {
-                        ForecastSnapshot snapshot = (ForecastSnapshot) o;
-                        chip(c, new SnapshotTextContent(0, snapshot), () -> restore(vm, snapshot));
-                    }
-                });
-            }
-        });
+        JsonObject json = ready(c, state);
+        if (json != null) {
+            // The list as the first commit lays it out for the level and the user's features.
+            new app.tarot.AstroPanelLambda(period, vm, comparison, access, journalCount, history, detail).invoke(json, c, 0);
+        }
         c.endGroup();
     }
 
-    /** A history chip: the saved forecast shows again with its period. */
-    private static void restore(TransitViewModel2 vm, ForecastSnapshot snapshot) {
-        JsonElement payload;
-        try {
-            payload = kotlinx.serialization.json.Json.Default.parseToJsonElement(snapshot.payload);
-        } catch (RuntimeException e) {
-            return;
-        }
-        if (payload instanceof JsonObject) {
-            try {
-                vm.period.setValue(Section.valueOf(snapshot.period));
-            } catch (IllegalArgumentException e) {
-                vm.period.setValue(Section.THIS_MONTH);
-            }
-            vm.mutableUiState.setValue(new ReadyState((JsonObject) payload));
+    /** The comparison with the previous saved forecast: events new, ended and continuing, the favourable balance, a changed summary. */
+    public static void AspectInfo(ForecastComparison comparison, runtime.Composer composer, int changed) {
+        text(composer, s(composer, R.string.forecast_compare_counts, comparison.added, comparison.ended, comparison.continued, comparison.favorableDelta));
+        if (comparison.summaryChanged) {
+            text(composer, s(composer, R.string.forecast_compare_summary));
         }
     }
 
-    private static final int[] SECTION_LABELS = {R.string.section_this_week, R.string.section_this_month, R.string.section_next_month,
-            R.string.section_three_months, R.string.section_this_year};
-    private static final int[] DETAIL_LABELS = {R.string.detail_brief, R.string.detail_detailed, R.string.detail_technical};
+    /** The forecast list's fixed items (ForecastListContent): section headers and locked placeholders. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> detailedLockedItem = item(R.string.locked_detailed, false);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> technicalLockedItem = item(R.string.locked_technical, false);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> advancedLockedItem = item(R.string.locked_advanced, false);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> sphereForecastHeader = item(R.string.spheres_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> eventsHeader = item(R.string.events_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> upcomingHeader = item(R.string.history_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> upcomingEmptyItem = item(R.string.forecast_history_empty, false);
 
-    /** The forecast's items as ForecastListContent lays them out for the level and the user's features. */
-    private static void forecast(Composer c, JsonObject json, DetailLevel level, PanelStyle access) {
-        boolean advanced = access.features.contains(Feature.ADVANCED_FORECASTS);
-        title(c, s(c, R.string.forecast_title, orEmpty(getStringOrNull(json, "start")), orEmpty(getStringOrNull(json, "end"))));
-        String summary = getStringOrNull(json, "summary");
-        if (summary != null) {
-            text(c, summary);
-        }
-        if (level == DetailLevel.DETAILED && !advanced) {
-            text(c, s(c, R.string.locked_detailed));
-        }
-        if (level == DetailLevel.TECHNICAL && !access.features.contains(Feature.PROFESSIONAL_TOOLS)) {
-            text(c, s(c, R.string.locked_technical));
-        }
-        if (level == DetailLevel.DETAILED) {
-            for (String key : new String[]{"profection", "progressed_moon"}) {
-                JsonObject section = getJsonObjectOrNull(json, key);
-                String t = section == null ? null : getStringOrNull(section, "text");
-                if (t != null) {
-                    text(c, t);
-                }
+    /** The synastry list's fixed items (ScoreSheetContentBuilder). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> spheresHeader = item(R.string.spheres_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> strengthsHeader = item(R.string.strengths_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> challengesHeader = item(R.string.challenges_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> historyHeader = item(R.string.history_header, true);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> upgradePrompt = item(R.string.synastry_upgrade, false);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> professionalToolsItem = item(R.string.synastry_pro_tools, false);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> item(int id, boolean header) {
+        return (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (header) {
+                subtitle(c, s(c, id));
+            } else {
+                text(c, s(c, id));
             }
-        }
-        List<JsonObject> spheres = getJsonArrayAsList(json, "sphere_forecast");
-        if (level == DetailLevel.BRIEF || !advanced) {
-            spheres = spheres.subList(0, Math.min(2, spheres.size()));
-        }
-        if (level != DetailLevel.TECHNICAL) {
-            subtitle(c, s(c, R.string.spheres_header));
-            for (JsonObject sphere : spheres) {
-                text(c, orEmpty(getStringOrNull(sphere, "title")) + ": " + orEmpty(getStringOrNull(sphere, "text")));
-            }
-        }
-        subtitle(c, s(c, R.string.events_header));
-        List<JsonObject> events = getJsonArrayAsList(json, "events");
-        if (level == DetailLevel.BRIEF) {
-            events = events.subList(0, Math.min(3, events.size()));
-        }
-        boolean ru = Translations.isRussian();
-        for (JsonObject e : events) {
-            String orbit = getStringOrNull(e, "orbit");
-            text(c, orEmpty(getStringOrNull(e, "date")) + "  " + orEmpty(getStringOrNull(e, "p1_symbol")) + orEmpty(getStringOrNull(e, "aspect_symbol"))
-                    + orEmpty(getStringOrNull(e, "p2_symbol")) + "  " + orEmpty(getStringOrNull(e, ru ? "p1_ru" : "p1_en")) + " — "
-                    + orEmpty(getStringOrNull(e, ru ? "p2_ru" : "p2_en")) + (orbit == null ? "" : " (" + orbit + ")"));
-            String t = getStringOrNull(e, "text");
-            if (level == DetailLevel.DETAILED && t != null) {
-                text(c, t);
-            }
-        }
-        if (!advanced) {
-            text(c, s(c, R.string.locked_advanced));
-        }
+            return Unit.INSTANCE;
+        };
     }
 
     // ---- solar and lunar returns (`return/{type}/{id}`) ----
@@ -338,7 +332,7 @@ public final class ChartUiKt {
                 button(c, "›", true, new MonthChangeAction(vm, 1));
             });
             if (diff != null) {
-                text(c, s(c, R.string.return_compare, diff.previousYear, diff.changedThemes, diff.aspectDelta));
+                new ui.astro.PanelContent(5, diff).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             }
             if (ready(c, state) == null) {
                 return;
@@ -357,6 +351,8 @@ public final class ChartUiKt {
                     text(c, key + ": " + orEmpty(getStringOrNull(theme, key)));
                 }
             }
+            // The return's chart card (planets, angles, twelve cusps), when the answer carries one.
+            new ChartItemContent(json, 1).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             aspects(c, json);
         });
         c.endGroup();
@@ -369,62 +365,18 @@ public final class ChartUiKt {
         c.startGroup(1927372391);
         SynastryViewModel vm = resolve(c, viewModel, SynastryViewModel.class);
         Object state = Effects.collectAsState(c, vm.loadingState, vm.loadingState.getValue()).getValue();
-        uistate.SynastryFormState access = (uistate.SynastryFormState) Effects.collectAsState(c, vm.formState, vm.formState.getValue()).getValue();
-        AspectFocus tab = (AspectFocus) Effects.collectAsState(c, vm.tabState, vm.tabState.getValue()).getValue();
-        List<?> history = (List<?>) Effects.collectAsState(c, vm.historyState, vm.historyState.getValue()).getValue();
-        column(c, true, () -> {
-            title(c, vm.title);
-            chips(c, () -> {
-                for (AspectFocus f : AspectFocus.values()) {
-                    chip(c, s(c, getStatusIconRes(f)), f == tab, () -> vm.tabState.setValue(f));
-                }
-            });
-            JsonObject json = ready(c, state);
-            if (json == null) {
-                return;
-            }
+        MutableState access = Effects.collectAsState(c, vm.formState, vm.formState.getValue());
+        MutableState tab = Effects.collectAsState(c, vm.tabState, vm.tabState.getValue());
+        MutableState history = Effects.collectAsState(c, vm.historyState, vm.historyState.getValue());
+        JsonObject json = ready(c, state);
+        if (json != null) {
+            // The list as the first commit lays it out for the tab and the user's access; the
+            // score's description is the text a save keeps.
             JsonObject score = getJsonObjectOrNull(json, "score");
-            if (score != null) {
-                title(c, s(c, R.string.synastry_score, getIntField(score, "value"), orEmpty(getStringOrNull(score,
-                        Translations.isRussian() ? "description_ru" : "description_en"))));
-            }
-            JsonObject premium = getJsonObjectOrNull(json, "premium");
-            if (tab.expert && premium != null && getStringOrNull(premium, "verdict") != null) {
-                subtitle(c, s(c, R.string.synastry_verdict));
-                new TextItemContent(getStringOrNull(premium, "verdict"), 3).invoke(ui.ScopeInstance.INSTANCE, c, 0);
-            }
-            for (JsonObject sphere : getJsonArrayAsList(json, "spheres")) {
-                String key = orEmpty(getStringOrNull(sphere, "key"));
-                if (key.equals("passion") && !tab.allSpheres) {
-                    continue;
-                }
-                subtitle(c, s(c, sphereTitleRes(key, tab)));
-                String t = getStringOrNull(sphere, "text");
-                t = t != null ? t : getStringOrNull(sphere, "advice");
-                if (!tab.expanded) {
-                    text(c, s(c, getDifficultyLabelRes(getStringOrNull(sphere, "tone"))));
-                } else if (t != null) {
-                    text(c, t);
-                }
-            }
-            if (tab.expert && access.enabled && premium != null) {
-                items(c, s(c, R.string.strengths_header), getJsonArrayAsList(premium, "strengths"));
-                items(c, s(c, R.string.challenges_header), getJsonArrayAsList(premium, "challenges"));
-                items(c, s(c, R.string.aspects_header), getJsonArrayAsList(json, "aspects"));
-            }
-            if (!access.enabled) {
-                text(c, s(c, R.string.synastry_upgrade));
-                return;
-            }
-            subtitle(c, s(c, R.string.history_header));
-            chips(c, () -> {
-                List<?> last = history.subList(Math.max(0, history.size() - 20), history.size());
-                for (Object o : last) {
-                    SynastrySnapshot snapshot = (SynastrySnapshot) o;
-                    chip(c, new SnapshotTextContent(1, snapshot), () -> restore(vm, snapshot));
-                }
-            });
-        });
+            String saved = score == null ? null : getStringOrNull(score, Translations.isRussian() ? "description_ru" : "description_en");
+            ComposeViews.lazyList(c, null, false, new app.evmerix.ui.ScoreSheetContentBuilder(saved == null ? "" : saved, json,
+                    getJsonObjectOrNull(json, "premium"), vm, tab, access, history));
+        }
         c.endGroup();
     }
 
@@ -433,42 +385,6 @@ public final class ChartUiKt {
     /** The tab's label (the tab chips and SnapshotTextContent's history chips). */
     public static int getStatusIconRes(AspectFocus focus) {
         return TAB_LABELS[focus.ordinal()];
-    }
-
-    /** A history chip: the saved result shows again with its tab and title. */
-    private static void restore(SynastryViewModel vm, SynastrySnapshot snapshot) {
-        JsonElement payload;
-        try {
-            payload = kotlinx.serialization.json.Json.Default.parseToJsonElement(snapshot.payload);
-        } catch (RuntimeException e) {
-            return;
-        }
-        if (payload instanceof JsonObject) {
-            try {
-                vm.tabState.setValue(AspectFocus.valueOf(snapshot.relationship));
-            } catch (IllegalArgumentException e) {
-                vm.tabState.setValue(AspectFocus.PARTNERS);
-            }
-            vm.title = snapshot.title;
-            vm.resultJson = (JsonObject) payload;
-            vm.loadingState.setValue(new ReadyState((JsonObject) payload));
-        }
-    }
-
-    /** The sphere's title: "passion" reads as passion only for partners. */
-    private static int sphereTitleRes(String key, AspectFocus tab) {
-        switch (key) {
-            case "communication":
-                return R.string.sphere_communication;
-            case "passion":
-                return tab == AspectFocus.PARTNERS ? R.string.sphere_passion : R.string.sphere_attraction;
-            case "stability":
-                return R.string.sphere_stability;
-            case "emotional":
-                return R.string.sphere_emotional;
-            default:
-                return R.string.sphere_attraction;
-        }
     }
 
     public static int getDifficultyLabelRes(String tone) {
@@ -506,17 +422,6 @@ public final class ChartUiKt {
         }
     }
 
-    private static void items(Composer c, String header, List<JsonObject> items) {
-        if (items.isEmpty()) {
-            return;
-        }
-        subtitle(c, header);
-        for (JsonObject item : items) {
-            String t = getStringOrNull(item, "title");
-            text(c, (t == null ? "" : t + ": ") + orEmpty(getStringOrNull(item, "text")));
-        }
-    }
-
     // ---- JSON getters ----
 
     public static String getStringOrNull(JsonObject o, String key) {
@@ -542,6 +447,19 @@ public final class ChartUiKt {
             }
         }
         return list;
+    }
+
+    /** The numeric orb of an aspect or event ("orb"), null when missing or not a number. */
+    public static Double getOrbitValue(JsonObject o) {
+        JsonElement e = o.get("orb");
+        if (!(e instanceof JsonPrimitive) || ((JsonPrimitive) e).isString()) {
+            return null;
+        }
+        try {
+            return Double.valueOf(((JsonPrimitive) e).getContent());
+        } catch (NumberFormatException ex) {
+            return null;
+        }
     }
 
     /** An integer member, 0 when missing or not a number. */
@@ -616,14 +534,6 @@ public final class ChartUiKt {
         button(c, value, true, onClick).setSelected(selected);
     }
 
-    /** A chip whose label a first-commit text lambda draws. */
-    private static void chip(Composer c, Object label, Runnable onClick) {
-        ComposeViews.button(c, (Function0<Object>) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, label, null);
-    }
-
     private static void column(Composer c, boolean scroll, Runnable body) {
         c.startNode();
         c.setNodePolicy(new LayoutSpec(LayoutSpec.COLUMN, 0, 4));
@@ -675,5 +585,25 @@ public final class ChartUiKt {
 
     public static final void ResourceText(int id, int changed, O.o_2 composer) {
         L.i3_2.b(N2.a_2.U(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A string resource formatted with its arguments, as one text. */
+    public static void FormattedText(int id, Object[] args, O.o_2 composer, int changed) {
+        L.i3_2.b(N2.a_2.V(id, args, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A paragraph in the body style. */
+    public static void ParagraphText(String text, runtime.Composer composer, int changed) {
+        L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.O3_2) composer.k(L.P3_2.a)).k, composer, 0, 0, 65534);
+    }
+
+    /** A subtitle in the title style. */
+    public static void SubtitleText(String text, runtime.Composer composer, int changed) {
+        L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.O3_2) composer.k(L.P3_2.a)).h, composer, 0, 0, 65534);
+    }
+
+    /** A caption in the small body style. */
+    public static void CaptionText(String text, runtime.Composer composer, int changed) {
+        L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.O3_2) composer.k(L.P3_2.a)).l, composer, 0, 0, 65534);
     }
 }

@@ -29,8 +29,9 @@ class DayChartLoader(
         tz = location?.tzStr ?: chartRequest.tz,
       )
     // The chart is computed on the Default dispatcher.
-    val chart =
-      withContext(Dispatchers.Default) { viewModel.engine.compute(chartRequest, request) }
+    @Suppress("UNCHECKED_CAST")
+    val chart = withContext(Dispatchers.Default,
+      ChartFetchCoroutine(viewModel, chartRequest, request, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.astro.TransitChart)
     viewModel.uiStateFlow.value =
       TransitState("${chartEntity.name} · ${date.dayOfMonth}.${date.monthValue}.${date.year}", chart, runCatching { viewModel.api.me().toPanelStyle() }.getOrDefault(PanelStyle()), 0)
     // Then fetch the transit interpretations of the natal chart for this date.

@@ -6,9 +6,9 @@ import app.astro.ui.ChartContentLambda;
 import app.astro.ui.DetailLevel;
 import app.chart.ItemLookup;
 import app.compose.SwitchLambda;
-import app.di.SummaryLambda;
-import app.premium.PanelFeature;
-import app.premium.PanelStyle;
+import app.di.SuccessState;
+import account.Feature;
+import app.access.PanelStyle;
 import app.tarot.TarotLambdas;
 import app.ui.settings.DetailLevelLambda;
 import ui.astro.PanelContent;
@@ -50,19 +50,19 @@ public final class ForecastListContent implements K2.c_2 {
         // disappear.
         x.h_2.n(listScope, new W.d_2(-360550463, true, headerContent));
         kotlinx.serialization.json.JsonObject json = this.json;
-        JsonLambda jsonContent = new JsonLambda(json, 0);
+        ChartItemContent jsonContent = new ChartItemContent(json, 0);
         x.h_2.n(listScope, new W.d_2(293841706, true, jsonContent));
         O.Y_2 detailLevel = this.detailLevel;
         DetailLevelLambda levelContent = new DetailLevelLambda(detailLevel, 2);
         x.h_2.n(listScope, new W.d_2(159259017, true, levelContent));
-        ForecastAlert alertValue = (ForecastAlert) alert.getValue();
+        ForecastComparison alertValue = (ForecastComparison) alert.getValue();
         if (alertValue != null) {
             PanelContent alertContent = new PanelContent(3, alertValue);
             x.h_2.n(listScope, new W.d_2(379082734, true, alertContent));
         }
         R0_2 features = this.features;
         PanelStyle style = (PanelStyle) features.getValue();
-        PanelFeature journalHistory = PanelFeature.JOURNAL_HISTORY;
+        Feature journalHistory = Feature.JOURNAL_HISTORY;
         // The journal count row needs the JOURNAL_HISTORY feature and a count above zero.
         if (style.features.contains(journalHistory)) {
             R0_2 count = this.count;
@@ -75,9 +75,9 @@ public final class ForecastListContent implements K2.c_2 {
         // Summary text and its extra content are both left out when the payload has no "summary"
         // string.
         if (summary != null) {
-            SuccessState summaryText = new SuccessState(summary, 0);
+            TextItemContent summaryText = new TextItemContent(summary, 0);
             x.h_2.n(listScope, new W.d_2(2111960138, true, summaryText));
-            SummaryLambda summaryContent = new SummaryLambda(json, summary, features, 4);
+            SuccessState summaryContent = new SuccessState(json, summary, features, 4);
             x.h_2.n(listScope, new W.d_2(-836610367, true, summaryContent));
         }
         DetailLevel level = (DetailLevel) detailLevel.getValue();
@@ -86,14 +86,14 @@ public final class ForecastListContent implements K2.c_2 {
         // don't cover can still see that it exists.
         if (level == detailed) {
             PanelStyle detailedStyle = (PanelStyle) features.getValue();
-            PanelFeature advancedForecasts = PanelFeature.ADVANCED_FORECASTS;
+            Feature advancedForecasts = Feature.ADVANCED_FORECASTS;
             if (!detailedStyle.features.contains(advancedForecasts)) {
                 x.h_2.n(listScope, ChartUiKt.detailedLockedItem);
             }
         }
         if ((DetailLevel) detailLevel.getValue() == DetailLevel.TECHNICAL) {
             PanelStyle technicalStyle = (PanelStyle) features.getValue();
-            PanelFeature professionalTools = PanelFeature.PROFESSIONAL_TOOLS;
+            Feature professionalTools = Feature.PROFESSIONAL_TOOLS;
             if (!technicalStyle.features.contains(professionalTools)) {
                 x.h_2.n(listScope, ChartUiKt.technicalLockedItem);
             }
@@ -108,7 +108,7 @@ public final class ForecastListContent implements K2.c_2 {
                     if (text == null) {
                         continue;
                     }
-                    SuccessState textContent = new SuccessState(text, 1);
+                    TextItemContent textContent = new TextItemContent(text, 1);
                     x.h_2.n(listScope, new W.d_2(-256491125, true, textContent));
                 }
             }
@@ -124,7 +124,7 @@ public final class ForecastListContent implements K2.c_2 {
         // Without advanced forecasts, or in brief mode, only the first two spheres are shown
         if (sphereLevel != brief) {
             PanelStyle sphereStyle = (PanelStyle) features.getValue();
-            PanelFeature advancedForecasts = PanelFeature.ADVANCED_FORECASTS;
+            Feature advancedForecasts = Feature.ADVANCED_FORECASTS;
             if (!sphereStyle.features.contains(advancedForecasts)) {
                 // M keeps a prefix of the list, for example 5 spheres become the first 2. A list
                 // of 2 or fewer passes through unchanged.
@@ -153,7 +153,7 @@ public final class ForecastListContent implements K2.c_2 {
         listScope.o(eventCount, null, eventLookup, new W.d_2(-632812321, true, eventContent));
         x.h_2.n(listScope, ChartUiKt.upcomingHeader);
         PanelStyle upcomingStyle = (PanelStyle) features.getValue();
-        PanelFeature advancedForecasts = PanelFeature.ADVANCED_FORECASTS;
+        Feature advancedForecasts = Feature.ADVANCED_FORECASTS;
         boolean hasAdvancedForecasts = upcomingStyle.features.contains(advancedForecasts);
         R0_2 events = this.events;
         List upcoming;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import entries.EntryScreens;
+
 import functions.Function4;
 import jvm.Lambda;
 import kotlincore.Unit;
 import kotlinx.serialization.json.JsonObject;
-import model.Entry;
+import model.PlanetPosition;
 import runtime.Composer4;
 import runtime.MutableState2;
 
@@ -76,9 +76,9 @@ public final class ItemsLambda extends Lambda implements Function4 {
                     dirty |= composer42.changedInt(index2) ? 32 : 16;
                 }
                 if (composer42.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    Entry entry = (Entry) ((List) this.items).get(index2);
+                    PlanetPosition entry = (PlanetPosition) ((List) this.items).get(index2);
                     composer42.startReplaceGroup(799626390);
-                    EntryScreens.entryItem(entry, this.state, composer42, 432);
+                    app.chart2.ChartUi.aspectRow(entry, this.state, (runtime.Composer) composer42, 432);
                     composer42.end(false);
                 } else {
                     composer42.skipToGroupEnd();

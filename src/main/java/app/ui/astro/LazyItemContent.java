@@ -17,7 +17,7 @@ import lang.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.TextButtonScope;
 import material.ButtonKt;
 import material.ComposeTextBlock;

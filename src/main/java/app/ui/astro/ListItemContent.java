@@ -43,7 +43,7 @@ import platformautofill.AutofillHost;
 
 import resources.StringResources;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.EmptySlot;
 import runtime.LocalKey;
@@ -93,9 +93,9 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
-                ForecastViewModel viewModel = (ForecastViewModel) owner;
+                TransitViewModel2 viewModel = (TransitViewModel2) owner;
                 // Bits 1–2 (mask 6) hold the item scope's change state. They are computed here
                 // only when the caller left them unset: 4 means changed, 2 means unchanged.
                 if ((dirty & 6) == 0) {
@@ -137,7 +137,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 ValueState detailLevelState = (MutableValueState) owner;
                 if ((dirty & 6) == 0) {
@@ -281,7 +281,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 SynastryViewModel viewModel = (SynastryViewModel) owner;
                 if ((dirty & 6) == 0) {
@@ -309,7 +309,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 int index = ((Number) second).intValue();
-                ComposeContext composer = (ComposeContext) third;
+                Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 ValueState focusState = (ValueState) owner;
                 if ((dirty & 6) == 0) {

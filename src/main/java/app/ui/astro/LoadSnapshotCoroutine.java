@@ -1,11 +1,11 @@
 package app.ui.astro;
 
-import continuation.Continuation;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import coroutines.ContinuationBase;
 import app.db.migration.CityRepository;
 import functions.Function2;
 import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendMarker;
 import unit.Unit;
 
@@ -19,9 +19,9 @@ public final class LoadSnapshotCoroutine extends ContinuationBase implements Fun
     public final String sign;
 
     public LoadSnapshotCoroutine(TransitViewModel transitViewModel, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = transitViewModel;
         this.sign = str;
-        super(2, continuation);
     }
 
     @Override

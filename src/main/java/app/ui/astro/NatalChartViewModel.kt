@@ -33,7 +33,7 @@ open class NatalChartViewModel(
   val dao: ChartDao,
   val engine: ChartEngine,
   val api: TransitApi,
-) : ViewModel() {
+) : ChartViewModel(engine as app.astro.ChartCalculator) {
 
   val chartId: Long = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
 

@@ -70,7 +70,7 @@ public final class SectionsPanelContent implements K2.f_2 {
             K2.c_2 onSelectChart = (K2.c_2) onSelect;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ChartEntity zone = this.zone;
-            MainScreens.chartList(list, locationId, onSelectChart, fillWidth, zone != null ? zone.id : 0L, composer, 3072, 0);
+            MainScreens.chartList(list, locationId, onSelectChart, fillWidth, zone != null ? zone.id : 0L, (runtime.Composer) composer, 3072, 0);
             String cityTitle = N2.a_2.U(2131558841, composer);
             // Every section action is keyed on the location entity and its own callback. Changing
             // either one rebuilds that row's action.
@@ -133,7 +133,7 @@ public final class SectionsPanelContent implements K2.f_2 {
             // This action is built only once, because it reads no changing key. It captures the
             // selectedIndex holder, not its value.
             if (compareAction == empty) {
-                compareAction = new StateSetter(selectedIndex, 1);
+                compareAction = new StateSetter((runtime.MutableState2) selectedIndex, 1);
                 composer.e0(compareAction);
             }
             ChartUiKt.ExpandableItem(compareTitle, enoughCharts, (K2.a_2) compareAction, composer, 384, 0);

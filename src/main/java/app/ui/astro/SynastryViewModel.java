@@ -67,7 +67,7 @@ public final class SynastryViewModel extends ViewModel {
         MutableFlow loading = Flows.mutable(LoadingState.INSTANCE);
         this.loadingState = loading;
         this.loadingFlow = loading;
-        MutableFlow form = Flows.mutable(new SynastryFormState());
+        MutableFlow form = Flows.mutable(new app.access.PanelStyle());
         this.formState = form;
         this.formFlow = form;
         MutableFlow tab = Flows.mutable(AspectFocus.PARTNERS);

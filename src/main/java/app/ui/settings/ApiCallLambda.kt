@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import locale.LocaleUtils
+import app.astro.ui.Translations as LocaleUtils
 import mapping.toApiChart
 import app.api.TransitApi
 import prefs.ForecastOptions

@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStoreImpl
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import locale.LocaleUtils
+import app.astro.ui.Translations as LocaleUtils
 import ru.evmerix.app.data.api.RegisterRequest
 
 /** Suspending bodies for registration and for reading and writing DataStore data. */

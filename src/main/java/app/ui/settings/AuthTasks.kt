@@ -1,17 +1,8 @@
 package app.ui.settings
 
-import app.astro.ui.Translations
 import kotlin.coroutines.Continuation
-import ru.evmerix.app.data.api.LoginRequest
-import ru.evmerix.app.data.api.RegisterRequest
 
-/** The language the server answers in: "ru" only for a Russian UI, otherwise "en". */
-private fun lang() = if (Translations.isRussian()) "ru" else "en"
-
-/**
- * Signs in: the username is trimmed, the password sent as typed. The token is stored before the
- * profile load and the chart sync, so those run signed in; if the login call throws, nothing is stored.
- */
+/** Signs in through the first commit's body (ApiCallLambda.login). */
 class LoginTask(
     private val viewModel: SettingsViewModel,
     private val username: String,
@@ -20,14 +11,11 @@ class LoginTask(
     kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val response = viewModel.api.login(LoginRequest(username.trim(), password, lang()))
-        viewModel.authStore.saveToken(response.token)
-        SettingsViewModel.loadAccount(viewModel)
-        viewModel.accountSync.sync()
+        ApiCallLambda().login(viewModel, username, password)
     }
 }
 
-/** Registers, then signs in as [LoginTask] does. */
+/** Registers through the first commit's body (AuthSyncContinuation.register). */
 class RegisterTask(
     private val viewModel: SettingsViewModel,
     private val username: String,
@@ -36,9 +24,6 @@ class RegisterTask(
     completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val response = viewModel.api.register(RegisterRequest(username.trim(), password, email.trim(), lang()))
-        viewModel.authStore.saveToken(response.token)
-        SettingsViewModel.loadAccount(viewModel)
-        viewModel.accountSync.sync()
+        AuthSyncContinuation().register(viewModel, username, password, email)
     }
 }

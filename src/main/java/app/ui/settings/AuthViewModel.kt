@@ -11,7 +11,6 @@ import app.db.migration.SyncManager
 import app.db.migration.TokenStore
 import Z2.P_2
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -30,8 +29,8 @@ class AuthViewModel(
     dao: ChartDao,
 ) : androidx.lifecycle.U_2(), SettingsViewModel {
 
-    val user: StateFlow<Int> = dao.searchCharts(searchQuery = "")
-        .map { rows -> rows.size }
+    @Suppress("UNCHECKED_CAST")
+    val user: StateFlow<Int> = (FlowAdapter(0, dao.searchCharts(searchQuery = "")) as kotlinx.coroutines.flow.Flow<Int>)
         .stateIn(viewModelScope, P_2.a(2), 0)
     @JvmField val userFlow: StateFlow<Int> = user
 
@@ -109,6 +108,12 @@ class AuthViewModel(
     }
 
     override fun execute(task: suspend () -> Unit) = refresh(task)
+
+    companion object {
+        /** The profile reload under the name its decompiled continuation (StateContinuation) calls. */
+        @JvmStatic
+        suspend fun resume(viewModel: AuthViewModel) = viewModel.reload()
+    }
 
     override suspend fun reload() {
         profileState.value = fetchMe()

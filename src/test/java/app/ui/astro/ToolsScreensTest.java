@@ -205,6 +205,21 @@ public class ToolsScreensTest {
     }
 
     @Test
+    public void forecastComparesWithThePreviousOneAndCountsTheJournalOfItsPeriod() {
+        app.db.migration.JournalDao journal = ((ru.evmerix.app.data.JournalDb) RoomBuilders.databaseBuilder(context, ru.evmerix.app.data.JournalDb.class, "journal_v2.db").build()).journalDao();
+        long day = LocalDate.now().toEpochDay();
+        run((s, c) -> journal.upsert(new app.db.migration.JournalEntry("guest", day, 3, 3, 3, 3, 3, "", "", "", "", day), c));
+        server.account("ann").planFeatures.add("JOURNAL_HISTORY");
+        TransitViewModel2 vm = new TransitViewModel2(args("id", Long.toString(ann)), context, charts, journal, api);
+        show(c -> ChartUiKt.TransitsScreen(vm, c, 0));
+        await("Journal entries in this period: 1");
+        assertFalse(screen().contains("Compared with your previous forecast"));
+        vm.load();
+        await("Compared with your previous forecast");
+        await("New: 0 · ended: 0");
+    }
+
+    @Test
     public void sectionsGiveTheirDateRanges() {
         LocalDate day = LocalDate.of(2024, 2, 10);
         assertEquals(new kotlin.Pair<>(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 2, 29)), Section.THIS_MONTH.range(day));
@@ -222,6 +237,7 @@ public class ToolsScreensTest {
         await("Solar return · " + year);
         await(".05." + year + " ");
         await("Compared with " + (year - 1));
+        await("Ascendant · ");
         click("‹");
         await(".05." + (year - 1) + " ");
         CalendarViewModel lunar = new CalendarViewModel(args("id", Long.toString(ann), "type", "lunar"), context, (app.db.migration.PersonalCalendarDao) charts, api);

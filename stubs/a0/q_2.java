@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Node under its R8 name: i = child, f = kind set, g_2 = aggregate child kind set, q = attached; layoutChildren = the first nodes of the layout's children.
+package a0;
+
+public class q_2 {
+    public q_2 i;
+    public int f;
+    public int g_2;
+    public boolean q;
+    public final java.util.ArrayList<q_2> layoutChildren = new java.util.ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformTextInputService under this R8 name: starts an input session for a value (edit commands and IME actions come back through the two callbacks).
+package app.input;
+
+public interface PlatformTextInput {
+    void startInput(FieldValue value, ImeOptions options, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager under this R8 name (handed to the key handling of app.state); the stand-in moves no focus.
+package app.state;
+
+public class FocusCoordinator {
+}
