@@ -5,4 +5,6 @@ public final class ColorsLocal {
     private ColorsLocal() { }
 
     public static final O.ComposeLocalKey key = material.ColorsLocal.local;
+
+    public static final O.ComposeLocalKey local = key;
 }

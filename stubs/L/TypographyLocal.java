@@ -5,4 +5,6 @@ public final class TypographyLocal {
     private TypographyLocal() { }
 
     public static final O.ComposeLocalKey key = material.TypographyLocal.local;
+
+    public static final O.ComposeLocalKey local = key;
 }

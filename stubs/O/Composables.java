@@ -5,4 +5,6 @@ public final class Composables {
     private Composables() { }
 
     public static final ComposerEmptyMarker empty = runtime.Composables.empty;
+
+    public static final ComposerEmptyMarker EMPTY = empty;
 }

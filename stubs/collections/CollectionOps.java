@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' toMutableList, take and joinToString (with its defaults) under this name.
+// Stand-in for kotlin.collections' toMutableList, take, indexOf and joinToString (with its defaults) under this name.
 package collections;
 
 import kotlin.collections.CollectionsKt;
@@ -14,6 +14,8 @@ public final class CollectionOps {
     public static String joinToString(Iterable i, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(i, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    public static int indexOf(Iterable i, Object element) { return kotlin.collections.CollectionsKt.indexOf(i, element); }
 
     private CollectionOps() { }
 

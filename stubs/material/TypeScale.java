@@ -5,6 +5,8 @@ import textstyle.TextStyle2;
 
 public final class TypeScale {
     public final TextStyle2 headlineStyle;
+    /** A panel heading (the title style). */
+    public final TextStyle2 headingStyle;
     public final TextStyle2 titleStyle;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 captionStyle;
@@ -14,6 +16,7 @@ public final class TypeScale {
     public TypeScale(Typography t) {
         headlineStyle = new TextStyle2(t.headlineMedium);
         titleStyle = new TextStyle2(t.titleStyle);
+        headingStyle = titleStyle;
         bodyStyle = new TextStyle2(t.bodyStyle);
         captionStyle = new TextStyle2(t.getBodySmall());
         textStyle = bodyStyle;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment: an Android gravity.
 package modifier;
 
-public class Alignment {
+public class Alignment implements layout.LayoutOptions {
     public final int gravity;
 
     public Alignment(int gravity) { this.gravity = gravity; }

@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with its arguments.
+// Stand-in for Navigation's NavBackStackEntry: a destination on the back stack with its arguments; the view-model store owner of its screen, whose arguments its view models get as their SavedStateHandle.
 package navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends E1.f_2 {
+public class NavBackStackEntry extends E1.f_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private static int nextId;
 
     public final NavDestination destination;
@@ -12,6 +12,23 @@ public class NavBackStackEntry extends E1.f_2 {
     public final String id = "entry" + (nextId++);
     /** The entry's saved-state handle (saveState: a copy of its arguments). */
     public final SavedStateHandleHolder savedStateHolder = new SavedStateHandleHolder(this);
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** Whose default (injecting) factory makes the entry's view models: the activity, set by NavHost. */
+    public androidx.lifecycle.HasDefaultViewModelProviderFactory host;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    @Override
+    public androidx.lifecycle.W_2 getDefaultViewModelProviderFactory() { return host.getDefaultViewModelProviderFactory(); }
+
+    /** The route's arguments, which the factory turns into the view model's SavedStateHandle. */
+    @Override
+    public extras.CreationExtras getDefaultViewModelCreationExtras() { return new support.DefaultExtras(arguments); }
+
+    @Override
+    public B1.c_2 e() { return getDefaultViewModelCreationExtras(); }
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;

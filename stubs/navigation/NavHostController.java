@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class NavHostController extends app.dispatch.DetailState {
+public class NavHostController extends app.dispatch.DetailState implements dispatch.HostController {
     public final ArrayList<NavBackStackEntry> backStack = navController.backStack;
     public final LinkedHashMap<String, NavDestination> graph = navController.graph;
     public String startRoute;

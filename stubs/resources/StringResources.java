@@ -25,6 +25,10 @@ public final class StringResources {
 
     public static String getString(int id, runtime.Composer composer) { return get(id, composer); }
 
+    public static String string(int id, runtime.Composer composer) { return get(id, composer); }
+
+    public static String formatString(int id, Object[] args, runtime.Composer composer) { return format(id, args, composer); }
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);

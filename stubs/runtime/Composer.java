@@ -317,6 +317,7 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
 
     /** shouldExecute and skipToGroupEnd under the names the lazy rows call them by. */
     public boolean shouldRun(int changed, boolean run) { return K(changed, run); }
+    public boolean shouldRender(int changed, boolean run) { return K(changed, run); }
 
     public void skipGroup() { skipToGroupEnd(); }
 

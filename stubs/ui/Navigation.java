@@ -26,7 +26,10 @@ public final class Navigation {
         ViewModifier.applyTo(modifier, frame);
         c.startFrame(frame);
         c.startGroup(0, entry.id);
+        if (entry.host == null && c.context() instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) entry.host = (androidx.lifecycle.HasDefaultViewModelProviderFactory) c.context();
+        c.startProviders(new Object[]{C1.b_2.LOCAL, entry});
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(ScopeInstance.INSTANCE, entry, c, 0);
+        c.endProviders();
         c.endGroup();
         c.endFrame();
     }

@@ -4,7 +4,7 @@ package ui;
 import android.view.View;
 import java.util.function.Consumer;
 
-public class ViewModifier implements modifier.Modifier, app.modifier.Modifier {
+public class ViewModifier implements modifier.Modifier, app.modifier.Modifier, layout.Modifier {
     private final ViewModifier outer;
     private final ViewModifier inner;
     private final Consumer<View> action;

@@ -28,7 +28,7 @@ public final class InjectingViewModelFactory implements ViewModelFactory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, B1.c_2 extras) {
-        String name = modelClass.getName();
+        String name = key(modelClass);
         if (!keys.contains(name)) {
             return delegate.create(modelClass, extras);
         }
@@ -38,5 +38,17 @@ public final class InjectingViewModelFactory implements ViewModelFactory {
             throw new IllegalStateException("Expected the view model " + name + " in the view-model map");
         }
         return modelClass.cast(provider.get());
+    }
+
+    /** The injected class a requested one stands for: itself, else the injected class extending it (one view model the code names several ways). */
+    private String key(Class<?> modelClass) {
+        for (Object key : keys.contains(modelClass.getName()) ? java.util.Collections.emptySet() : keys.keys.keySet()) {
+            try {
+                if (modelClass.isAssignableFrom(Class.forName((String) key, false, modelClass.getClassLoader()))) return (String) key;
+            } catch (ClassNotFoundException e) {
+                // a key whose class is not built stands for nothing here
+            }
+        }
+        return modelClass.getName();
     }
 }

@@ -5,9 +5,17 @@ public final class DisposeAction implements app.runtime.DisposableResult {
     public final int kind;
     public final Object target;
 
+    /** The second value kinds 7-12 of app.ui.astro.DispatchLambda undo (an event, child, listener, observer, view or key). */
+    public Object extra;
+
     public DisposeAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public DisposeAction(int kind, Object target, Object extra) {
+        this(kind, target);
+        this.extra = extra;
     }
 
     @Override
@@ -25,6 +33,32 @@ public final class DisposeAction implements app.runtime.DisposableResult {
                 break;
             case 7: // a lazy layout's item content holder: its content is dropped
                 if (target instanceof app.lazy.ItemContentHolder) ((app.lazy.ItemContentHolder) target).content = null;
+                if (target instanceof interaction.InteractionTracker) { // an interaction tracker: the event ends, none is active
+                    interaction.InteractionTracker tracker = (interaction.InteractionTracker) target;
+                    tracker.interactions.remove(extra);
+                    tracker.active.setValue(!tracker.interactions.isEmpty());
+                }
+                break;
+            case 8: // a gesture controller: its child leaves
+                ((interaction.GestureController) target).children.remove(extra);
+                break;
+            case 9: // a gesture controller: its listener leaves
+                ((interaction.GestureController) target).listeners.remove(extra);
+                break;
+            case 10: // a gesture controller: its observer leaves
+                ((interaction.GestureController) target).observers.remove(extra);
+                break;
+            case 11: { // shared window insets: the last user removes the view's listeners
+                insets.InsetsHolder shared = (insets.InsetsHolder) target;
+                android.view.View view = (android.view.View) extra;
+                if (--shared.useCount == 0) {
+                    view.setOnApplyWindowInsetsListener(null);
+                    view.removeOnAttachStateChangeListener(shared.listener);
+                }
+                break;
+            }
+            case 12: // a saveable state holder: its key is no longer in use
+                ((saveable.StateRegistryHolder) target).keys.remove(extra);
                 break;
             default:
                 break;

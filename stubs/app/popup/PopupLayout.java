@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupLayout under this R8 name: a view added to the window manager as a panel; update applies the dismiss callback, properties, tag and direction.
+// Stand-in for Compose's PopupLayout under this R8 name: a view added to the window manager as a panel; update applies the dismiss callback, properties, tag and direction. It is popup.PopupHostView too.
 package app.popup;
 
 import android.content.Context;
@@ -7,7 +7,16 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-public class PopupLayout extends FrameLayout {
+public class PopupLayout extends FrameLayout implements popup.PopupHostView {
+    /** Where the popup goes relative to its anchor (popup.PopupHostView); this stand-in lays it out by gravity only. */
+    public popup.AnchorPositioner positionProvider;
+
+    @Override
+    public void setPositionProvider(popup.AnchorPositioner positionProvider) { this.positionProvider = positionProvider; }
+
+    @Override
+    public void refreshPosition() { requestLayout(); }
+
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public app.functions.Function0 onDismissRequest;

@@ -21,7 +21,7 @@ import a0.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import V3.ChartUiKt;
+import app.ui.astro.ChartUiKt;
 
 import u1.ActionCard;
 

@@ -9,11 +9,11 @@ import material.TypeScale;
 import material.TypographyLocal;
 
 import runtime.ComposeLocalKey;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import java.util.ArrayList;
 
-import layout.PanelScope;
+import layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -34,8 +34,8 @@ public final class InsightsPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                PanelScope AstroPanel = (PanelScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ColumnScope AstroPanel = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AstroPanel, "$this$AstroPanel");
                 // skip the content when the composer reports nothing to redraw
@@ -56,8 +56,8 @@ public final class InsightsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PanelScope AstroPanel2 = (PanelScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ColumnScope AstroPanel2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AstroPanel2, "$this$AstroPanel");
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -80,8 +80,8 @@ public final class InsightsPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                PanelScope AstroPanel3 = (PanelScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                ColumnScope AstroPanel3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AstroPanel3, "$this$AstroPanel");
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {

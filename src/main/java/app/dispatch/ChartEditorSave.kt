@@ -4,7 +4,6 @@ import android.content.Context
 import app.astro.ui.Translations
 import app.db.migration.ChartEntity
 import app.db.migration.City
-import app.db.migration.ChartDaoSource
 import entrypoints.EntryPointAccess
 import java.time.LocalDate
 import java.time.LocalTime
@@ -39,7 +38,7 @@ object ChartEditorSave {
         if (error != null || city == null) return
         val chart = ChartEntity(vm.sourceId, vm.sourceDate, name, fields[0]!!, fields[1]!!, fields[2]!!, fields[3]!!, fields[4]!!,
             city.lat, city.lng, city.tz, city.displayName(Translations.isAlternateLocale()), System.currentTimeMillis(), null, null, true, false)
-        val dao = (EntryPointAccess.get(ChartDaoSource::class.java, context.applicationContext) as ChartDaoSource).provideChartDao()
+        val dao = (EntryPointAccess.get(app.di.AppContainer::class.java, context.applicationContext) as app.di.AppContainer).provideChartDao() as app.db.migration.ChartDao
         // A local insert: done before the click returns, so the sheet opened next finds the chart.
         val id: Long = runBlocking(Dispatchers.IO) { dao.upsert(chart) }
         if (id > 0) vm.sourceId = id

@@ -2,61 +2,34 @@ package app.chart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static ru.evmerix.app.data.ChartDbTest.run;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.api.TransitApi;
+import app.db.migration.ChartEntity;
 import app.db.migration.ItemModel;
+import app.db.migration.RoomBuilders;
 import app.db.migration.SavedMaterialDao;
-import app.journal.JournalTest;
-import composable.ComposableLambda;
+import app.network.ApiSettings;
+import app.ui.settings.AccountScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import retrofit2.Retrofit;
+import org.robolectric.RuntimeEnvironment;
+import ru.evmerix.app.StartHarness;
+import ru.evmerix.app.data.ChartDb;
 import ru.evmerix.app.data.SavedMaterialDb;
-import ui.ComposeHostView;
+import server.AccountServer;
 
-/** The saved-materials screen composed with its view model: search, folder chips, expand, edit, delete. */
+/** Saved materials from the app's start: saved from the chart view, then the list on route materials. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialsScreenTest {
-    private Activity activity;
-    private ComposeHostView screen;
-    private SavedMaterialDao dao;
-
-    private void open(ItemModel... items) {
-        activity = Robolectric.buildActivity(host.HostActivity.class).setup().get();
-        SavedMaterialDb.instance = null;
-        dao = SavedMaterialDb.Companion.getInstance(activity).savedMaterialDao();
-        for (ItemModel item : items) {
-            run((s, c) -> new ClearLocalDataCoroutine(dao, item, null).invoke(s, c));
-        }
-        TransitApi api = new Retrofit.Builder().baseUrl("http://127.0.0.1:9/").build().create(TransitApi.class);
-        ChartViewModel vm = new ChartViewModel(api);
-        ((host.HostActivity) activity).getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChartViewModel.class.getName(), vm);
-        screen = new ComposeHostView(activity);
-        activity.setContentView(screen);
-        screen.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            MaterialComposables.SavedMaterialsScreen(vm, (O.o_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        JournalTest.settle(() -> ((MaterialsAccess) vm.uiState.getValue()).loaded && (items.length == 0 || texts(screen).contains(items[items.length - 1].title)));
-    }
-
-    private static ItemModel item(String id, String title, String body, String tags, String folder, long at) {
-        return new ItemModel(id, "local", "natal", "1", title, body, "", tags, folder, false, at);
-    }
-
     static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out, null);
@@ -80,99 +53,66 @@ public class MaterialsScreenTest {
         }
     }
 
-    private void click(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text + " in " + texts(root), v);
-        v.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private List<ItemModel> stored() {
-        return run((s, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) dao.all(), c));
-    }
-
-    @Test
-    public void searchIgnoresCaseAndFolderChipsFilterNewestFirst() {
-        open(item("a", "Moon in Cancer", "Feelings", "", " Work ", 1), item("b", "Venus", "Love text", "LOVE", "Home", 2),
-                item("c", "Mars", "Drive", "", "Work", 3), item("d", "Sun", "Self", "", " Work ", 4));
-        List<String> all = texts(screen);
-        assertTrue(all.toString(), all.indexOf("Sun") < all.indexOf("Mars") && all.indexOf("Mars") < all.indexOf("Venus"));
-        // Chips: All, then the distinct trimmed folders in order of appearance.
-        assertNotNull(find(screen, "All"));
-        assertEquals(1, all.stream().filter("Home"::equals).count());
-        assertEquals(1, all.stream().filter("Work"::equals).count());
-
-        EditText search = firstEditText(screen);
-        search.setText("  love ");
-        JournalTest.settle(() -> !texts(screen).contains("Mars"));
-        assertTrue(texts(screen).contains("Venus"));
-        assertFalse(texts(screen).contains("Sun"));
-        search.setText("");
-        JournalTest.settle(() -> texts(screen).contains("Mars"));
-
-        click(screen, "Work");
-        // The chip shows the trimmed folder; only items stored exactly as "Work" match it.
-        assertTrue(texts(screen).contains("Mars"));
-        assertFalse(texts(screen).contains("Sun"));
-        assertFalse(texts(screen).contains("Venus"));
-        click(screen, "All");
-        assertTrue(texts(screen).contains("Sun"));
-    }
-
     static EditText firstEditText(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
+        return AccountScreenTest.all(v, EditText.class, new ArrayList<>()).get(0);
     }
 
     @Test
-    public void longItemCollapsesAndExpandsThenEditAndDelete() {
+    public void saveFromTheChartViewThenSearchFoldersExpandEditAndDelete() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SavedMaterialDb.instance = null;
+        SavedMaterialDao dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao();
         String longBody = "1\n2\n3\n4\n5\n6 the end";
-        open(item("a", "Long one", longBody, "", "", 1), item("b", "Short one", "x".repeat(300), "", "", 2));
-        TextView body = (TextView) find(screen, longBody);
-        assertEquals(5, body.getMaxLines());
-        assertEquals("only the long item has the toggle", 1, texts(screen).stream().filter("Show more"::equals).count());
-        click(screen, "Show more");
-        assertTrue(((TextView) find(screen, longBody)).getMaxLines() > 5);
-        click(screen, "Show less");
-        assertEquals(5, ((TextView) find(screen, longBody)).getMaxLines());
+        for (ItemModel item : new ItemModel[] {
+                new ItemModel("a", "local", "natal", "1", "Moon in Cancer", "Feelings", "", "", " Work ", false, 1L),
+                new ItemModel("b", "local", "natal", "1", "Venus", "Love text", "", "LOVE", "Home", false, 2L),
+                new ItemModel("c", "local", "natal", "1", "Mars", "Drive", "", "", "Work", false, 3L),
+                new ItemModel("d", "local", "natal", "1", "Long one", longBody, "", "", "", false, 4L)}) {
+            run((s, c) -> new ClearLocalDataCoroutine(dao, item, null).invoke(s, c));
+        }
+        ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(context, ChartDb.class, "charts.db")
+                .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
+        long id = run((s, c) -> db.chartDao().upsert(new ChartEntity(0, null, "Anna", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", 0), c));
+        try (AccountServer server = AccountServer.start()) {
+            ApiSettings.setBaseUrl(context, server.baseUrl());
+            StartHarness view = StartHarness.launch("view/" + id);
+            view.click("Not now");
+            AccountScreenTest.await(view, "Save to materials");
+            view.click("Save to materials");
+            AccountScreenTest.await(view, "Saved to materials");
+        }
 
-        // Edit the newest item: note, tags and folder are saved trimmed and shown in the list.
-        View edit = find(screen, "Edit");
-        edit.performClick();
-        JournalTest.settle(() -> ShadowDialog.getLatestDialog() != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<EditText> fields = new ArrayList<>();
-        collectFields(dialog, fields);
-        assertEquals(3, fields.size());
+        StartHarness app = StartHarness.launch("materials");
+        AccountScreenTest.await(app, "Anna");
+        List<String> all = app.texts();
+        assertTrue(all.toString(), all.indexOf("Anna") < all.indexOf("Long one") && all.indexOf("Long one") < all.indexOf("Mars") && all.indexOf("Mars") < all.indexOf("Venus"));
+        assertEquals(1, all.stream().filter("Work"::equals).count());
+        assertTrue(all.containsAll(List.of("All", "Home", "PDF export is not available on your plan.")));
+
+        firstEditText(app.top()).setText("  love ");
+        StartHarness.settle();
+        assertTrue(app.texts().contains("Venus") && !app.texts().contains("Mars"));
+        firstEditText(app.top()).setText("");
+        app.click("Work");
+        assertTrue(app.texts().contains("Mars") && !app.texts().contains("Moon in Cancer") && !app.texts().contains("Venus"));
+        app.click("All");
+
+        TextView body = (TextView) app.find(longBody);
+        assertEquals(5, body.getMaxLines());
+        find(app.top(), "Show more").performClick(); // the last toggle: the long item's (the saved chart text is long too)
+        StartHarness.settle();
+        assertTrue(((TextView) app.find(longBody)).getMaxLines() > 5);
+
+        app.click("Edit");
+        List<EditText> fields = AccountScreenTest.all(app.top(), EditText.class, new ArrayList<>());
         fields.get(0).setText(" my note ");
         fields.get(1).setText("sky");
-        idle();
-        click(dialog, "Save");
-        JournalTest.settle(() -> texts(screen).contains("my note"));
-        assertTrue(texts(screen).contains("# sky"));
-        assertEquals("my note", stored().get(0).note);
+        app.click("Save");
+        assertTrue(app.texts().containsAll(List.of("my note", "# sky")));
 
-        click(screen, "Delete");
-        View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(confirm, "Delete");
-        JournalTest.settle(() -> stored().size() == 1 && !texts(screen).contains("Short one"));
-        assertTrue(texts(screen).contains("Long one"));
-    }
-
-    private static void collectFields(View v, List<EditText> out) {
-        if (v instanceof EditText) out.add((EditText) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectFields(((ViewGroup) v).getChildAt(i), out);
-        }
+        app.click("Delete");
+        app.click("Delete");
+        assertFalse(app.texts().contains("Anna"));
+        assertTrue(app.texts().contains("Long one"));
     }
 }

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static ru.evmerix.app.data.ChartDbTest.run;
 
 import android.content.Context;
-import app.db.migration.ItemModel;
 import app.db.migration.SavedMaterialDao;
 import app.journal.JournalTest;
-import java.util.List;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +27,8 @@ public class MaterialsTest {
         return message.getValue();
     }
 
-    private List<ItemModel> list(SavedMaterialDao dao) {
-        return run((s, c) -> FlowKt.first((Flow) dao.all(), c));
-    }
-
     @Test
-    public void freeUserKeepsTenThenEditAndDelete() {
+    public void theFreeUserKeepsTenThePremiumUserMore() {
         SavedMaterialDb.instance = null;
         for (int i = 1; i <= 10; i++) {
             assertEquals(2131558637, save(false, "Item " + i));
@@ -46,29 +38,6 @@ public class MaterialsTest {
         SavedMaterialDao dao = SavedMaterialDb.Companion.getInstance(context).savedMaterialDao();
         assertEquals(10, (int) run((s, c) -> dao.count(c)));
         assertEquals(2131558637, save(true, "Premium 11"));
-
-        ItemModel newest = list(dao).get(0);
-        assertEquals("local natal 42 Premium 11 Body of Premium 11", newest.ownerKey + " " + newest.sourceType + " " + newest.sourceId
-                + " " + newest.title + " " + newest.body);
-        // The edit dialog's Save (switch on, PDF not allowed), handing the copy to the upsert.
-        ItemModel[] edited = new ItemModel[1];
-        new NoteSaveAction(newest, item -> run((s, c) -> new ClearLocalDataCoroutine(dao, edited[0] = (ItemModel) item, null).invoke(s, c)),
-                new runtime.MutableState(" note "), new runtime.MutableState("tag"), new runtime.MutableState(" work"), new runtime.MutableState(true), false).c();
-        assertEquals("note tag false " + newest.title, list(dao).get(0).note + " " + list(dao).get(0).tags + " " + list(dao).get(0).includeInPdf + " " + list(dao).get(0).title);
-        assertEquals("work", list(dao).get(0).folder);
-        assertEquals(11, list(dao).size());
-        run((s, c) -> new RemoteFetchCoroutine(dao, edited[0], null).invoke(s, c));
-        assertFalse(list(dao).stream().anyMatch(item -> item.id.equals(edited[0].id)));
-    }
-
-    @Test
-    public void expandToggleFlipsTheItemsKey() {
-        ItemModel item = new ItemModel("a", "local", "natal", "1", "T", "B", "", "", "", false, 1L);
-        runtime.MutableState expanded = new runtime.MutableState(java.util.Collections.emptySet());
-        new ToggleSetAction(false, item, expanded).invoke();
-        assertTrue(((java.util.Set) expanded.getValue()).contains("a"));
-        new ToggleSetAction(true, item, expanded).invoke();
-        assertFalse(((java.util.Set) expanded.getValue()).contains("a"));
     }
 
     @Test

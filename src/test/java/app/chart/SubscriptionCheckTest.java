@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import app.api.TransitApi;
 import app.db.migration.TokenStore;
-import app.network.ApiSettings;
-import app.ui.settings.AccountScreenTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.evmerix.app.data.ChartDbTest;
-import ru.evmerix.app.data.api.RegisterRequest;
 import server.AccountServer;
 
 /** The subscription-expired check (CheckExpiredCoroutine) follows the server's me. */
@@ -22,10 +19,7 @@ public class SubscriptionCheckTest {
     public void expiredOnlyForAPaidPlanPastItsExpiryInSeconds() throws Exception {
         try (AccountServer server = AccountServer.start()) {
             Context context = RuntimeEnvironment.getApplication();
-            ApiSettings.setBaseUrl(context, server.baseUrl());
-            TokenStore tokens = new TokenStore(context);
-            TransitApi api = AccountScreenTest.api(context, tokens);
-            tokens.saveToken(ChartDbTest.<ru.evmerix.app.data.api.AuthResponse>run((s, c) -> api.register(new RegisterRequest("ann", "secret123", "ann@example.org", "en"), c)).token);
+            TransitApi api = app.journal.JournalTest.signedIn(context, server);
             runtime.MutableState expired = new runtime.MutableState(null);
             SettingsViewModel vm = new SettingsViewModel() {
                 public TransitApi getApi() { return api; }
@@ -46,7 +40,7 @@ public class SubscriptionCheckTest {
                 ChartDbTest.run((s, k) -> new CheckExpiredCoroutine(vm, null).invoke(s, k));
                 assertEquals(c[3], expired.getValue());
             }
-            tokens.clearToken();
+            new TokenStore(context).clearToken();
             ChartDbTest.run((s, k) -> new CheckExpiredCoroutine(vm, null).invoke(s, k));
             assertEquals(false, expired.getValue());
         }

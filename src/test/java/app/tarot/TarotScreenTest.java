@@ -3,205 +3,160 @@ package app.tarot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import app.api.TransitApi;
-import app.db.migration.TokenStore;
-import app.network.ApiSettings;
-import app.network.TokenInterceptor;
-import composable.ComposableLambda;
-import java.time.Duration;
+import app.journal.JournalTest;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-import ru.evmerix.app.data.api.AuthResponse;
-import ru.evmerix.app.data.api.RegisterRequest;
+import org.robolectric.RuntimeEnvironment;
+import ru.evmerix.app.StartHarness;
 import server.AccountServer;
-import ui.ComposeHostView;
 
-/** The tarot route's screen composed in a host view: daily card, spreads with cooldown, reading, saving. */
+/** The tarot route from the app's start: daily card, spreads with cooldown, reading, history and notes. */
 @RunWith(RobolectricTestRunner.class)
 public class TarotScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences("settings", 0);
     private final long today = LocalDate.now().toEpochDay();
+    private AccountServer server;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void setUp() throws Exception {
+        server = AccountServer.start();
+        JournalTest.signedIn(context, server);
     }
 
-    /** A fresh activity showing the tarot screen (a restart of the app, as far as the screen knows). */
-    private static ViewGroup open(TarotViewModel vm) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            TarotScreens.drawReadingScreen(vm, (O.o_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        idle();
-        return host;
+    @After
+    public void tearDown() {
+        server.close();
     }
 
-    /** The view model with premium as the server's me says (no token: unpaid). */
-    private static TarotViewModel vm(AccountServer server, boolean premium) throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        ApiSettings.setBaseUrl(context, server.baseUrl());
-        TokenStore tokens = new TokenStore(context);
-        TransitApi api = new Retrofit.Builder().baseUrl(ApiSettings.baseUrl(context))
-                .client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor(tokens)).build())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> {
-                    b.setIgnoreUnknownKeys(true);
-                    return kotlin.Unit.INSTANCE;
-                }), MediaType.get("application/json"))).build().create(TransitApi.class);
-        if (premium) {
-            AuthResponse auth = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> api.register(new RegisterRequest("tara", "secret123", "tara@example.org", "en"), c));
-            tokens.saveToken(auth.token);
-            server.account("tara").premium = true;
+    private static StartHarness open() {
+        StartHarness h = StartHarness.launch("tarot");
+        if (h.find("Not now") != null) {
+            h.click("Not now");
         }
-        TarotViewModel vm = new TarotViewModel(api);
-        for (int i = 0; i < 300 && premium && !vm.isPremium(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertEquals(premium, vm.isPremium());
-        return vm;
+        return h;
     }
 
-    private static List<TextView> all(View v, String text, List<TextView> found) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) found.add((TextView) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), text, found);
-        }
-        return found;
+    private static <T extends View> List<T> all(View v, Class<T> type, String text, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text))) out.add(type.cast(v));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, text, out);
+        return out;
     }
 
-    private static TextView find(View root, String text) {
-        List<TextView> found = all(root, text, new ArrayList<>());
-        return found.isEmpty() ? null : found.get(0);
+    /** The face-down cards on screen (the deck is one of them while it shows). */
+    private static List<TextView> backs(StartHarness h) {
+        return all(h.top(), TextView.class, "✦", new ArrayList<>());
     }
 
-    private static void click(View root, String text) {
-        TextView view = find(root, text);
-        assertNotNull(text, view);
-        view.performClick();
-        idle();
+    private static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartHarness.settle();
     }
 
     @Test
-    public void dailyCardIsShuffledDealtPickedAndShownAgainThatDay() throws Exception {
-        try (AccountServer server = AccountServer.start()) {
-            TarotViewModel vm = vm(server, false);
-            ViewGroup screen = open(vm);
-            click(screen, "✦");
-            assertNotNull(find(screen, "Shuffling…"));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
-            assertNotNull(find(screen, "Pick one card"));
-            List<TextView> dealt = all(screen, "✦", new ArrayList<>());
-            assertEquals(3, dealt.size());
-            dealt.get(1).performClick();
-            idle();
-            SharedPreferences prefs = screen.getContext().getSharedPreferences("settings", 0);
-            TarotCard picked = AspectRegistry.find(prefs.getString("tarot_day_card", null));
-            assertEquals(today, prefs.getLong("tarot_day_date", -1));
-            assertNotNull(find(screen, picked.getName()));
-            // Opened again the same day: the card is there without a new pick.
-            ViewGroup again = open(vm);
-            assertNotNull(find(again, picked.getName()));
-            assertNull(find(again, "Tap the deck to shuffle it."));
+    public void dailyCardIsDealtPickedAndShownAgainThatDayOnlyAndTheArchiveKeeps90() {
+        StringBuilder older = new StringBuilder();
+        for (int i = 1; i <= 100; i++) {
+            older.append(today - i).append(":fool;");
         }
+        prefs.edit().putString("tarot_day_archive_v1", older.toString()).apply();
+        StartHarness h = open();
+        h.click("✦");
+        assertNotNull(h.texts().toString(), h.find("Pick one card"));
+        assertEquals(3, backs(h).size());
+        tap(backs(h).get(1));
+        TarotCard picked = AspectRegistry.find(prefs.getString("tarot_day_card", null));
+        assertEquals(today, prefs.getLong("tarot_day_date", -1));
+        assertNotNull(h.texts().toString(), h.find(picked.getName()));
+        List records = DayCardStore.readDayCards(context);
+        assertEquals(90, records.size());
+        assertEquals(new DayCardRecord(today, picked.id), records.get(0));
+        // Opened again the same day: the card is there without a new pick; the next day it is not.
+        StartHarness again = open();
+        assertNotNull(again.find(picked.getName()));
+        assertNull(again.find("Tap the deck to shuffle it."));
+        prefs.edit().putLong("tarot_day_date", today - 1).apply();
+        assertNotNull(open().find("Tap the deck to shuffle it."));
     }
 
     @Test
-    public void cooldownIsSevenDaysUnpaidAndOneDayPremium() throws Exception {
-        try (AccountServer server = AccountServer.start()) {
-            SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-            prefs.edit().putLong("tarot_spread_THREE_CARDS", today - 3).putString("tarot_saved_spread_type_THREE_CARDS", "THREE_CARDS")
-                    .putString("tarot_saved_spread_cards_THREE_CARDS", "moon,star,sun").putString("tarot_saved_spread_revealed_THREE_CARDS", "0").apply();
-            ViewGroup unpaid = open(vm(server, false));
-            assertNotNull(find(unpaid, "Past, present, future — continue"));
-            assertNotNull(find(unpaid, "Get Premium: a spread every day"));
-            ViewGroup premium = open(vm(server, true));
-            assertNotNull(find(premium, "Past, present, future (saved)"));
-            assertNull(find(premium, "Get Premium: a spread every day"));
-        }
+    public void aSavedSpreadWaitsSevenDaysUnpaidAndOneDayPremium() {
+        prefs.edit().putLong("tarot_spread_THREE_CARDS", today - 3).putString("tarot_saved_spread_type_THREE_CARDS", "THREE_CARDS")
+                .putString("tarot_saved_spread_cards_THREE_CARDS", "moon,star,sun").putString("tarot_saved_spread_revealed_THREE_CARDS", "0").apply();
+        StartHarness unpaid = open();
+        assertNotNull(unpaid.texts().toString(), unpaid.find("Past, present, future — continue"));
+        assertNotNull(unpaid.find("Get Premium: a spread every day"));
+        server.account("ann").premium = true;
+        StartHarness premium = open();
+        assertNotNull(premium.texts().toString(), premium.find("Past, present, future (saved)"));
+        assertNull(premium.find("Get Premium: a spread every day"));
     }
 
     @Test
-    public void yesNoSpreadSurvivesARestartShowsItsVerdictAndIsSavedToMaterials() throws Exception {
-        try (AccountServer server = AccountServer.start()) {
-            TarotViewModel vm = vm(server, false);
-            ViewGroup screen = open(vm);
-            click(screen, "Yes or no");
-            assertNotNull(find(screen, "Start this spread?"));
-            click(screen, "Draw the cards");
-            assertEquals(2, all(screen, "✦", new ArrayList<>()).size() - 1);
-            all(screen, "✦", new ArrayList<>()).get(1).performClick();
-            idle();
-            // Restart: the chooser offers to continue; the revealed card is still revealed.
-            ViewGroup again = open(vm);
-            click(again, "Yes or no — continue");
-            assertEquals(1, all(again, "✦", new ArrayList<>()).size() - 1);
-            all(again, "✦", new ArrayList<>()).get(1).performClick();
-            idle();
-            SharedPreferences prefs = again.getContext().getSharedPreferences("settings", 0);
-            String[] ids = prefs.getString("tarot_saved_spread_cards_YES_NO", "").split(",");
-            boolean yes = AspectRegistry.orderOf(ids[0]) > AspectRegistry.orderOf(ids[1]);
-            assertNotNull(find(again, yes ? "Rather yes" : "Rather no"));
-            click(again, "Save to materials");
-            for (int i = 0; i < 300 && find(again, "Saved to materials") == null; i++) {
-                Thread.sleep(10);
-                idle();
-            }
-            assertNotNull(find(again, "Saved to materials"));
+    public void yesNoSpreadSurvivesARestartShowsItsVerdictAndIsSavedToMaterials() {
+        StartHarness h = open();
+        h.click("Yes or no");
+        assertNotNull(h.find("Start this spread?"));
+        h.click("Draw the cards");
+        assertEquals(2, backs(h).size() - 1);
+        tap(backs(h).get(1));
+        // Restart: the chooser offers to continue; the revealed card is still revealed.
+        StartHarness again = open();
+        again.click("Yes or no — continue");
+        assertEquals(1, backs(again).size() - 1);
+        tap(backs(again).get(1));
+        String[] ids = prefs.getString("tarot_saved_spread_cards_YES_NO", "").split(",");
+        boolean yes = AspectRegistry.orderOf(ids[0]) > AspectRegistry.orderOf(ids[1]);
+        assertNotNull(again.texts().toString(), again.find(yes ? "Rather yes" : "Rather no"));
+        assertEquals(1, DayCardStore.INSTANCE.read(context).size());
+        again.click("Save to materials");
+        for (int i = 0; i < 20 && again.find("Saved to materials") == null; i++) {
+            StartHarness.settle();
         }
+        assertNotNull(again.texts().toString(), again.find("Saved to materials"));
     }
 
     @Test
-    public void historyListsDayCardsAndReadingsAndSavesANote() throws Exception {
-        try (AccountServer server = AccountServer.start()) {
-            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("settings", 0).edit().putString("tarot_day_archive_v1", (today - 1) + ":sun").apply();
-            DayCardStore.INSTANCE.save(context, java.util.Arrays.asList(new SpreadArchiveEntry(5L, today, "YES_NO", java.util.Arrays.asList("moon", "star"), "")));
-            ViewGroup screen = open(vm(server, false));
-            click(screen, "History");
-            java.time.format.DateTimeFormatter dates = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(context.getResources().getConfiguration().getLocales().get(0));
-            assertNotNull(find(screen, LocalDate.ofEpochDay(today - 1).format(dates) + " — The Sun"));
-            assertNotNull(find(screen, "Yes or no"));
-            assertNotNull(find(screen, "The Moon · The Star"));
-            List<android.widget.EditText> fields = new ArrayList<>();
-            edits(screen, fields);
-            fields.get(0).setText("  calm week  ");
-            idle();
-            click(screen, "Save note");
-            assertEquals("calm week", ((SpreadArchiveEntry) DayCardStore.INSTANCE.read(context).get(0)).note);
-            assertEquals("calm week", fields.get(0).getText().toString().trim());
-            click(screen, "Back to spreads");
-            assertNotNull(find(screen, "Choose a spread"));
+    public void historyListsDayCardsAndReadingsAndSavesATrimmedNoteOf1000AtMost() {
+        prefs.edit().putString("tarot_day_archive_v1", (today - 1) + ":sun").apply();
+        DayCardStore.INSTANCE.save(context, Arrays.asList(new SpreadArchiveEntry(5L, today, "YES_NO", Arrays.asList("moon", "star"), ""),
+                new SpreadArchiveEntry(4L, today - 2, "ONE_CARD", Arrays.asList("sun"), "old")));
+        StartHarness h = open();
+        h.click("History");
+        DateTimeFormatter dates = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(context.getResources().getConfiguration().getLocales().get(0));
+        assertNotNull(h.texts().toString(), h.find(LocalDate.ofEpochDay(today - 1).format(dates) + " — The Sun"));
+        assertNotNull(h.find("Yes or no"));
+        assertNotNull(h.find("The Moon · The Star"));
+        StringBuilder note = new StringBuilder("  calm week ");
+        while (note.length() < 1010) {
+            note.append('a');
         }
-    }
-
-    private static void edits(View v, List<android.widget.EditText> out) {
-        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-        }
+        all(h.top(), EditText.class, null, new ArrayList<>()).get(0).setText(note + "  ");
+        StartHarness.settle();
+        h.click("Save note");
+        List archive = DayCardStore.INSTANCE.read(context);
+        assertEquals(note.toString().trim().substring(0, 1000), ((SpreadArchiveEntry) archive.get(0)).note);
+        assertEquals("old", ((SpreadArchiveEntry) archive.get(1)).note);
+        h.click("Back to spreads");
+        assertTrue(h.texts().contains("Choose a spread"));
     }
 }

@@ -2,7 +2,7 @@ package app.evmerix.ui;
 
 import collections.CollectionOps;
 import compose.ComposableLambda;
-import app.dispatch.DetailState;
+import app.dispatch.DialogState;
 import dispatch.DetailType;
 import app.dispatch.DialogItem;
 import app.dispatch.DialogSelectionListener;
@@ -15,7 +15,7 @@ import java.util.List;
 @DetailType("dialog")
 public final class DialogSelectionBehavior extends SelectableListBehavior {
     @Override
-    public final DetailState createController() {
+    public final DialogState createController() {
         ComposableLambda content = DialogLambdas.content;
         return new ParentState(this);
     }

@@ -199,7 +199,7 @@ public final class ChartUiKt {
     public static void NotesScreen(NotesViewModel viewModel, O.o_2 composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(1311640027);
-        NatalChartViewModel vm = resolve(c, viewModel, TransitFilterViewModel.class);
+        NatalChartViewModel vm = resolve(c, viewModel, NatalChartViewModel.class);
         TransitState state = (TransitState) Effects.collectAsState(c, vm.getUiState(), vm.getUiState().getValue()).getValue();
         column(c, true, () -> {
             title(c, state.title);
@@ -228,7 +228,7 @@ public final class ChartUiKt {
     public static void ProgressionScreen(ProgressionViewModel viewModel, O.o_2 composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1459357447);
-        ProgressionViewModel vm = resolve(c, viewModel, ProgressionViewModel.class);
+        ProgressionViewModel vm = resolve(c, viewModel, ProgressionViewModel.class, new ProgressionFactory(c.context()));
         String name = (String) Effects.collectAsState(c, vm.getTitle(), vm.getTitle().getValue()).getValue();
         Object state = Effects.collectAsState(c, vm.getState(), vm.getState().getValue()).getValue();
         column(c, true, () -> {
@@ -474,18 +474,43 @@ public final class ChartUiKt {
 
     // ---- building blocks over the Compose stand-in ----
 
-    /** The view model passed in, else the one the owner's store holds for the class. */
     private static <T> T resolve(Composer c, Object given, Class<T> type) {
+        return resolve(c, given, type, null);
+    }
+
+    /** ProgressionViewModel is none of the injected view models: made from the app container's DAO and API with the route's arguments. */
+    private static final class ProgressionFactory implements r2.e_2 {
+        private final android.content.Context context;
+
+        ProgressionFactory(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+            return create(type, null);
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, B1.c_2 extras) {
+            app.di.AppContainer container = (app.di.AppContainer) ((entry.ComponentHolder) context.getApplicationContext()).component();
+            return type.cast(new ProgressionViewModel(androidx.lifecycle.SavedStateHandle.of(extras != null ? extras.args : null), context.getApplicationContext(),
+                    container.provideChartDao(), (app.api.TransitApi) container.apiProvider.get()));
+        }
+    }
+
+    /** The view model passed in, else the one the owner's store holds for the class, made by factory (null: the owner's injecting one). */
+    private static <T> T resolve(Composer c, Object given, Class<T> type, r2.e_2 factory) {
         if (given != null) {
             return type.cast(given);
         }
-        Object owner = c.context();
+        Object owner = C1.b_2.a(c);
         if (!(owner instanceof androidx.lifecycle.a0_2)) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         B1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : B1.a_2.b;
-        return type.cast(viewmodels.ViewModelKt.viewModel(type, (androidx.lifecycle.a0_2) owner, w1.a_2.d(owner, c), extras, c));
+        return type.cast(viewmodels.ViewModelKt.viewModel(type, (androidx.lifecycle.a0_2) owner, factory != null ? factory : w1.a_2.d(owner, c), extras, c));
     }
 
     private static String s(Composer c, int id, Object... args) {
@@ -593,12 +618,12 @@ public final class ChartUiKt {
     }
 
     /** A paragraph in the body style. */
-    public static void ParagraphText(String text, runtime.Composer composer, int changed) {
+    public static void ParagraphText(String text, O.o_2 composer, int changed) {
         L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.O3_2) composer.k(L.P3_2.a)).k, composer, 0, 0, 65534);
     }
 
     /** A subtitle in the title style. */
-    public static void SubtitleText(String text, runtime.Composer composer, int changed) {
+    public static void SubtitleText(String text, O.o_2 composer, int changed) {
         L.i3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((L.O3_2) composer.k(L.P3_2.a)).h, composer, 0, 0, 65534);
     }
 

@@ -14,7 +14,7 @@ import channels.ProducerChannel;
 import channels.ReceiveResults;
 import channels.Sender;
 import composition.EffectScope;
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidValue;
 import coroutines.DeferredResult;
 import coroutines.FailedCompletion;
@@ -104,7 +104,7 @@ public final class DispatchLambda extends ArityLambda implements UnaryFn {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                return ((TarotLambdas) this.captured).apply(((List) this.extra).get(intValue));
+                return ((TarotLambdas) this.captured).invoke(((List) this.extra).get(intValue));
             }
             case 1: {
                 Throwable th = (Throwable) obj;
@@ -221,7 +221,7 @@ public final class DispatchLambda extends ArityLambda implements UnaryFn {
                 // drained below.
                 queue.close(th, false);
                 // Fail every message still waiting in the closed queue.
-                VoidValue handled;
+                Object handled;
                 do {
                     Object message = ReceiveResults.valueOrNull(queue.tryReceive());
                     if (message != null) {
@@ -304,7 +304,7 @@ public final class DispatchLambda extends ArityLambda implements UnaryFn {
                     Integer index = itemIndex;
                     long constraints = measurer.constraintsFor(start, span);
                     PackedConstraints packedConstraints = new PackedConstraints(constraints);
-                    arrayList.add(new ValuePair(index, packedConstraints));
+                    arrayList.add(new Pair(index, packedConstraints));
                     itemIndex++;
                     start += span;
                 }

@@ -122,7 +122,8 @@ final class LunarCalendarScreens {
         Object sign = ((Map) Translations.signSymbols).get(day.sign);
         String label = day.day + (hasEvents ? " •" : "") + "\n" + (phase != null ? phase : "") + " " + (sign != null ? sign : "") + "\n" + day.lunarDay;
         boolean isSelected = day.equals(vm.selectedDayState.getValue());
-        boolean isToday = today.equals(LocalDate.of(vm.year.getIntValue(), vm.month.getIntValue(), day.day));
+        // Compared by parts: while a stepped month loads, the old month's days (e.g. the 31st) are shown under the new month.
+        boolean isToday = today.getYear() == vm.year.getIntValue() && today.getMonthValue() == vm.month.getIntValue() && today.getDayOfMonth() == day.day;
         button((Composer) composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             vm.select(day);
             return kotlin.Unit.INSTANCE;

@@ -5,8 +5,8 @@ import app.evmerix.ui.LinkAndSettingsAction;
 import ru.evmerix.app.R;
 
 /**
- * The settings card under the account: language, daily reminder, the widget's privacy switch, and
- * the web links (glossary, privacy policy, terms, channel, website).
+ * The settings card under the account: language, daily reminder, the widget's privacy switch, the
+ * assistant's settings and the web links (glossary, privacy policy, terms, channel, website).
  */
 public final class BottomBarLambda implements K2.f_2 {
     private static final int[][] LINKS = {
@@ -27,6 +27,7 @@ public final class BottomBarLambda implements K2.f_2 {
         SettingsScreen.LanguagePicker(context, composer, 0);
         SettingsScreen.NotificationSettings(context, composer, 0);
         SettingsScreen.PremiumSection(context, composer, 0);
+        app.overlay.DividerBar.show(context, composer, 0);
         for (int[] link : LINKS) {
             int label = link[1];
             W.d_2 content = new W.d_2(label, false, (K2.f_2) (s, c, f) -> {

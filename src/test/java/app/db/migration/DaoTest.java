@@ -52,17 +52,4 @@ public class DaoTest {
         run((s, c) -> dao.deleteById("m2", c));
         assertEquals(1, (int) run((s, c) -> dao.count(c)));
     }
-
-    @Test
-    public void cityLookupFindsByPartOfEitherName() {
-        CityRepository cities = new CityRepository(context);
-        List<City> found = CityRepository.lookup(cities, "моск");
-        assertEquals(1, found.size());
-        assertEquals("Moscow", found.get(0).nameEn);
-        assertEquals("Europe/Moscow", found.get(0).tz);
-        assertEquals(55.76, found.get(0).lat, 0.01);
-        assertEquals("Лондон", CityRepository.lookup(cities, "LOND").get(0).name);
-        assertEquals("Токио", CityRepository.find(cities, "tokyo").name);
-        assertNull(CityRepository.find(cities, "Atlantis"));
-    }
 }

@@ -108,17 +108,6 @@ public class LunarCalendarTest {
         return job;
     }
 
-    private ComposeHostView compose(CalendarState2 vm) {
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            LunarCalendarScreens.content(vm, null, (runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
-    }
-
     private static void views(View v, List<TextView> out) {
         if (v instanceof TextView) out.add((TextView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
@@ -139,60 +128,44 @@ public class LunarCalendarTest {
         throw new AssertionError("no button " + prefix + " in " + texts(root));
     }
 
-    private static Button cell(View root, int day) {
-        List<TextView> all = new ArrayList<>();
-        views(root, all);
-        for (TextView t : all) if (t instanceof Button && t.getText().toString().matches("(?s)" + day + "( •)?\n.*")) return (Button) t;
-        throw new AssertionError("no day " + day + " in " + texts(root));
-    }
-
     private static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void monthGridIsMondayFirstWithTheFullMoonAndArrowsRollTheYear() {
-        CalendarState2 vm = calendar();
-        assertEquals(LocalDate.now().getDayOfMonth(), vm.selectedDayState.getValue().day);
-        show(vm, 2024, 2);
-        ComposeHostView host = compose(vm);
-        // February 2024 starts on a Thursday: three empty cells, then the 1st; full moon on the 24th.
-        Button first = cell(host, 1);
-        ViewGroup firstWeek = (ViewGroup) first.getParent();
-        assertEquals(3, firstWeek.indexOfChild(first));
-        assertEquals("", ((TextView) firstWeek.getChildAt(2)).getText().toString());
-        assertEquals(null, vm.selectedDayState.getValue());
-        click(cell(host, 24));
-        assertTrue(cell(host, 24).getText().toString().contains("🌕"));
-        assertTrue(cell(host, 24).isSelected());
-        assertTrue(texts(host).contains("24.02.2024"));
-        assertTrue(texts(host).contains("Lunar day 15"));
-
-        show(vm, 2024, 12);
-        click(button(host, "›"));
-        await(vm.load());
-        assertEquals(2025, vm.year.getIntValue());
-        assertEquals(1, vm.month.getIntValue());
-        assertTrue(texts(host).contains("January 2025"));
+    /** The day cells of the grid: buttons whose text starts with the day number. */
+    private static List<Button> cells(View root, List<Button> out) {
+        if (root instanceof Button && ((Button) root).getText().toString().matches("(?s)\\d+( •)?\n.*")) out.add((Button) root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) cells(((ViewGroup) root).getChildAt(i), out);
+        return out;
     }
 
     @Test
-    public void dayEventsAreFilteredByTheChosenTypes() throws Exception {
+    public void monthGridFromTheStartDayDetailsFilteredByTypeAndArrowsRollTheYear() throws Exception {
         primaryChart();
-        CalendarState2 vm = calendar();
-        show(vm, 2024, 2);
-        LunarDay withSign = null;
-        for (LunarDay d : vm.daysState.getValue()) {
-            for (Object e : d.events) if (((PersonalCalendarEvent) e).type == EventType.MOON_SIGN && withSign == null) withSign = d;
+        ru.evmerix.app.StartHarness app = ru.evmerix.app.StartHarness.launch("luncal");
+        app.click("Not now");
+        LocalDate today = LocalDate.now();
+        String month = today.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH);
+        List<String> texts = app.texts();
+        assertEquals(List.of("‹", month + " " + today.getYear(), "›", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), texts.subList(0, 10));
+        // Monday first: as many empty cells as the 1st is past Monday.
+        assertEquals(java.util.Collections.nCopies(today.withDayOfMonth(1).getDayOfWeek().getValue() - 1, ""), texts.subList(10, 9 + today.withDayOfMonth(1).getDayOfWeek().getValue()));
+        assertTrue(texts.contains(today.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+
+        String line = null;
+        for (Button cell : cells(app.top(), new ArrayList<>())) {
+            cell.performClick();
+            ru.evmerix.app.StartHarness.settle();
+            for (String t : app.texts()) if (t.startsWith("Moon enters ")) line = t;
+            if (line != null) break;
         }
-        ComposeHostView host = compose(vm);
-        click(cell(host, withSign.day));
-        String line = "Moon enters " + app.astro.ui.Translations.signName(withSign.sign);
-        assertTrue(texts(host).contains(line));
-        click(button(host, "☑ Moon signs"));
-        assertFalse(texts(host).contains(line));
-        assertTrue(texts(host).contains(String.format("%02d.02.2024", withSign.day)));
+        assertTrue(app.texts().stream().anyMatch(t -> t.startsWith("Lunar day ")));
+        app.click("☑ Moon signs");
+        assertFalse(app.texts().contains(line));
+
+        for (int i = 0; i < 12; i++) app.click("›");
+        assertTrue(app.texts().contains(month + " " + (today.getYear() + 1)));
     }
 
     private static List<LocalDate> transitDays(CalendarState2 vm) {

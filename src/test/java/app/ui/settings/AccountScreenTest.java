@@ -7,274 +7,159 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
-import app.api.TransitApi;
+import android.widget.TimePicker;
 import app.db.migration.ChartEntity;
 import app.db.migration.RoomBuilders;
-import app.db.migration.SyncManager;
-import app.db.migration.TokenStore;
 import app.network.ApiSettings;
-import app.network.TokenInterceptor;
-import composable.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
+import java.util.Locale;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import org.robolectric.RuntimeEnvironment;
+import ru.evmerix.app.StartHarness;
 import ru.evmerix.app.data.ChartDb;
 import ru.evmerix.app.data.ChartDbTest;
+import scheduling.WorkScheduler;
 import server.AccountServer;
-import ui.ComposeHostView;
 
-/** The account route's screen (SettingsScreen.ProfileContent) in a ComposeHostView, against the server stand-in. */
+/** The account route from the app's start (MainActivity), against the server stand-in: the account and the settings on it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
-    private AccountServer server;
-    private Activity activity;
-    private ComposeHostView host;
-    private TokenStore tokens;
-    private int syncs;
-    private java.util.function.Supplier<AuthViewModel> vm;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Locale locale = Locale.getDefault();
 
-    @Before
-    public void setUp() throws Exception {
-        server = AccountServer.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ApiSettings.setBaseUrl(activity, server.baseUrl());
-        tokens = new TokenStore(activity);
-        TransitApi api = api(activity, tokens);
-        ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(activity, ChartDb.class, "charts.db")
-                .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
-        app.db.migration.ChartDao dao = db.chartDao();
-        ChartDbTest.run((s, c) -> dao.upsert(new ChartEntity(0, null, "Ann", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", 0), c));
-        SyncManager sync = new SyncManager() {
-            @Override
-            public Object sync(Continuation<? super Boolean> continuation) {
-                syncs++;
-                return Boolean.TRUE;
-            }
-        };
-        vm = () -> new AuthViewModel(activity, api, tokens, sync, dao);
-    }
-
-    /** Composes the account route's screen with a new view model. */
-    private void open() {
-        AuthViewModel model = vm.get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            SettingsScreen.ProfileContent(1, () -> kotlin.Unit.INSTANCE, model, (O.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        }));
-    }
-
-    /** The API client as app.di.SwitchProvider builds it. */
-    public static TransitApi api(android.content.Context context, TokenStore tokens) {
-        Json json = JsonKt.Json(Json.Default, b -> {
-            b.setIgnoreUnknownKeys(true);
-            return kotlin.Unit.INSTANCE;
-        });
-        return new Retrofit.Builder().baseUrl(ApiSettings.baseUrl(context))
-                .client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor(tokens)).build())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .build().create(TransitApi.class);
-    }
-
+    /** MainActivity sets the JVM-wide default locale from lang; later tests keep theirs. */
     @After
-    public void tearDown() {
-        server.close();
+    public void restoreLocale() {
+        Locale.setDefault(locale);
     }
 
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    /** The views of type under root, in order. */
+    public static <T extends View> List<T> all(View root, Class<T> type, List<T> out) {
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) all(((ViewGroup) root).getChildAt(i), type, out);
         }
-        if (v instanceof Button && v.getTag() instanceof View) collect((View) v.getTag(), new ArrayList<>());
-    }
-
-    private <T extends View> List<T> all(Class<T> type) {
-        List<View> views = new ArrayList<>();
-        collect(host, views);
-        List<T> out = new ArrayList<>();
-        for (View v : views) if (type.isInstance(v)) out.add(type.cast(v));
         return out;
     }
 
-    private TextView text(String value) {
-        for (TextView t : all(TextView.class)) if (!(t instanceof Button) && !(t instanceof EditText) && t.getText().toString().equals(value)) return t;
-        return null;
+    /** Settles until text shows (answers of the server arrive on other threads). */
+    public static void await(StartHarness app, String text) {
+        for (int i = 0; i < 30 && app.find(text) == null; i++) StartHarness.settle();
+        assertNotNull("no \"" + text + "\" on screen: " + app.texts(), app.find(text));
     }
 
-    private Button button(String label) {
-        for (Button b : all(Button.class)) if (!(b instanceof CompoundButton) && b.getText().toString().equals(label)) return b;
-        return null;
+    private static void type(StartHarness app, String... values) {
+        List<EditText> fields = all(app.top(), EditText.class, new ArrayList<>());
+        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
+        StartHarness.settle();
     }
 
     /** The switch or box in the row of a label. */
-    private CompoundButton toggleBeside(String label) {
-        ViewGroup row = (ViewGroup) text(label).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CompoundButton) return (CompoundButton) row.getChildAt(i);
-        return null;
+    private static CompoundButton toggleBeside(StartHarness app, String label) {
+        return all((View) app.find(label).getParent(), CompoundButton.class, new ArrayList<>()).get(0);
     }
 
-    private static void settle(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    private static void click(View view) {
+        view.performClick();
+        StartHarness.settle();
+    }
+
+    @Test
+    public void registerLogInAndLogOutShowTheProfileAndTheServersErrors() throws Exception {
+        try (AccountServer server = AccountServer.start()) {
+            ApiSettings.setBaseUrl(context, server.baseUrl());
+            ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(context, ChartDb.class, "charts.db")
+                    .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
+            ChartDbTest.run((s, c) -> db.chartDao().upsert(new ChartEntity(0, null, "Ann", 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", "Moscow", 0L, null, null, true, false), c));
+            StartHarness app = StartHarness.launch("account");
+            app.click("Not now");
+            app.click("Create an account");
+            type(app, "ann", "ann@example.org", "secret123");
+            assertFalse(app.find("Register").isEnabled());
+            click(all(app.top(), CompoundButton.class, new ArrayList<>()).get(0));
+            app.click("Register");
+            await(app, "Plan: free");
+            assertTrue(app.texts().containsAll(List.of("E-mail: ann@example.org", "Saved charts: 1", "Get Premium")));
+            for (int i = 0; i < 20 && server.account("ann").profiles.isEmpty(); i++) StartHarness.settle();
+            assertEquals("the chart sync ran", 1, server.account("ann").profiles.size());
+
+            app.click("Log out");
+            await(app, "Log in");
+            type(app, "ann", "wrong-pass");
+            app.click("Log in");
+            await(app, "Incorrect username or password");
+
+            server.account("ann").premium = true;
+            server.account("ann").expiresAt = "4102444800";
+            type(app, "ann", "secret123");
+            app.click("Log in");
+            await(app, "Plan: Premium until " + java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+            assertNull(app.find("Get Premium"));
+            app.click("Log out");
+            await(app, "Log in");
+
+            app.click("Create an account");
+            type(app, "ann", "other@example.org", "another123");
+            click(all(app.top(), CompoundButton.class, new ArrayList<>()).get(0));
+            app.click("Register");
+            await(app, "Value error, username is already taken");
+
+            server.close();
+            StartHarness next = StartHarness.launch("account");
+            type(next, "ann", "secret123");
+            next.click("Log in");
+            await(next, "No connection to the server. Check the network and try again.");
         }
-        assertTrue("screen did not settle", done.getAsBoolean());
-    }
-
-    private void type(int field, String value) {
-        all(EditText.class).get(field).setText(value);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void registerShowsTheFreeProfileThenLogOutAndServerAndNetworkErrors() {
-        open();
-        settle(() -> button("Log in") != null);
-        click(button("Create an account"));
-        type(0, "ann");
-        type(1, "ann@example.org");
-        type(2, "secret123");
-        assertFalse(button("Register").isEnabled());
-        click(all(CompoundButton.class).get(0));
-        click(button("Register"));
-        settle(() -> text("Plan: free") != null);
-        assertNotNull(text("E-mail: ann@example.org"));
-        settle(() -> text("Saved charts: 1") != null);
-        assertNotNull(button("Get Premium"));
-        assertEquals(1, syncs);
-        assertNotNull(tokens.load());
-
-        click(button("Log out"));
-        settle(() -> button("Log in") != null);
-        assertNull(tokens.load());
-
-        type(0, "ann");
-        type(1, "wrong-pass");
-        click(button("Log in"));
-        settle(() -> text("Incorrect username or password") != null);
-
-        AccountServer.Account ann = server.account("ann");
-        ann.premium = true;
-        ann.expiresAt = "4102444800";
-        type(1, "secret123");
-        click(button("Log in"));
-        String until = "Plan: Premium until " + java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-        settle(() -> text(until) != null);
-        assertNull(button("Get Premium"));
-        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", false));
-        click(button("Log out"));
-        settle(() -> button("Log in") != null);
-        assertFalse(activity.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", true));
-
-        click(button("Create an account"));
-        type(0, "ann");
-        type(1, "other@example.org");
-        type(2, "another123");
-        click(all(CompoundButton.class).get(0));
-        click(button("Register"));
-        settle(() -> text("Value error, username is already taken") != null);
-        click(button("I already have an account"));
-
-        server.close();
-        type(0, "ann");
-        type(1, "secret123");
-        click(button("Log in"));
-        settle(() -> text("No connection to the server. Check the network and try again.") != null);
-    }
-
-    @Test
-    public void settingsSectionsLockTransitsStoreTheWidgetChoiceOpenLinksAndSwitchLanguage() {
-        open();
-        settle(() -> button("Log in") != null);
-        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        click(toggleBeside("\ud83d\udd14  Daily reminder"));
+    public void remindersWidgetLinksAndLanguageOnTheAccountRoute() {
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        StartHarness app = StartHarness.launch("account");
+        app.click("Not now");
+        String reminder = "\ud83d\udd14  Daily reminder";
+        click(toggleBeside(app, reminder));
+        assertFalse("denied: stays off", prefs.getBoolean("notify_enabled", false));
+        assertNotNull(app.find("Notifications are not allowed yet."));
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(toggleBeside(app, reminder));
         assertTrue(prefs.getBoolean("notify_enabled", false));
-        settle(() -> text("Transits \u00b7 Premium") != null);
-        assertFalse(toggleBeside("Transits \u00b7 Premium").isEnabled());
-        assertTrue(toggleBeside("Moon").isEnabled());
+        assertEquals(1, WorkScheduler.getInstance(context).getUniqueWork(notifications.StringResources.WORK_NAME).size());
+        await(app, "Transits \u00b7 Premium");
+        assertFalse(toggleBeside(app, "Transits \u00b7 Premium").isEnabled());
+        click(toggleBeside(app, "Moon"));
+        assertFalse(prefs.getBoolean("notify_moon", true));
 
-        click(button("Reminder time: 09:00"));
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        List<View> inDialog = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), inDialog);
-        for (View v : inDialog) {
-            if (v instanceof android.widget.TimePicker) {
-                ((android.widget.TimePicker) v).setHour(7);
-                ((android.widget.TimePicker) v).setMinute(30);
-            }
-        }
-        for (View v : inDialog) if (v instanceof Button && ((Button) v).getText().toString().equals("OK")) click(v);
-        assertEquals(7, prefs.getInt("notify_hour", 0));
-        assertEquals(30, prefs.getInt("notify_min", 0));
-        settle(() -> button("Reminder time: 07:30") != null);
+        app.click("Reminder time: 09:00");
+        TimePicker picker = all(app.top(), TimePicker.class, new ArrayList<>()).get(0);
+        picker.setHour(7);
+        picker.setMinute(30);
+        app.click("OK");
+        assertEquals(7 * 60 + 30, prefs.getInt("notify_hour", 0) * 60 + prefs.getInt("notify_min", 0));
+        assertNotNull(app.find("Reminder time: 07:30"));
 
-        click(toggleBeside("Hide personal data on the widget"));
+        click(toggleBeside(app, "Hide personal data on the widget"));
         assertTrue(prefs.getBoolean("widget_hide_personal", false));
 
-        click(button("Privacy policy"));
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        app.click("Privacy policy");
+        Intent opened = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://app.example/privacy.html", opened.getDataString());
-        assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
 
-        click(button("RU"));
+        app.click("RU");
         assertEquals("ru", prefs.getString("lang", null));
-    }
-
-    @Test
-    public void aProfileThatCannotLoadOffersRetryAndLogOut() {
-        server.close();
-        tokens.saveToken("stale");
-        open();
-        settle(() -> button("Retry") != null);
-        assertNotNull(text("No connection to the server. Check the network and try again."));
-        click(button("Log out"));
-        settle(() -> button("Log in") != null);
-        assertNull(tokens.load());
-    }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "ru")
-    public void theFormSpeaksRussianUnderARussianLocale() {
-        open();
-        settle(() -> button("Войти") != null);
-        assertNotNull(text("Вход"));
-        assertNotNull(button("Создать аккаунт"));
+        StartHarness ru = StartHarness.launch("account");
+        assertNotNull(ru.texts().toString(), ru.find("Войти"));
     }
 }

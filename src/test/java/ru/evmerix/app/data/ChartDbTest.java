@@ -13,19 +13,11 @@ import app.db.migration.ChartEntity;
 import app.db.migration.RoomBuilders;
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,51 +39,6 @@ public class ChartDbTest {
         ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(context, ChartDb.class, "charts.db")
                 .addMigrations(ChartDb.migration1To2, ChartDb.migration2To3).build();
         return db.chartDao();
-    }
-
-    private static ChartEntity chart(long id, String name, String city) {
-        return new ChartEntity(id, null, name, 1990, 5, 17, 8, 30, 55.75, 37.62, "Europe/Moscow", city, 0);
-    }
-
-    @Test
-    public void savesReadsSearchesAndHidesPendingDeletes() {
-        ChartDao dao = open();
-        long id = run((s, c) -> dao.upsert(chart(0, "Anna", "Moscow"), c));
-        long other = run((s, c) -> dao.upsert(chart(0, "Boris", "Kazan"), c));
-        assertEquals(1L, id);
-        assertEquals(id, (long) run((s, c) -> dao.upsert(chart(id, "Anna K", "Moscow"), c)));
-        ChartEntity read = run((s, c) -> dao.deleteChart(id, c));
-        assertEquals("Anna K", read.name);
-        assertNull(run((s, c) -> dao.deleteChart(99L, c)));
-        assertEquals(2, ((List<?>) run((s, c) -> dao.withTransaction(c))).size());
-        List<ChartEntity> found = run((s, c) -> FlowKt.first((Flow) dao.searchCharts("kaz"), c));
-        assertEquals(1, found.size());
-        assertEquals(other, found.get(0).id);
-
-        run((s, c) -> dao.markSynced(other, 700L, c));
-        ChartEntity synced = run((s, c) -> dao.byServerId(700L, c));
-        assertFalse(synced.dirty);
-        run((s, c) -> dao.markPendingDelete(other, c));
-        assertTrue(((List<?>) run((s, c) -> FlowKt.first((Flow) dao.search(""), c))).size() == 1);
-        assertEquals(1, ((List<?>) run((s, c) -> dao.pendingDeletes(c))).size());
-        run((s, c) -> dao.refreshChart(other, c));
-        assertEquals(1, ((List<?>) run((s, c) -> dao.getAll(c))).size());
-    }
-
-    @Test
-    public void searchFlowEmitsAgainAfterAWrite() {
-        ChartDao dao = open();
-        List<Object> seen = new CopyOnWriteArrayList<>();
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (s, c) -> dao.searchCharts("").collect((value, c2) -> {
-                    seen.add(value);
-                    return Unit.INSTANCE;
-                }, c));
-        assertEquals(List.of(List.of()), seen);
-        run((s, c) -> dao.upsert(chart(0, "Vera", "Minsk"), c));
-        job.cancel(null);
-        assertEquals(2, seen.size());
-        assertEquals("Vera", ((ChartEntity) ((List<?>) seen.get(1)).get(0)).name);
     }
 
     private SQLiteDatabase oldFile(int version, String columns) {

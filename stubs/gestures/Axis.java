@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation under this name.
+package gestures;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

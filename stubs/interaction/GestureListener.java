@@ -1,0 +1,5 @@
+// Stand-in for a gesture listener under this name.
+package interaction;
+
+public interface GestureListener {
+}
