@@ -147,4 +147,10 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
             }
         }
     }
+
+    /** System back: the innermost NavHost's back stack first (the OnBackPressedDispatcher's part), then the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!ui.Navigation.back(this)) super.onBackPressed();
+    }
 }

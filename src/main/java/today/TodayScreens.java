@@ -8,6 +8,8 @@ import androidx.lifecycle.a0_2;
 
 import app.astro.ui.Translations;
 import app.daychart.TodayState;
+import app.di.SuccessState;
+import app.forecast.ChartState;
 import app.screens.EphemerisViewModel;
 
 import java.time.LocalDate;
@@ -57,6 +59,11 @@ public final class TodayScreens {
                     new composable.ComposableLambda(-1180337401, true, new ButtonLabel(context.getString(R.string.today_create_chart))), c, 0, 0);
         } else if (state.chartName != null) {
             text(state.chartName, L.F2_2.i(c).i, c);
+            if (!state.upcomingEventLoading) {
+                // The next notable transit, drawn by the first commit's panel (SuccessState mode 1).
+                ChartState day = new ChartState(state.moonPhaseKey, state.moonSign, state.lunarDay, state.upcomingEvent, false);
+                new SuccessState(LocalDate.now(), locale, new runtime.MutableState(day)).f(null, c, 0);
+            }
         }
         c.endNode();
         c.endRestartGroup();

@@ -44,6 +44,7 @@ public class EphemerisViewModelTest {
         List<String> texts = h.texts();
         assertTrue(texts.toString(), texts.contains("Ann") && texts.stream().anyMatch(t -> t.startsWith("Lunar day ")));
         assertFalse(texts.contains("Create chart"));
+        assertTrue(texts.toString(), texts.contains("Next notable transit"));
     }
 
     @Test

@@ -99,7 +99,7 @@ public class ToolsScreensTest {
     }
 
     private static void back(StartHarness h) {
-        assertTrue(ui.Navigation.back(h.activity));
+        h.activity.onBackPressed();
         StartHarness.settle();
     }
 
