@@ -110,6 +110,7 @@ public final class NavRoute implements K2.c_2 {
                 b2.s_2.T(NavHost, "forecast/{id}", MainScreens.lambda6);
                 b2.s_2.T(NavHost, "return/{type}/{id}", MainScreens.lambda7);
                 b2.s_2.T(NavHost, "synastry/{a}/{b}", MainScreens.lambda8);
+                b2.s_2.T(NavHost, "calendar/{id}", new W.d_2(-1117532410, false, new NavScreenRouter(9)));
                 NavComposable navComposable6 = new NavComposable(3, detailState);
                 b2.s_2.T(NavHost, "view/{id}", new W.d_2(-532140436, true, navComposable6));
                 return unit;

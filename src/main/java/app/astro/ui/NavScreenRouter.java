@@ -53,7 +53,10 @@ public final class NavScreenRouter implements K2.g {
             case 7:
                 ChartUiKt.ForecastScreen(null, composer, 0);
                 break;
-            // Any index above 7, and any negative index, opens the score screen.
+            case 9:
+                ChartUiKt.PersonalCalendarScreen(null, composer, 0);
+                break;
+            // Index 8, any index above 9, and any negative index open the score screen.
             default:
                 ChartUiKt.ScoreScreen(null, composer, 0);
                 break;

@@ -76,6 +76,10 @@ public final class ChartUiKt {
             ExpandableItem(s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0), c, 0, 0);
             ExpandableItem(s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1), c, 0, 0);
             ExpandableItem(s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2), c, 0, 0);
+            ExpandableItem(s(c, R.string.tools_personal_calendar), any, new LongValueAction(chart, (functions.Function1) chosen -> {
+                E1.z_2.b(((app.astro.ui.NavRoute) onForecast).navController, "calendar/" + chosen);
+                return Unit.INSTANCE;
+            }, 2), c, 0, 0);
             ExpandableItem(s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3), c, 0, 0);
             ExpandableItem(s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4), c, 0, 0);
             if (charts.size() < 2) {
@@ -592,6 +596,24 @@ public final class ChartUiKt {
     /** The lunar calendar (route luncal) with its view model from the screen's owner. */
     public static void LunarCalendarScreen(Object modifier, O.o_2 composer, int changed) {
         LunarCalendarScreens.screen(modifier, composer);
+    }
+
+    /** One chart's personal calendar (route calendar/{id}): the month's summary and days, or loading, or the error with Retry. */
+    public static void PersonalCalendarScreen(PersonalCalendarViewModel viewModel, O.o_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1117532410);
+        PersonalCalendarViewModel vm = resolve(c, viewModel, PersonalCalendarViewModel.class);
+        Object state = Effects.collectAsState(c, vm.state, vm.state.getValue()).getValue();
+        JsonObject json = state instanceof ReadyState ? ((ReadyState) state).data : null;
+        column(c, true, () -> {
+            title(c, s(c, R.string.tools_personal_calendar));
+            new app.evmerix.ui.ScreenLambdaDispatcher(state, (functions.Function0) () -> { vm.reload(); return Unit.INSTANCE; },
+                    new composable.ComposableLambda(-1117532409, true, (Function2<Object, Object, Object>) (inner, ch) -> {
+                        new DayActionLambda(json, 0, 1).invoke(inner, 0);
+                        return new DayActionLambda(json, 0, 0).invoke(inner, 0);
+                    }), 8).invoke(c, 0);
+        });
+        c.endGroup();
     }
 
 

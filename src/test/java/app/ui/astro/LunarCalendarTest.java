@@ -220,27 +220,22 @@ public class LunarCalendarTest {
     }
 
     @Test
-    public void personalCalendarLoadsTheChartsTransitsOrShowsItsError() throws Exception {
-        long id = primaryChart();
-        PersonalCalendarViewModel vm = new PersonalCalendarViewModel(new SavedStateHandle(Collections.singletonMap("id", Long.toString(id))), (app.db.migration.PersonalCalendarDao) db.chartDao(), api);
-        until(() -> vm.state.getValue() != LoadingState.INSTANCE);
-        ReadyState ready = (ReadyState) vm.state.getValue();
-        assertEquals(LocalDate.now().lengthOfMonth(), ((JsonArray) ready.data.get("days")).size());
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(new ComposableLambda(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            ChartUi.dayDetails(ready.data, (runtime.Composer4) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
-        click(button(host, LocalDate.now().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
-        boolean shown = false;
-        for (String t : texts(host)) shown |= t.startsWith("Transit: ") || t.equals("No close transits");
-        assertTrue(shown);
+    public void personalCalendarFromTheHubShowsTheChartsMonthOrItsError() throws Exception {
+        primaryChart();
+        ru.evmerix.app.StartHarness app = ToolsScreensTest.open("tools");
+        ToolsScreensTest.await(app, "Ann");
+        app.click("Personal calendar");
+        LocalDate today = LocalDate.now();
+        ToolsScreensTest.await(app, java.time.YearMonth.from(today) + " · ");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.endsWith("/" + today.lengthOfMonth())));
+        String first = String.format("%02d.%02d.%d · ", 1, today.getMonthValue(), today.getYear());
+        app.click(app.texts().stream().filter(t -> t.startsWith(first)).findFirst().get());
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Transit: ") || t.equals("No close transits")));
 
         server.close();
-        vm.reload();
-        until(() -> vm.state.getValue() != LoadingState.INSTANCE);
-        assertTrue(vm.state.getValue() instanceof ErrorState);
+        app.activity.onBackPressed();
+        ru.evmerix.app.StartHarness.settle();
+        app.click("Personal calendar");
+        ToolsScreensTest.await(app, "Retry");
     }
 }
