@@ -1,13 +1,17 @@
-// Stand-in for Material 3's ColorScheme under this name: the theme's primary, secondary and onSurfaceVariant colours, read from LocalColorScheme (L.n0_2.a).
+// Stand-in for Material 3's ColorScheme under this name: the theme's colours read from LocalColorScheme (L.n0_2.a), under the names the screens read.
 package material;
 
-public final class ColorPalette {
+public class ColorPalette {
     public final long primary;
     public final long secondary;
     public final long onSurfaceVariant;
     /** A panel title's colour (primary) and muted text's (onSurfaceVariant). */
     public final long titleColor;
     public final long mutedColor;
+    /** A panel's colour (background), a label's (onSurfaceVariant) and an accent (tertiary). */
+    public final long panelColor;
+    public final long labelColor;
+    public final long accentColor;
 
     public ColorPalette(L.l0_2 scheme) {
         this.primary = scheme.a;
@@ -15,5 +19,8 @@ public final class ColorPalette {
         this.onSurfaceVariant = scheme.s;
         this.titleColor = scheme.a;
         this.mutedColor = scheme.s;
+        this.panelColor = scheme.n;
+        this.labelColor = scheme.s;
+        this.accentColor = scheme.j;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Material 3's ColorScheme under this name: the panel, label and accent colours of material.ColorScheme.
+// Stand-in for Material 3's ColorScheme under this name; material.ColorPalette is the one class.
 package compose.material;
 
-public final class ColorPalette {
-    public final long panelColor;
-    public final long labelColor;
-    public final long accentColor;
-
-    public ColorPalette(material.ColorScheme scheme) {
-        this.panelColor = scheme.background;
-        this.labelColor = scheme.secondaryText;
-        this.accentColor = scheme.accent;
+public final class ColorPalette extends material.ColorPalette {
+    public ColorPalette(L.l0_2 scheme) {
+        super(scheme);
     }
 }

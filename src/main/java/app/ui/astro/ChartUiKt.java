@@ -11,6 +11,7 @@ import app.astro.ui.DetailLevel;
 import app.astro.ui.Translations;
 import app.db.migration.AspectItem;
 import app.db.migration.ChartEntity;
+import app.db.migration.ChartSelector;
 import app.db.migration.ForecastDetails;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,7 +53,8 @@ public final class ChartUiKt {
         Composer c = (Composer) composer;
         c.startGroup(-1720138911);
         TransitViewModel vm = resolve(c, viewModel, TransitViewModel.class);
-        List<ChartEntity> charts = (List<ChartEntity>) Effects.collectAsState(c, vm.results, vm.results.getValue()).getValue();
+        MutableState chartsState = Effects.collectAsState(c, vm.results, vm.results.getValue());
+        List<ChartEntity> charts = (List<ChartEntity>) chartsState.getValue();
         MutableState picked = (MutableState) c.remember(() -> new MutableState(null));
         MutableState pickingSecond = (MutableState) c.remember(() -> new MutableState(Boolean.FALSE));
         column(c, true, () -> {
@@ -65,42 +67,28 @@ public final class ChartUiKt {
                 chart = chart == null || picked.getValue() != null && e.id == (Long) picked.getValue() ? e : chart;
             }
             long id = chart == null ? 0L : chart.id;
-            chips(c, () -> {
-                for (ChartEntity e : charts) {
-                    chip(c, e.name, e.id == id, () -> picked.setValue(e.id));
-                }
-            });
-            new AstroPanelContent(vm, 1).f(ui.ScopeInstance.INSTANCE, c, 0);
-            new AstroPanelContent(vm, 0).f(ui.ScopeInstance.INSTANCE, c, 0);
-            boolean any = chart != null;
-            ExpandableItem(s(c, R.string.tools_transits), any, new LongValueAction(chart, (functions.Function1) onTransit, 0), c, 0, 0);
-            ExpandableItem(s(c, R.string.tools_progressions), any, new LongValueAction(chart, (functions.Function1) onProgression, 1), c, 0, 0);
-            ExpandableItem(s(c, R.string.tools_forecast), any, new LongValueAction(chart, (functions.Function1) onForecast, 2), c, 0, 0);
-            ExpandableItem(s(c, R.string.tools_personal_calendar), any, new LongValueAction(chart, (functions.Function1) chosen -> {
+            // The first commit's panel: chart picker, the five tools for the chart, the synastry row.
+            new SectionsPanelContent(chart, picked, ChartSelector.select(c.context(), charts), (K2.c_2) onTransit, (K2.c_2) onProgression,
+                    (K2.c_2) onForecast, (K2.c_2) onSolarReturn, (K2.c_2) onLunarReturn, chartsState, pickingSecond).f(ui.ScopeInstance.INSTANCE, c, 0);
+            ExpandableItem(s(c, R.string.tools_personal_calendar), chart != null, new LongValueAction(chart, (functions.Function1) chosen -> {
                 E1.z_2.b(((app.astro.ui.NavRoute) onForecast).navController, "calendar/" + chosen);
                 return Unit.INSTANCE;
             }, 2), c, 0, 0);
-            ExpandableItem(s(c, R.string.tools_solar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onSolarReturn, 3), c, 0, 0);
-            ExpandableItem(s(c, R.string.tools_lunar) + " \u2726", any, new LongValueAction(chart, (functions.Function1) onLunarReturn, 4), c, 0, 0);
-            if (charts.size() < 2) {
-                text(c, s(c, R.string.tools_needs_two));
-            } else {
-                button(c, s(c, R.string.tools_synastry) + " \u2726", true, new StateSetter(pickingSecond, 1));
-                if ((Boolean) pickingSecond.getValue()) {
-                    text(c, s(c, R.string.tools_second_chart));
-                    for (ChartEntity e : charts) {
-                        if (e.id != id) {
-                            button(c, e.name, true, () -> {
-                                pickingSecond.setValue(Boolean.FALSE);
-                                ((Function2<Object, Object, Object>) onSynastry).invoke(id, e.id);
-                            });
-                        }
+            if ((Boolean) pickingSecond.getValue() && charts.size() >= 2) {
+                text(c, s(c, R.string.tools_second_chart));
+                for (ChartEntity e : charts) {
+                    if (e.id != id) {
+                        button(c, e.name, true, () -> {
+                            pickingSecond.setValue(Boolean.FALSE);
+                            ((Function2<Object, Object, Object>) onSynastry).invoke(id, e.id);
+                        });
                     }
                 }
             }
-            button(c, s(c, R.string.tools_lunar_calendar), true, () -> ComposeCalls.call0(onLunarCalendar));
-            button(c, s(c, R.string.tools_tarot), true, () -> ComposeCalls.call0(onTarot));
-            button(c, s(c, R.string.tools_journal), true, () -> ComposeCalls.call0(onJournal));
+            new AstroPanelContent(vm, 1).f(ui.ScopeInstance.INSTANCE, c, 0);
+            new AstroPanelContent(vm, 0).f(ui.ScopeInstance.INSTANCE, c, 0);
+            // The first commit's menu: lunar calendar, journal, tarot.
+            new app.di.SuccessState(onLunarCalendar, onJournal, onTarot, 8).f(null, c, 0);
         });
         c.endGroup();
     }
@@ -557,10 +545,6 @@ public final class ChartUiKt {
 
     private static Button button(Composer c, String value, boolean enabled, Function0<Object> onClick) {
         return ComposeViews.button(c, onClick, null, enabled, label(value), null);
-    }
-
-    private static void chip(Composer c, String value, boolean selected, Runnable onClick) {
-        button(c, value, true, onClick).setSelected(selected);
     }
 
     private static void column(Composer c, boolean scroll, Runnable body) {

@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Click handler that forwards the id of the captured chart to a callback; every case index
  * currently does the same.
  */
-public final class LongValueAction implements Function0 {
+public final class LongValueAction implements functions.ComposeFunction0 {
     public final int caseIndex;
     public final ChartEntity state;
     public final Function1 onValue;

@@ -108,7 +108,9 @@ public class ToolsScreensTest {
         StartHarness h = open("tools");
         await(h, "Saturn — ");
         assertTrue(h.texts().toString(), shows(h, "Transit location: birth place"));
-        h.click("Bob");
+        h.click("Bob ▾");
+        h.click("Ann · 17.5.1990");
+        await(h, "Ann ▾");
         field(h.top()).setText("mosc");
         await(h, "Moscow");
         h.click("Moscow");
@@ -117,7 +119,7 @@ public class ToolsScreensTest {
 
         h.click("Transits");
         LocalDate today = LocalDate.now();
-        await(h, "Bob · " + today.getDayOfMonth() + "." + today.getMonthValue() + "." + today.getYear());
+        await(h, "Ann · " + today.getDayOfMonth() + "." + today.getMonthValue() + "." + today.getYear());
         await(h, "natal");
         assertFalse(shows(h, "unavailable offline"));
         back(h);
