@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda under its R8 name (create = a, invoke = g, invokeSuspend = n); extends the real SuspendLambda.
+// Stand-in for Kotlin's SuspendLambda of arity 2 under its R8 name (create = a, invoke = g, invokeSuspend = n, through C2.SuspendBody); extends the real SuspendLambda.
 package C2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2 {
+public abstract class j_2 extends SuspendBody implements A2.d_2, K2.e_2 {
     public j_2(int arity, A2.d_2 completion) { super(arity, completion); }
 
     /** For bodies written with Kotlin's own continuation type. */
@@ -16,10 +16,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public Continuation a(Continuation completion, Object value) { throw new UnsupportedOperationException(); }
 
-    public abstract Object n(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) { return n(result); }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -28,6 +24,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** Kotlin's invoke(scope, continuation) for arity 2, handing on to the R8-named g. */
+    @Override
     public Object g(Object a, Object b) { throw new UnsupportedOperationException(); }
 
     @SuppressWarnings("unchecked")

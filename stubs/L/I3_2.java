@@ -25,4 +25,10 @@ public final class I3_2 {
         });
         ui.ViewModifier.applyTo(modifier, v);
     }
+
+    /** The analog picker's selector position (q): the packed dp Offset at the state's angle and hand length from the dial's centre. */
+    public static long q(o_2 state) {
+        double angle = ((Number) state.d.d()).doubleValue();
+        return v3.l_2.e((float) (Math.cos(angle) * state.radius), (float) (Math.sin(angle) * state.radius));
+    }
 }

@@ -21,4 +21,7 @@ public final class t2 {
         android.widget.EditText view = ui.ComposeViews.textField((runtime.Composer) composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, minLines <= 1);
         if (minLines > 1) view.setMinLines(minLines);
     }
+
+    /** The outlined field's padding around the label cut-out, in dp (a). */
+    public static final float a = 4f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under its R8 name: b = add, f = size, k = removeAt.
+// Stand-in for Compose's MutableVector under its R8 name: b = add, f = size, k = removeAt, g = clear, d = the content.
 package Q;
 
 public final class e_2<T> {
@@ -20,5 +20,14 @@ public final class e_2<T> {
         System.arraycopy(a, index + 1, a, index, f - index - 1);
         a[--f] = null;
         return item;
+    }
+
+    /** The content array under the name InputMethodSession reads (d). */
+    public Object[] getD() { return a; }
+
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(a, 0, f, null);
+        f = 0;
     }
 }

@@ -11,4 +11,13 @@ public final class m_2 {
     }
 
     public static int q(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** Compose's KeyEvent.type of an android KeyEvent: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

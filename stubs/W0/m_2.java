@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutDirection under its R8 name.
+// Stand-in for Compose's LayoutDirection under its R8 name (a Ltr, b Rtl).
 package W0;
 
-public final class m_2 {
-    public static final m_2 a = new m_2();
+public enum m_2 {
+    a, b
 }

@@ -20,4 +20,7 @@ public final class H_2 {
     public static void a(Object modifier, Object onDraw, O.o_2 composer, int changed) {
         ui.ComposeViews.canvas((runtime.Composer) composer, modifier, onDraw);
     }
+
+    /** Compose's Size.center on a packed size (B): the packed Offset of half its width and height. */
+    public static long B(long size) { return v3.l_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f); }
 }

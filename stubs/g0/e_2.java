@@ -8,4 +8,10 @@ public final class e_2 {
 
     /** minDimension of a packed size. */
     public static float c(long packed) { return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)); }
+
+    /** width of a packed size. */
+    public static float d(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+    /** height of a packed size. */
+    public static float b(long packed) { return Float.intBitsToFloat((int) packed); }
 }

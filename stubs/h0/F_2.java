@@ -27,4 +27,12 @@ public class F_2 {
     public static final class Density {
         public float b() { return 1f; }
     }
+
+    /** The layer's shape (q) and whether it clips to it (h). */
+    public Object shape;
+    public boolean clip;
+
+    public void q(Object shape) { this.shape = shape; }
+
+    public void h(boolean clip) { this.clip = clip; }
 }

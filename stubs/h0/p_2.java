@@ -15,4 +15,7 @@ public final class p_2 extends app.graphics.PathPoint {
         int a = Math.round(((argb >>> 24) & 0xff) * alpha);
         return ui.ComposeViews.color((a << 24) | (argb & 0xffffff));
     }
+
+    /** Color.Black (b). */
+    public static final long b = ui.ComposeViews.color(0xFF000000);
 }

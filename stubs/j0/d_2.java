@@ -39,4 +39,19 @@ public abstract class d_2 implements drawing.DrawScope {
         float top = Float.intBitsToFloat((int) topLeft);
         return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** drawCircle(color, radius, center) on a layout node's draw scope (o0). */
+    public static void o0(z0.H_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ui.ComposeViews.argb(color));
+        scope.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
+    /** drawLine(color, start, end, strokeWidth) on a layout node's draw scope (O). */
+    public static void O(z0.H_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ui.ComposeViews.argb(color));
+        paint.setStrokeWidth(strokeWidth);
+        scope.canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
 }

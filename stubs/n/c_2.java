@@ -12,4 +12,10 @@ public final class c_2 {
     public static int d(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** The end of an inlined clipRect (i): the canvas is restored and the draw context gets its size back. */
+    public static void i(z0.H_2.DrawContext context, long size) {
+        context.k().restore();
+        context.size = size;
+    }
 }

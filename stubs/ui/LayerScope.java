@@ -20,6 +20,8 @@ public final class LayerScope extends h0.F_2 implements graphics.GraphicsLayerSc
 
     @Override public void j(float rotationZ) { view.setRotation(rotationZ); }
 
+    @Override public void h(boolean clip) { super.h(clip); view.setClipToOutline(clip); }
+
     @Override public void setScaleX(float scaleX) { k(scaleX); }
     @Override public void setScaleY(float scaleY) { o(scaleY); }
     @Override public void setAlpha(float alpha) { i(alpha); }

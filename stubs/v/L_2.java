@@ -2,5 +2,6 @@
 package v;
 
 public interface L_2 {
-
+    /** calculateStartPadding (d): the bars are laid out beside the content, so no padding is added. */
+    default float d(W0.m_2 layoutDirection) { return 0f; }
 }

@@ -28,4 +28,15 @@ public final class d_2 {
     public static painter.Painter y(int id, O.o_2 composer) {
         return helpers.IconResources.painterResource(id, (runtime.Composer) composer);
     }
+
+    /** Kotlin's Continuation.intercepted under its R8 name (w). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> w(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Compose's IntSize.toSize on packed values (r). */
+    public static long r(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -55,4 +55,7 @@ public final class l_2 {
 
     /** LocalContext.current.resources. */
     public static android.content.res.Resources Q(O.o_2 composer) { return ((runtime.Composer) composer).context().getResources(); }
+
+    /** Compose's Offset(x, y) packed (e). */
+    public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

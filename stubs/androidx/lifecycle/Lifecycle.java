@@ -10,4 +10,10 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract p_2 getCurrentState();
+
+    /** addObserver under its R8 name (a). */
+    public void a(LifecycleObserver observer) { addObserver(observer); }
+
+    /** The current state under its R8 name (d). */
+    public p_2 getD() { return getCurrentState(); }
 }

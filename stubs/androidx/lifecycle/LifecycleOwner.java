@@ -3,4 +3,7 @@ package androidx.lifecycle;
 
 public interface LifecycleOwner {
     Lifecycle getLifecycle();
+
+    /** getLifecycle under its R8 name (g). */
+    default Lifecycle g() { return getLifecycle(); }
 }

@@ -20,6 +20,10 @@ public final class DisposeAction implements app.runtime.DisposableResult {
 
     @Override
     public void dispose() {
+        if (target instanceof android.content.Context && (kind == 0 || kind == 1)) { // a context: its component callbacks are unregistered
+            ((android.content.Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) extra);
+            return;
+        }
         switch (kind) {
             case 1: // a selection manager: the dragging pointer is dropped
                 ((app.selection.SelectionManager) target).onPointerOffset();

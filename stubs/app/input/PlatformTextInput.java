@@ -3,4 +3,10 @@ package app.input;
 
 public interface PlatformTextInput {
     void startInput(FieldValue value, ImeOptions options, kotlin.jvm.functions.Function1 onEditCommand, kotlin.jvm.functions.Function1 onImeAction);
+
+    /** startInput() without a value (c): the views' EditText keeps its own input connection, so there is nothing more to start. */
+    default void c() { }
+
+    /** stopInput (g): likewise nothing to stop beyond the EditText's own connection. */
+    default void g() { }
 }

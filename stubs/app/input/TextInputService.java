@@ -8,4 +8,10 @@ public final class TextInputService {
     public final AtomicReference<TextInputSession> currentSession = new AtomicReference<>();
 
     public TextInputService(PlatformTextInput platformInput) { this.platformInput = platformInput; }
+
+    /** The platform input under its R8 name (a). */
+    public PlatformTextInput getA() { return platformInput; }
+
+    /** The current session under its R8 name (b). */
+    public AtomicReference<TextInputSession> getB() { return currentSession; }
 }

@@ -3,7 +3,7 @@ package app.state;
 
 import app.editing.EditProcessor;
 
-public class FieldState {
+public class FieldState extends D.k0_2 {
     public final EditProcessor editProcessor = new EditProcessor();
     public boolean focused;
     public FieldCallback onValueChange;

@@ -44,7 +44,7 @@ class ReleaseSuspend(
                 tracker.c()
                 // The handle is installed before suspending, so it is cleared by the release
                 // lambda on cancellation.
-                val handle = P0.C_2(registry, tracker)
+                val handle = app.input.TextInputSession(registry, tracker)
                 registry.b.set(handle)
                 continuation.w(SwitchLambda(3, owner, cache))
                 // Resuming normally is not expected; reaching past suspension throws.

@@ -5,13 +5,13 @@ import A0.H1_2
 import A0.L0_2
 import A0.U0_2
 import A0.f0_2
-import A0.i0_2
-import A0.k0_2
-import A0.l0_2
+import app.compose.DisposeAction as i0_2
+import android.content.ComponentCallbacks2 as k0_2
+import android.content.ComponentCallbacks2 as l0_2
 import A0.o0_2
 import A0.q_2
 import A0.t0_2
-import A0.u0_2
+import android.view.Choreographer.FrameCallback as u0_2
 import A0.v0_2
 import A0.w_2
 import L.I3_2
@@ -38,7 +38,7 @@ class SwitchLambda(
     @JvmField val caseId: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : L2.l_2(1), K2.c_2 {
+) : L2.Lambda(1), K2.c_2 {
 
     /**
      * Secondary constructor always selects case 12, capturing the range and styles; the scope
@@ -222,7 +222,7 @@ class SwitchLambda(
                 }
             }
             11 -> {
-                val updateIncomingKt = capturedA as O.Y_2
+                val updateIncomingKt = capturedA as O.Y_2<Any?>
                 val signalResult = capturedB as t.k_2
                 i0_2(2, updateIncomingKt, signalResult)
             }
@@ -256,7 +256,7 @@ class SwitchLambda(
                         null
                     }
                     val connectedState = if (batteryNotLow != null) batteryNotLow.c(storageNotLow) else storageNotLow
-                    val controller = L2.r_2()
+                    val controller = app.jvm.ObjectRef()
                     val trigger = D.p_2(controller, preloadText, connectedState, 2)
                     val builder = K0.d_2(receiver.a)
                     val list = builder.f
@@ -337,7 +337,7 @@ class SwitchLambda(
                         null
                     }
                     val pair = if (gridIndex != null) {
-                        C3.E_2(gridIndex)
+                        shape.PathShape(gridIndex)
                     } else {
                         null
                     }
@@ -387,7 +387,7 @@ class SwitchLambda(
                 val second = list[1] as Long?
                 val range = Q2.d_2(list[2] as Int, list[3] as Int, 1)
                 val mode = list[4] as Int
-                L.v1_2(first, second, range, mode, capturedA as L.D0_2, capturedB as Locale)
+                components.SheetState(first, second, range, mode, capturedA as L.D0_2, capturedB as Locale)
             }
             17 -> {
                 val drawScope = p1 as z0.H_2
@@ -421,7 +421,7 @@ class SwitchLambda(
                     val saved = transform.n()
                     transform.k().l()
                     try {
-                        ((transform.e as C3.E_2).d as j2.m_2).k().h(left, top, right, bottom, 0)
+                        transform.k().h(left, top, right, bottom, 0)
                         drawScope.a()
                     } finally {
                         n.c_2.i(transform, saved)
@@ -439,12 +439,12 @@ class SwitchLambda(
             }
             19 -> {
                 val drawWithContent = p1 as x0.r_2
-                val layoutManager = capturedA as O.Y_2
+                val layoutManager = capturedA as O.Y_2<Any?>
                 val parent = drawWithContent.u()
                 // With no parent the size is reported as 0.
                 val size = if (parent != null) v3.d_2.r(parent.R()) else 0L
                 layoutManager.setValue(W0.j_2(size))
-                val fp = capturedB as O.Y_2
+                val fp = capturedB as O.Y_2<Any?>
                 fp.setValue(g0.b_2(x0.Z_2.d(drawWithContent).a()))
                 Unit
             }
@@ -563,7 +563,7 @@ class SwitchLambda(
                 fn.j(list[(p1 as Number).toInt()])
             }
             else -> {
-                val fn = capturedA as S3.t_2
+                val fn = capturedA as K2.c_2
                 @Suppress("UNCHECKED_CAST")
                 val list = capturedB as List<Any?>
                 fn.j(list[(p1 as Number).toInt()])

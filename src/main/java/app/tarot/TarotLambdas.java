@@ -13,7 +13,7 @@ import drawing.DrawScope;
 
 import filters.PlanetSets;
 
-import functions.Function1;
+import K2.Function1;
 
 import graphics.ColorFactory;
 import graphics.ColorOps;
