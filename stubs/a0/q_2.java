@@ -7,4 +7,11 @@ public class q_2 {
     public int g_2;
     public boolean q;
     public final java.util.ArrayList<q_2> layoutChildren = new java.util.ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope, made on first use (main thread, its own job). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
 }

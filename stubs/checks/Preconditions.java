@@ -5,4 +5,6 @@ public final class Preconditions {
     private Preconditions() { }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    public static void illegalArgument(String message) { throwIllegalArgument(message); }
 }

@@ -6,6 +6,8 @@ public final class b_2 {
 
     public b_2(long packed) { this.a = packed; }
 
+    public long getPackedValue() { return a; }
+
     /** Offset.minus on packed offsets. */
     public static long d(long a, long b) {
         return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));

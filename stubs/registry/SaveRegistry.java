@@ -2,4 +2,6 @@
 package registry;
 
 public interface SaveRegistry {
+    /** canBeSaved: whether the value can go into the saved state. */
+    boolean canSave(Object value);
 }

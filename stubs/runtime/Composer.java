@@ -136,6 +136,9 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
     public void endDefaults() { }
     public boolean getDefaultsInvalid() { return false; }
     public boolean getSkipping() { return false; }
+    @Override public boolean canSkip() { return getSkipping(); }
+    @Override public boolean skipping(int changed, boolean run) { return shouldExecute(changed, run); }
+    @Override public void endReplaceGroup(boolean node) { end(node); }
 
     /** Every pass runs every body: nothing is skipped, so the flags never matter. */
     @Override public boolean shouldExecute(int changed, boolean run) { return true; }

@@ -16,6 +16,8 @@ public final class ComposerUpdater {
 
     public static int updateChangedFlags(int flags) { return flags; }
 
+    public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+
     public static void update(Object setter, Composer composer, Object value) { composer.setNode(setter, value); }
 
     public static void setValue(Object setter, Composer composer, Object value) { composer.setNode(setter, value); }

@@ -8,5 +8,11 @@ public final class Density {
 
     public float toPx(float dp) { return dp * density; }
 
+    /** Dp.roundToPx: an infinite size stays unbounded (Integer.MAX_VALUE). */
+    public int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     public float toDp(int px) { return px / density; }
 }

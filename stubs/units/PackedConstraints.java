@@ -5,4 +5,6 @@ public final class PackedConstraints {
     public final long value;
 
     public PackedConstraints(long value) { this.value = value; }
+
+    public static int maxWidth(long constraints) { return ConstraintsUtil.getMaxWidth(constraints); }
 }

@@ -13,4 +13,15 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** The centre as a packed Offset (x high, y low float bits). */
+    public long center() {
+        float x = left + (right - left) / 2f;
+        float y = top + (bottom - top) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -11,4 +11,14 @@ public interface Composer {
     boolean changed(Object value);
 
     void end(boolean node);
+
+    /** shouldExecute under this name: whether the group's body runs. */
+    boolean skipping(int changed, boolean run);
+
+    void skipToGroupEnd();
+
+    /** getSkipping under this name. */
+    boolean canSkip();
+
+    void endReplaceGroup(boolean node);
 }

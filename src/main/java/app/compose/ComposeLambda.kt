@@ -3,65 +3,65 @@ package app.compose
 import app.actions.ActionLambda
 import app.animation.BooleanState
 import app.animation.DiffAction
-import app.channels.CoroutineCall
-import app.checks.Checks
+import channels.ProducerChannel as CoroutineCall
+import checks.Preconditions as Checks
 import app.content.ContentBlock
-import app.context.CoroutineData
+import kotlin.coroutines.CoroutineContext.Element as CoroutineData
 import app.controls.ContentColorLocal
 import app.controls.Controller
 import app.controls.CoroutineLaunch
 import app.controls.LaunchBody
 import app.controls.RippleFactory
 import app.coroutines.CoroutineLauncher
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import app.coroutines.JobKey
 import app.coroutines.Resumable
-import app.draw.ChoiceGroup
+import drawing.ClipKt as ChoiceGroup
 import app.flow.Scope
-import app.geometry.OffsetValue
+import g0.b_2 as OffsetValue
 import app.gestures.ScrollLaunchBody
 import app.gestures.ScrollNode
 import app.graphics.RectConversions
 import app.grid.GridColumns
 import app.grid.GridResult
-import app.interaction.InteractionSource
-import app.layout.SpacedArrangement
+import interaction.InteractionSource
+import layout.Arrangement as SpacedArrangement
 import app.layout.SpacerAd
 import app.material.Handler
 import app.material.Into
 import app.material.StateHolder
 import app.material.StateUi
-import app.modifier.Alignment
+import modifier.Alignment
 import app.modifier.Modifier
-import app.modifier.ModifierCompanion
+import modifier.ModifierCompanion
 import app.modifier.ModifierElement
 import app.modifier.ModifierHolder
 import app.modifier.ModifierPart
-import app.modifier.VerticalAlignment
+import modifier.VerticalAlignment
 import app.node.ScopeHolder
 import app.runtime.Composer
-import app.runtime.ComposerUpdater
+import runtime.ComposerUpdater
 import app.runtime.LoopState
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.runtime.RecomposeLoop
 import app.runtime.RestoredState
 import app.runtime.RuntimeErrors
 import app.runtime.SnapshotMutationPolicy
 import app.saveable.SaveScope
-import app.saveable.Saver
+import uiextras.Saver
 import app.scopes.ScopeChild
-import app.sets.SetHolder
+import app.collections.LambdaFactoryThree as SetHolder
 import app.snapshot.ChoiceGroupKey
 import app.snapshot.Headers
 import app.snapshot.StateImpl
-import app.state.StringResources
+import res.StringResources
 import app.text.State
 import app.tokens.Spacing
-import app.unit.Constraints
-import app.unit.IntOffset
+import units.PackedConstraints as Constraints
+import units.IntOffset
 import app.unit.IntSize
 import app.unit.LayoutDirection
-import app.unit.PlacementAnimator
+import units.Density as PlacementAnimator
 import kotlin.jvm.internal.Lambda
 
 /**
