@@ -549,7 +549,7 @@ public final class SuccessState implements K2.f_2 {
                 }
                 return B_2.a;
             }
-            case 8: { // Menu items for calendar, notes and forecast
+            case 8: { // Menu items for the lunar calendar, the journal and tarot (the tools hub)
                 K2.a_2 showPersonalCalendar = (K2.a_2) first;
                 K2.a_2 onNavigateToNotes = (K2.a_2) second;
                 K2.a_2 onNavigateToForecast = (K2.a_2) third;
