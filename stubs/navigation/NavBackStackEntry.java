@@ -12,6 +12,16 @@ public class NavBackStackEntry extends E1.f_2 implements androidx.lifecycle.View
     public final String id = "entry" + (nextId++);
     /** The entry's saved-state handle (saveState: a copy of its arguments). */
     public final SavedStateHandleHolder savedStateHolder = new SavedStateHandleHolder(this);
+    /** rememberSaveable's values of the entry's screen by composition slot: those of the screen now shown, and those saved when it was left (each restored once). */
+    public final java.util.HashMap<String, Object> savedValues = new java.util.HashMap<>();
+    public final java.util.HashMap<String, Object> restoredValues = new java.util.HashMap<>();
+
+    /** The screen leaves the composition: its saveable values are kept to restore it. */
+    public void saveState() {
+        restoredValues.clear();
+        restoredValues.putAll(savedValues);
+        savedValues.clear();
+    }
 
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** Whose default (injecting) factory makes the entry's view models: the activity, set by NavHost. */

@@ -9,6 +9,8 @@ public class NavHostController extends app.dispatch.DetailState implements dispa
     public final ArrayList<NavBackStackEntry> backStack = navController.backStack;
     public final LinkedHashMap<String, NavDestination> graph = navController.graph;
     public String startRoute;
+    /** The entry NavHost shows now. */
+    public NavBackStackEntry shown;
     /** Navigation's NavControllerImpl: holds the flow of the current entry. */
     public final NavController impl = navController;
 

@@ -148,6 +148,12 @@ public class Composer extends O.o_2 implements Composer4, androidx.compose.runti
     // ---- slots ----
 
     /** As in Compose: a new group reads Empty without taking a slot; updateRememberedValue then adds one. */
+    /** Names the next remembered slot of the current group (the group's path and the slot's place), for rememberSaveable. */
+    public String slotKey() {
+        Group g = groups.peek();
+        return g.id + "@" + g.fresh.size();
+    }
+
     @Override public Object rememberedValue() {
         Group g = groups.peek();
         if (g.old == null) return Composables.empty;

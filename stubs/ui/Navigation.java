@@ -22,6 +22,10 @@ public final class Navigation {
         }
         if (nav.backStack.isEmpty()) nav.a(nav.startRoute, null);
         NavBackStackEntry entry = (NavBackStackEntry) nav.topState().getValue();
+        if (nav.shown != entry) {
+            if (nav.shown != null) nav.shown.saveState();
+            nav.shown = entry;
+        }
         BoxLayout frame = c.emit(BoxLayout.class, BoxLayout::new);
         ViewModifier.applyTo(modifier, frame);
         c.startFrame(frame);

@@ -55,7 +55,8 @@ public final class ChartUiKt {
         TransitViewModel vm = resolve(c, viewModel, TransitViewModel.class);
         MutableState chartsState = Effects.collectAsState(c, vm.results, vm.results.getValue());
         List<ChartEntity> charts = (List<ChartEntity>) chartsState.getValue();
-        MutableState picked = (MutableState) c.remember(() -> new MutableState(null));
+        // The chosen chart is saveable: it is still chosen when a tool opened from here goes back.
+        MutableState picked = (MutableState) saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0<Object>) () -> new MutableState(null), c, 0, 4);
         MutableState pickingSecond = (MutableState) c.remember(() -> new MutableState(Boolean.FALSE));
         column(c, true, () -> {
             title(c, s(c, R.string.tools_title));

@@ -123,6 +123,10 @@ public class ToolsScreensTest {
         await(h, "natal");
         assertFalse(shows(h, "unavailable offline"));
         back(h);
+        // The chosen chart stays chosen on the way back; Bob again for the other tools.
+        await(h, "Ann ▾");
+        h.click("Ann ▾");
+        h.click("Bob · 2.11.1988");
         h.click("Progressions");
         await(h, "Progressed Moon");
         assertTrue(h.texts().toString(), shows(h, "Progressions · Bob") && shows(h, "Progressed planets"));
