@@ -11,6 +11,7 @@ import app.daychart.TodayState;
 import app.di.SuccessState;
 import app.forecast.ChartState;
 import app.screens.EphemerisViewModel;
+import app.ui.astro.ChartUiKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -26,7 +27,8 @@ import viewmodels.ViewModelKt;
 
 /**
  * The "today" screen: the date, today's Moon (phase and sign, lunar day) from the local engine,
- * and, while no chart is saved, the offer to create one (onOpenChart leads to the chart tab).
+ * the chart's next notable transit and today's transits, or, while no chart is saved, the offer
+ * to create one (onOpenChart leads to the chart tab).
  */
 public final class TodayScreens {
     private TodayScreens() {
@@ -37,12 +39,15 @@ public final class TodayScreens {
         c.startRestartGroup(-1180337400);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EphemerisViewModel viewModel = (EphemerisViewModel) ViewModelKt.viewModel(EphemerisViewModel.class, (a0_2) context, null, null, c);
+        // Loaded each time the screen is shown, so a chart saved or starred meanwhile counts.
+        runtime.ComposerUpdater.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                viewModel.load(LocalDate.now(), (kotlin.coroutines.Continuation) cont), c, viewModel);
         TodayState state = (TodayState) viewModel.state.getValue();
         Locale locale = Locale.getDefault();
 
         c.startNode();
         c.setNodePolicy(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), null, c, 0));
-        c.setNodeModifier(PaddingKt.padding(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16, 16, 16, 16, 0));
+        c.setNodeModifier(ui.ViewModifier.combine(PaddingKt.padding(modifier != null ? modifier : ModifierCompanion.INSTANCE, 16, 16, 16, 16, 0), ui.ViewModifier.hint("vscroll")));
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, d MMMM", locale));
         String title = date.isEmpty() ? date : date.substring(0, 1).toUpperCase(locale) + date.substring(1);
         text(title, L.F2_2.i(c).h, c);
@@ -64,6 +69,9 @@ public final class TodayScreens {
                 ChartState day = new ChartState(state.moonPhaseKey, state.moonSign, state.lunarDay, state.upcomingEvent, false);
                 new SuccessState(LocalDate.now(), locale, new runtime.MutableState(day)).f(null, c, 0);
             }
+            // Today's transits to the chart, in the transit screen's rows.
+            text(context.getString(R.string.tools_transits), L.F2_2.i(c).i, c);
+            ChartUiKt.rows(c, ChartUiKt.aspectItems(c, state.aspects, java.util.Collections.emptyMap()));
         }
         c.endNode();
         c.endRestartGroup();

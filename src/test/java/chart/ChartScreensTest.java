@@ -19,7 +19,7 @@ import ru.evmerix.app.data.ChartDb;
 import ru.evmerix.app.data.ChartDbTest;
 import server.AccountServer;
 
-/** The chart tab from the start: refusals, city lookup, save opens the chart; its Edit button edits the same row. */
+/** The chart tab from the start: refusals, city lookup, save opens the chart; its Edit button edits the same row; the next chart is new, and Today follows the primary. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartScreensTest {
     private static EditText field(View v, String hint) {
@@ -62,9 +62,25 @@ public class ChartScreensTest {
             app.click("Saved");
             assertTrue(app.texts().contains("Anna Petrova"));
 
+            // The next opening starts a new chart; starred as primary, it is the one Today shows, with today's transits.
+            app.click("Chart");
+            app.activity.onBackPressed();
+            StartHarness.settle();
+            assertEquals("", field(app.top(), "Name").getText().toString());
+            String[][] second = {{"Name", "Pavel"}, {"Day", "21"}, {"Month", "8"}, {"Year", "1978"}, {"Hour", "6"}, {"Minute", "10"}, {"City of birth", "saint"}};
+            for (String[] f : second) type(app, f[0], f[1]);
+            app.click("Saint Petersburg");
+            app.click("Save chart");
+            app.click("Saved");
+            app.click("\u2606");
+            app.click("Today");
+            List<String> today = app.texts();
+            assertTrue(today.toString(), today.contains("Pavel") && !today.contains("Anna Petrova"));
+            assertTrue(today.toString(), today.stream().anyMatch(t -> t.contains(" · orb ")) && today.stream().noneMatch(t -> t.contains("orb -")));
+
             ChartDb db = (ChartDb) RoomBuilders.databaseBuilder(app.activity, ChartDb.class, "charts.db").build();
             List<ChartEntity> charts = ChartDbTest.run((s, c) -> db.chartDao().getAll(c));
-            assertEquals(1, charts.size());
+            assertEquals(2, charts.size());
             assertEquals("Anna Petrova 1990-5-17 8:30 Europe/Moscow true", charts.get(0).name + " " + charts.get(0).year + "-" + charts.get(0).month
                     + "-" + charts.get(0).day + " " + charts.get(0).hour + ":" + charts.get(0).minute + " " + charts.get(0).tz + " " + charts.get(0).dirty);
         }

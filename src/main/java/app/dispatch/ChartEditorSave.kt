@@ -17,7 +17,7 @@ object ChartEditorSave {
     /**
      * Refuses a blank name, a missing city or an impossible date or time (the error shows in the
      * editor); else stores the chart, new or the edited one (same id and server id), marked dirty
-     * so the sync uploads it, and keeps its id so a second save updates the same row.
+     * so the sync uploads it; then the editor starts a new chart the next time it is opened.
      */
     @JvmStatic
     fun save(vm: PanelViewModel, context: Context) {
@@ -40,7 +40,12 @@ object ChartEditorSave {
             city.lat, city.lng, city.tz, city.displayName(Translations.isAlternateLocale()), System.currentTimeMillis(), null, null, true, false)
         val dao = (EntryPointAccess.get(app.di.AppContainer::class.java, context.applicationContext) as app.di.AppContainer).provideChartDao() as app.db.migration.ChartDao
         // A local insert: done before the click returns, so the sheet opened next finds the chart.
-        val id: Long = runBlocking(Dispatchers.IO) { dao.upsert(chart) }
-        if (id > 0) vm.sourceId = id
+        runBlocking(Dispatchers.IO) { dao.upsert(chart) }
+        vm.sourceId = 0
+        vm.sourceDate = null
+        listOf(vm.cityName, vm.latitude, vm.longitude, vm.sunrise, vm.locationLabel).forEach { it.value = "" }
+        vm.sunset.value = "12"
+        vm.dayLength.value = "0"
+        vm.location.value = null
     }
 }

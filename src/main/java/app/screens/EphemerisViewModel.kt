@@ -2,12 +2,12 @@ package app.screens
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.api.TransitApi
 import app.daychart.AstroRepository
 import app.daychart.MoonPhaseLoader
 import app.daychart.TodayState
 import app.db.migration.ChartDao
+import app.db.migration.ChartSelector
 import app.ephemeris.EphemerisPath
 import astro.ChartRequest
 import java.time.LocalDate
@@ -15,16 +15,16 @@ import java.time.ZoneId
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import runtime.MutableState
 
 /**
  * The "today" screen's view model: today's Moon (phase, sign, lunar day) from the local ephemeris
- * engine and the saved charts; with no chart the screen offers to create one.
+ * engine and the saved charts, today's transits for the primary chart (else the first); with no
+ * chart the screen offers to create one. The screen loads it each time it is shown.
  */
 class EphemerisViewModel(
-  context: Context,
+  private val context: Context,
   private val chartDao: ChartDao,
   calculator: EphemerisPath,
   private val api: TransitApi,
@@ -34,10 +34,6 @@ class EphemerisViewModel(
 
   @JvmField
   val state = MutableState(TodayState(true, null, "", "", 1, emptyList<Any>(), null, false, emptyList<Any>(), 0L, null, false))
-
-  init {
-    viewModelScope.launch { load(LocalDate.now()) }
-  }
 
   suspend fun load(date: LocalDate) {
     val today = withContext(Dispatchers.Default) {
@@ -49,7 +45,7 @@ class EphemerisViewModel(
       ).moonPhase.ageDegrees
       val lunarDay = (floor(((age % 360 + 360) % 360) / 360 * 29.530588).toInt() + 1).coerceIn(1, 30)
       val charts = chartDao.getAll().filter { !it.pendingDelete }
-      val first = charts.firstOrNull()
+      val first = ChartSelector.select(context, charts) ?: charts.firstOrNull()
       val (aspects, upcoming) = AstroRepository.loadToday(repository, first)
       TodayState(false, first?.name, phase, sign, lunarDay, aspects, null, false, charts, first?.id ?: 0L, upcoming, false)
     }

@@ -81,7 +81,7 @@ public class ChartSheetTest {
         assertFalse(app.texts().contains(OFFLINE));
         assertFalse(app.texts().contains("0.96°/day"));
         app.click("Technical");
-        assertTrue(app.texts().containsAll(List.of("Positions", "0.96°/day", "Aspects", "Trine")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Positions", "0.96°/day", "Aspects", "Trine", "Sun ☉")));
 
         server.close();
         assertTrue(sheet(store("Boris")).texts().contains(OFFLINE));

@@ -29,7 +29,8 @@ public final class Translations {
             {"trine", "тригон", "△"}, {"opposition", "оппозиция", "☍"}};
 
     public static final Map planetNames = new Localized(PLANETS);
-    public static final Map signNames = new Localized(SIGNS);
+    /** Sign names; the chart sheet's technical rows read it by the body's key, so bodies too. */
+    public static final Map signNames = new Localized(SIGNS, PLANETS);
     public static final Map aspectNames = new Localized(ASPECTS);
     /** Planet and sign names together. */
     public static final Map names = new Localized(PLANETS, SIGNS);

@@ -7,6 +7,7 @@ import android.widget.Button;
 import app.access.PanelStyle;
 import app.astro.Aspect;
 import app.astro.TransitChart;
+import app.astro.ui.ChartContentLambda;
 import app.astro.ui.DetailLevel;
 import app.astro.ui.Translations;
 import app.db.migration.AspectItem;
@@ -193,7 +194,8 @@ public final class ChartUiKt {
         Composer c = (Composer) composer;
         c.startGroup(1311640027);
         NatalChartViewModel vm = resolve(c, viewModel, NatalChartViewModel.class);
-        TransitState state = (TransitState) Effects.collectAsState(c, vm.getUiState(), vm.getUiState().getValue()).getValue();
+        MutableState uiState = Effects.collectAsState(c, vm.getUiState(), vm.getUiState().getValue());
+        TransitState state = (TransitState) uiState.getValue();
         column(c, true, () -> {
             title(c, state.title);
             TransitChart chart = state.chart;
@@ -204,16 +206,25 @@ public final class ChartUiKt {
             if (state.textsOffline) {
                 text(c, s(c, R.string.tools_offline));
             }
-            List<AspectItem> rows = new ArrayList<>();
-            for (Object o : chart.aspects) {
-                Aspect a = (Aspect) o;
-                Object interp = state.aspectTexts.get(ForecastDetails.key(a.planet1, a.type, a.planet2));
-                rows.add(new AspectItem(Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
-                        + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", a.orb)), interp == null ? "" : (String) interp));
-            }
+            List<AspectItem> rows = aspectItems(c, chart.aspects, state.aspectTexts);
+            // The first commit's save item (kind 7), with the rows as the material's text.
+            new ChartContentLambda(7, uiState, rows.stream().map(r -> r.text.isEmpty() ? r.title : r.title + "\n" + r.text)
+                    .collect(java.util.stream.Collectors.joining("\n\n"))).invoke(ui.ScopeInstance.INSTANCE, c, 0);
             rows(c, rows);
         });
         c.endGroup();
+    }
+
+    /** Aspect rows (transits, today): the aspect with its orb's size, and its text where one is known. */
+    public static List<AspectItem> aspectItems(Composer c, List<?> aspects, java.util.Map<?, ?> texts) {
+        List<AspectItem> rows = new ArrayList<>();
+        for (Object o : aspects) {
+            Aspect a = (Aspect) o;
+            Object interp = texts.get(ForecastDetails.key(a.planet1, a.type, a.planet2));
+            rows.add(new AspectItem(Translations.planetName(a.planet1) + " " + Translations.translate(a.type) + " " + Translations.planetName(a.planet2)
+                    + " · " + s(c, R.string.tools_orb, String.format(Locale.ROOT, "%.1f", Math.abs(a.orb))), interp == null ? "" : (String) interp));
+        }
+        return rows;
     }
 
     // ---- progressions (`progression/{id}`) ----
@@ -408,7 +419,7 @@ public final class ChartUiKt {
     }
 
     /** Aspect rows (title and text) drawn by InfoRowContent as lazy-list items. */
-    private static void rows(Composer c, List<AspectItem> rows) {
+    public static void rows(Composer c, List<AspectItem> rows) {
         InfoRowContent content = new InfoRowContent(1, rows);
         for (int i = 0; i < rows.size(); i++) {
             content.invoke(ui.ScopeInstance.INSTANCE, i, c, 0);

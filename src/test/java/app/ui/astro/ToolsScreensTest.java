@@ -121,7 +121,9 @@ public class ToolsScreensTest {
         LocalDate today = LocalDate.now();
         await(h, "Ann · " + today.getDayOfMonth() + "." + today.getMonthValue() + "." + today.getYear());
         await(h, "natal");
-        assertFalse(shows(h, "unavailable offline"));
+        assertFalse(shows(h, "unavailable offline") || shows(h, "orb -"));
+        h.click("Save to materials");
+        await(h, "Saved to materials");
         back(h);
         // The chosen chart stays chosen on the way back; Bob again for the other tools.
         await(h, "Ann ▾");
