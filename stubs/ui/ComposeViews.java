@@ -118,7 +118,7 @@ public final class ComposeViews {
             view.setSelection(value.length());
             holder[1] = Boolean.FALSE;
         }
-        if (label != null && view.getHint() == null) {
+        if (label != null) {
             LinearLayout l = new LinearLayout(view.getContext());
             c.startFrame(l);
             ComposeCalls.content(label, null, c);

@@ -85,6 +85,7 @@ public class AccountScreenTest {
             StartHarness app = StartHarness.launch("account");
             app.click("Not now");
             app.click("Create an account");
+            assertEquals(List.of("Choose a username", "E-mail", "Password"), all(app.top(), EditText.class, new ArrayList<>()).stream().map(f -> f.getHint().toString()).toList());
             type(app, "ann", "ann@example.org", "secret123");
             assertFalse(app.find("Register").isEnabled());
             click(all(app.top(), CompoundButton.class, new ArrayList<>()).get(0));
