@@ -30,6 +30,7 @@ public final class LinkActionLambda implements K2.a_2 {
         } else {
             notifications.StringResources.setEnabled(this.context, true);
         }
+        this.context.getSharedPreferences("settings", 0).edit().putBoolean("notify_prompt_shown_v1", true).apply();
         this.showOffer.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -119,5 +119,6 @@ public class MainActivityStartTest {
         Intent next = shadowOf(h.activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, next.getAction());
         assertEquals(h.activity.getPackageName(), next.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertFalse(StartHarness.launch(null).texts().contains("Daily reminders"));
     }
 }
