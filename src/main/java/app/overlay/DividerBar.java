@@ -74,6 +74,13 @@ public final class DividerBar {
             ObservableState scale = (ObservableState) composer.remember(() -> new ObservableState(1f));
             // A reaction lifts and grows the icon; its animations settle at these targets.
             boolean reacting = reactionState.getValue() == ReactionState.REACTING;
+            // Each tap (the counter) starts the reaction anew; it ends by itself 600 ms later.
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable idle = () -> reactionState.setValue(ReactionState.IDLE);
+            ui.Effects.disposable(composer, scope -> handler.postDelayed(idle, 600), posted -> {
+                handler.removeCallbacks(idle);
+                return kotlin.Unit.INSTANCE;
+            }, reactionCounter.getIntValue());
             lift.setValue(reacting ? -10f * context.getResources().getDisplayMetrics().density : 0f);
             scale.setValue(reacting ? 1.1f : 1f);
             String hint = context.getString(ru.evmerix.app.R.string.assistant_hint);

@@ -66,6 +66,7 @@ public class DividerBarTest {
             assertNull(today.find(hint));
             tap(star);
             assertNotNull(today.find(hint));
+            assertEquals(0.88f, icon(today.top(), R.drawable.assistant_star).getScaleX(), 0f);
             tap(icon(today.top(), R.drawable.assistant_star));
             assertNull(today.find(hint));
 
