@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Answers the account paths of app.api.TransitApi: auth/register, auth/login, auth/logout, me,
  * profiles (each account's saved charts, {id, label, data}) and events. Every account starts unpaid; only a caller holding the server (a test) may change an
  * account's plan through {@link #account}. The astrology paths are answered by AstroAnswers (the
- * synastry's premium parts only for a premium token); other paths get 404.
+ * synastry's and the forecast's premium parts only for a premium token); other paths get 404.
  */
 public final class AccountServer implements AutoCloseable {
     /** One account; the plan fields are what `me` reports. */
@@ -218,9 +218,14 @@ public final class AccountServer implements AutoCloseable {
         return new JsonArray(items);
     }
 
-    /** Whether the token's account is premium and not expired (expires_at in epoch seconds). */
-    private boolean premium(String token) {
+    /** The token's account when it is premium and not expired, else null. */
+    private Account premium(String token) {
         Account account = this.accounts.get(this.tokens.getOrDefault(token, ""));
+        return premium(account) ? account : null;
+    }
+
+    /** Whether the account is premium and lifetime or not yet expired (expires_at in epoch seconds). */
+    private static boolean premium(Account account) {
         return account != null && account.premium
                 && (account.lifetime || account.expiresAt == null || Long.parseLong(account.expiresAt) > System.currentTimeMillis() / 1000);
     }

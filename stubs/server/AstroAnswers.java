@@ -39,8 +39,8 @@ final class AstroAnswers {
     private AstroAnswers() {
     }
 
-    /** The answer to an astrology path, or null when the path is not one of them. */
-    static JsonObject answer(String method, String path, Map<String, String> query, String body, boolean premium) {
+    /** The answer to an astrology path, or null when the path is not one of them; premium is the token's account when it is premium, else null. */
+    static JsonObject answer(String method, String path, Map<String, String> query, String body, AccountServer.Account premium) {
         if (method.equals("GET") && path.equals("/transits/now")) {
             return transitsNow(query.getOrDefault("lang", "ru"), query.getOrDefault("tz", "UTC"), Instant.now());
         }
@@ -53,13 +53,13 @@ final class AstroAnswers {
             case "/transits":
                 return transits(object(body));
             case "/forecast":
-                return forecast(object(body));
+                return forecast(object(body), premium == null ? List.of() : premium.planFeatures);
             case "/progression":
                 return progression(object(body));
             case "/return":
                 return solarOrLunarReturn(object(body));
             case "/synastry":
-                return synastry(object(body), premium && query.containsKey("flag"));
+                return synastry(object(body), premium != null && query.containsKey("flag"));
             default:
                 return null;
         }
@@ -202,7 +202,8 @@ final class AstroAnswers {
         }
     }
 
-    static JsonObject forecast(JsonObject request) {
+    static JsonObject forecast(JsonObject request, List<String> features) {
+        boolean advanced = features.contains("ADVANCED_FORECASTS");
         Person p = new Person((JsonObject) request.get("natal"));
         Words w = new Words(p.lang);
         Place place = new Place(request.get("location"), p);
@@ -243,8 +244,8 @@ final class AstroAnswers {
             items.add(obj("date", e.date.toString(), "p1", BODIES[h.a], "aspect", ASPECTS[h.type], "p2", BODIES[h.b],
                     "p1_symbol", Words.SYMBOLS[h.a], "aspect_symbol", Words.ASPECT_SYMBOLS[h.type], "p2_symbol", Words.SYMBOLS[h.b],
                     "p1_ru", Words.planet(h.a, "ru"), "p2_ru", Words.planet(h.b, "ru"), "p1_en", Words.planet(h.a, "en"), "p2_en", Words.planet(h.b, "en"),
-                    "text", w.aspectText(h.a, w.t("транзит", "transit"), h.type, h.b, w.t("натал", "natal")),
-                    "orbit", String.format(Locale.ROOT, "%.2f°", h.orb), "tone", Words.tone(nature(h))));
+                    "text", advanced ? w.aspectText(h.a, w.t("транзит", "transit"), h.type, h.b, w.t("натал", "natal")) : null,
+                    "orbit", features.contains("PROFESSIONAL_TOOLS") ? String.format(Locale.ROOT, "%.2f°", h.orb) : null, "tone", Words.tone(nature(h))));
         }
         Event strongest = events.stream().max((a, b) -> Double.compare(weight(a.hit), weight(b.hit))).orElse(null);
         String summary = w.t("Период " + start + " — " + end + ": точных транзитов " + events.size() + ", гармоничных " + flowing
@@ -282,8 +283,8 @@ final class AstroAnswers {
             spheres.add(obj("key", def[0], "title", title, "text", text, "tone", Words.tone(score), "score", round(score)));
         }
         return obj("start", start.toString(), "end", end.toString(), "summary", summary,
-                "profection", obj("text", profection, "house", house, "sign", w.sign(sign), "lord", BODIES[lord]),
-                "progressed_moon", highlight(w, p, progressed, 1), "sphere_forecast", spheres, "events", items);
+                "profection", advanced ? obj("text", profection, "house", house, "sign", w.sign(sign), "lord", BODIES[lord]) : null,
+                "progressed_moon", advanced ? highlight(w, p, progressed, 1) : null, "sphere_forecast", spheres, "events", items);
     }
 
     /** Distance from exactness of aspect k between two longitudes. */

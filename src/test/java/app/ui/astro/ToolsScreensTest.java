@@ -36,6 +36,8 @@ public class ToolsScreensTest {
     private AccountServer server;
     private long ann;
     private long bob;
+    /** An event's text in the forecast (a sphere's text begins with its count). */
+    private static final String EVENT_TEXT = "\\w+ \\(transit\\).*";
 
     @Before
     public void setUp() throws Exception {
@@ -135,6 +137,10 @@ public class ToolsScreensTest {
         await(h, "Forecast · " + today.withDayOfMonth(1) + " — ");
         h.click("Detailed");
         await(h, "Detailed forecasts come with Premium");
+        assertFalse(h.texts().toString(), shows(h, "profected") || h.texts().stream().anyMatch(t -> t.matches(EVENT_TEXT)));
+        h.click("Technical");
+        await(h, "Technical details come with professional tools");
+        assertFalse(h.texts().toString(), shows(h, "orb "));
         h.click("This week");
         await(h, "Forecast · " + today + " — " + today.plusDays(6));
         back(h);
@@ -172,13 +178,16 @@ public class ToolsScreensTest {
     @Test
     public void forecastForPremiumShowsEveryPartAndComparesWithThePreviousOne() {
         server.account("ann").premium = true;
-        server.account("ann").planFeatures.add("ADVANCED_FORECASTS");
+        server.account("ann").planFeatures.addAll(List.of("ADVANCED_FORECASTS", "PROFESSIONAL_TOOLS"));
         open("forecast/" + ann);
         StartHarness h = open("forecast/" + ann);
         h.click("Detailed");
         await(h, "profected");
         await(h, "Compared with your previous forecast");
+        assertTrue(h.texts().stream().anyMatch(t -> t.matches(EVENT_TEXT)));
         assertFalse(h.texts().toString(), shows(h, "come with Premium"));
+        h.click("Technical");
+        await(h, "orb ");
     }
 
     @Test
