@@ -201,7 +201,7 @@ public final class AccountServer implements AutoCloseable {
     private static JsonObject me(Account account) {
         Map<String, JsonElement> answer = new LinkedHashMap<>();
         answer.put("email", JsonElementKt.JsonPrimitive(account.email));
-        answer.put("is_premium", JsonElementKt.JsonPrimitive(account.premium));
+        answer.put("is_premium", JsonElementKt.JsonPrimitive(premium(account)));
         answer.put("is_lifetime", JsonElementKt.JsonPrimitive(account.lifetime));
         answer.put("expires_at", account.expiresAt == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(account.expiresAt));
         answer.put("pdf_credits", JsonElementKt.JsonPrimitive(account.pdfCredits));

@@ -108,6 +108,14 @@ public class AccountScreenTest {
             assertNull(app.find("Get Premium"));
             app.click("Log out");
             await(app, "Log in");
+            // Expired 3 days ago: free again, so no transit reminders.
+            server.account("ann").expiresAt = String.valueOf(System.currentTimeMillis() / 1000 - 3 * 86400);
+            type(app, "ann", "secret123");
+            app.click("Log in");
+            await(app, "Get Premium");
+            assertFalse(app.texts().toString(), context.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", true));
+            app.click("Log out");
+            await(app, "Log in");
 
             app.click("Create an account");
             type(app, "ann", "other@example.org", "another123");
