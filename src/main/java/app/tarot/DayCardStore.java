@@ -39,7 +39,7 @@ public class DayCardStore {
         return today();
     }
 
-    /** The stored day cards in stored order; malformed pieces are skipped. */
+    /** The stored day cards, oldest first (the archive is stored newest first); malformed pieces are skipped. */
     public static List readDayCards(Context context) {
         ArrayList<DayCardRecord> records = new ArrayList<>();
         String text = prefs(context).getString("tarot_day_archive_v1", "");
@@ -49,7 +49,7 @@ public class DayCardStore {
                 continue;
             }
             try {
-                records.add(new DayCardRecord(Long.parseLong(piece.substring(0, colon)), piece.substring(colon + 1)));
+                records.add(0, new DayCardRecord(Long.parseLong(piece.substring(0, colon)), piece.substring(colon + 1)));
             } catch (NumberFormatException ignored) {
                 // not a record
             }

@@ -89,7 +89,7 @@ public class TarotScreenTest {
         assertNotNull(h.texts().toString(), h.find(picked.getName()));
         List records = DayCardStore.readDayCards(context);
         assertEquals(90, records.size());
-        assertEquals(new DayCardRecord(today, picked.id), records.get(0));
+        assertEquals(new DayCardRecord(today, picked.id), records.get(89));
         // Opened again the same day: the card is there without a new pick; the next day it is not.
         StartHarness again = open();
         assertNotNull(again.find(picked.getName()));
@@ -137,13 +137,19 @@ public class TarotScreenTest {
 
     @Test
     public void historyListsDayCardsAndReadingsAndSavesATrimmedNoteOf1000AtMost() {
-        prefs.edit().putString("tarot_day_archive_v1", (today - 1) + ":sun").apply();
+        // Stored newest first, as the app stores it: today's card, then 20 earlier days.
+        StringBuilder days = new StringBuilder(today + ":sun");
+        for (int i = 1; i <= 20; i++) {
+            days.append(';').append(today - i).append(":fool");
+        }
+        prefs.edit().putString("tarot_day_archive_v1", days.toString()).apply();
         DayCardStore.INSTANCE.save(context, Arrays.asList(new SpreadArchiveEntry(5L, today, "YES_NO", Arrays.asList("moon", "star"), ""),
                 new SpreadArchiveEntry(4L, today - 2, "ONE_CARD", Arrays.asList("sun"), "old")));
         StartHarness h = open();
         h.click("History");
         DateTimeFormatter dates = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(context.getResources().getConfiguration().getLocales().get(0));
-        assertNotNull(h.texts().toString(), h.find(LocalDate.ofEpochDay(today - 1).format(dates) + " — The Sun"));
+        assertNotNull(h.texts().toString(), h.find(LocalDate.ofEpochDay(today).format(dates) + " — The Sun"));
+        assertNull(h.find(LocalDate.ofEpochDay(today - 14).format(dates) + " — The Fool"));
         assertNotNull(h.find("Yes or no"));
         assertNotNull(h.find("The Moon · The Star"));
         StringBuilder note = new StringBuilder("  calm week ");
