@@ -1,4 +1,4 @@
-// Stand-in for Material 3's buttons and dialog under their R8 name (a AlertDialog, b Button, d IconButton, e OutlinedButton, f TextButton, h/i the theme's colours and typography); bit i of defaults: argument i takes its default.
+// Stand-in for Material 3's buttons and dialog under their R8 name (a AlertDialog, b Button, d IconButton (an icon's description as its word), e OutlinedButton, f TextButton, h/i the theme's colours and typography); bit i of defaults: argument i takes its default.
 package L;
 
 import runtime.Composer;
@@ -13,7 +13,10 @@ public final class F2_2 {
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, O.o_2 composer, int changed, int defaults) {
-        ui.ComposeViews.button((Composer) composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+        android.widget.Button b = ui.ComposeViews.button((Composer) composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+        // A button whose content emits no text shows its icon's description as its word.
+        android.view.View icon = ((android.view.ViewGroup) b.getTag()).getChildAt(0);
+        if (b.length() == 0 && icon != null && icon.getContentDescription() != null) b.setText(icon.getContentDescription());
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, O.o_2 composer, int changed, int defaults) {

@@ -87,6 +87,10 @@ public class AccountScreenTest {
             app.click("Create an account");
             assertEquals(List.of("Choose a username", "E-mail", "Password"), all(app.top(), EditText.class, new ArrayList<>()).stream().map(f -> f.getHint().toString()).toList());
             type(app, "ann", "ann@example.org", "secret123");
+            EditText password = all(app.top(), EditText.class, new ArrayList<>()).get(2);
+            assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+            app.click("Show password");
+            assertFalse("the show/hide button unmasks", password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
             assertFalse(app.find("Register").isEnabled());
             click(all(app.top(), CompoundButton.class, new ArrayList<>()).get(0));
             app.click("Register");
@@ -97,6 +101,7 @@ public class AccountScreenTest {
 
             app.click("Log out");
             await(app, "Log in");
+            assertNotNull("the sign-in form's show/hide button has its word", app.find("Show password"));
             type(app, "ann", "wrong-pass");
             app.click("Log in");
             await(app, "Incorrect username or password");
