@@ -484,10 +484,9 @@ public abstract class MainScreens {
             while (iterator.hasNext()) {
                 DetailLevel level = (DetailLevel) iterator.next();
                 boolean isSelected = level == selected;
-                // Each chip's click lambda is remembered in its own slot. It is recreated only
-                // when that level's ordinal differs from the stored one, so a new onSelect
-                // instance is not picked up on its own.
-                boolean levelChanged = composer.changed(level.ordinal());
+                // Each chip's click lambda is remembered in its own slot. It is recreated when
+                // that level's ordinal differs from the stored one or onSelect is a new instance.
+                boolean levelChanged = composer.changed(level.ordinal()) | composer.changedInstance(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (levelChanged || onClick == Composables.empty) {
                     onClick = new ClickAction(3, onSelect, level);
