@@ -56,8 +56,8 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final Object updateTexts(long id, String textsJson, String textsLang, kotlin.coroutines.Continuation continuation) {
-        a2.H_2.L(continuation, this.database, new ChartTextUpdate(textsJson, textsLang, id), false, true);
-        return w2.B_2.a;
+        Object result = a2.H_2.L(continuation, this.database, new ChartTextUpdate(textsJson, textsLang, id), false, true);
+        return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }
 
     public final Object dirtyCharts(kotlin.coroutines.Continuation continuation) {
@@ -73,12 +73,12 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final Object markSynced(long id, long serverId, kotlin.coroutines.Continuation continuation) {
-        a2.H_2.L(continuation, this.database, new InsightIndicator(7, id, serverId), false, true);
-        return w2.B_2.a;
+        Object result = a2.H_2.L(continuation, this.database, new InsightIndicator(7, id, serverId), false, true);
+        return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }
 
     public final Object markPendingDelete(long id, kotlin.coroutines.Continuation continuation) {
-        a2.H_2.L(continuation, this.database, new InsightIndicator(4, id), false, true);
-        return w2.B_2.a;
+        Object result = a2.H_2.L(continuation, this.database, new InsightIndicator(4, id), false, true);
+        return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }
 }
