@@ -16,6 +16,7 @@ import app.providers.ServiceProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import kotlin.Unit;
@@ -71,11 +72,16 @@ public final class SwitchProvider implements ServiceProvider {
             File epheFile = new File(epheDir, "seas_18.se1");
             // Copies the bundled ephemeris file into app storage on first use.
             if (!epheFile.exists()) {
+               File tmpFile = new File(filesDir, "seas_18.se1.tmp");
                try (InputStream input = context.getAssets().open("ephe/seas_18.se1");
-                    FileOutputStream output = new FileOutputStream(epheFile)) {
+                    FileOutputStream output = new FileOutputStream(tmpFile)) {
                   // Copies in 8 KiB chunks (8 * 1024 = 8192 bytes); both streams close even if the
                   // copy throws.
                   ByteStreamsKt.copyTo(input, output, 8 * 1024);
+                  output.getFD().sync();
+               }
+               if (!tmpFile.renameTo(epheFile)) {
+                  throw new IOException("Could not move ephemeris file into place");
                }
             }
 
