@@ -175,8 +175,9 @@ public final class DispatchLambda extends AccessibilityAction implements Functio
             }
 
             Paint internal = (Paint)paint.internalPaint;
-            brush.applyTo(alpha, canvasScope.getSize(), paint);
-            if (!Intrinsics.areEqual((Shader)paint.shader, null)) {
+            if (brush != null) {
+               brush.applyTo(alpha, canvasScope.getSize(), paint);
+            } else if (!Intrinsics.areEqual((Shader)paint.shader, null)) {
                paint.setShader(null);
             }
 
