@@ -54,6 +54,7 @@ import app.astro.ui.Translations
 import app.theme.PositiveColor
 import app.ui.ScreenHeader
 import app.ui.SectionCard
+import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.delay
@@ -79,9 +80,11 @@ fun drawCardPicker() {
     val dailyCard = remember { mutableStateOf<TarotCard?>(null) }
 
     LaunchedEffect(Unit) {
-        // Only the first stored daily record is used. If there is none, or its id is not in the
-        // deck, the picker stays IDLE.
-        val today = TarotHistory.loadDailyCards(context).firstOrNull()?.let { TarotDeck.findCard(it.cardId) }
+        // Only the first stored daily record dated today is used. If there is none, or its id is
+        // not in the deck, the picker stays IDLE.
+        val today = TarotHistory.loadDailyCards(context)
+            .firstOrNull { LocalDate.from(it.date) == LocalDate.now() }
+            ?.let { TarotDeck.findCard(it.cardId) }
         if (today != null) {
             dailyCard.value = today
             spreadState.value = SpreadState.REVEALED
