@@ -82,8 +82,10 @@ public final class ChartUi {
         if (transits.isEmpty()) {
             text(c, context.getString(R.string.calendar_no_transits));
         }
+        java.util.List<JsonElement> sorted = new java.util.ArrayList<>(transits);
+        sorted.sort(java.util.Comparator.comparingDouble(e -> orbit((JsonObject) e)));
         for (int i = 0; i < transits.size() && (expanded || i == 0); i++) {
-            JsonObject t = (JsonObject) transits.get(i);
+            JsonObject t = (JsonObject) sorted.get(i);
             text(c, context.getString(R.string.calendar_event_transit, Translations.planetName(string(t, "p1")),
                     Translations.translate(string(t, "aspect")), Translations.planetName(string(t, "p2"))) + " (" + string(t, "orbit") + "°)");
         }
@@ -97,6 +99,14 @@ public final class ChartUi {
     private static JsonArray transits(JsonObject day) {
         JsonElement transits = day.get("transits");
         return transits instanceof JsonArray ? (JsonArray) transits : new JsonArray(java.util.Collections.emptyList());
+    }
+
+    private static double orbit(JsonObject t) {
+        try {
+            return Math.abs(Double.parseDouble(string(t, "orbit")));
+        } catch (NumberFormatException e) {
+            return Double.POSITIVE_INFINITY;
+        }
     }
 
     private static String string(JsonObject o, String key) {
