@@ -44,9 +44,9 @@ public final class PersonalCalendarDay {
 
     @Override
     public final int hashCode() {
-        // date.hashCode() is called directly, so a null date throws here even though equals
+        // A null date hashes as 0, consistent with equals, which
         // accepts it.
-        return this.events.hashCode() + StringOps.combineStringHash(Helpers.combineIntHash(this.lunarDay, StringOps.combineStringHash(this.date.hashCode() * 31, 31, this.lunarPhaseKey), 31), 31, this.moonSign);
+        return this.events.hashCode() + StringOps.combineStringHash(Helpers.combineIntHash(this.lunarDay, StringOps.combineStringHash((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.lunarPhaseKey), 31), 31, this.moonSign);
     }
 
     @Override
