@@ -313,8 +313,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             KotlinIntrinsics.throwUninitialized("analytics");
             throw null;
         }
-        // Each launch logs exactly one of "notif_opened" or "app_open".
-        analytics2.logEvent(fromNotification ? "notif_opened" : "app_open", null);
+        // Each fresh launch logs exactly one of "notif_opened" or "app_open"; recreations log nothing.
+        if (initialLaunch) {
+            analytics2.logEvent(fromNotification ? "notif_opened" : "app_open", null);
+        }
 
         if (StringResources.notificationsEnabled(this)) {
             StringResources.scheduleNotifications(this);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonPrimitive;
 import server.AccountServer;
 
@@ -98,6 +99,20 @@ public class MainActivityStartTest {
             ((ChartStorage) h.activity.analytics).flush();
             for (int i = 0; i < 50 && server.events.size() < 2; i++) Thread.sleep(100);
             assertEquals(List.of("app_open", "notif_opened"), server.events.stream().map(e -> ((JsonPrimitive) e.get("name")).getContent()).collect(Collectors.toList()));
+        }
+    }
+
+    @Test
+    public void aRecreatedScreenLogsNoSecondOpen() throws Exception {
+        offerAnswered();
+        try (AccountServer server = AccountServer.start()) {
+            ApiSettings.setBaseUrl(RuntimeEnvironment.getApplication(), server.baseUrl());
+            StartHarness h = StartHarness.launch(null);
+            h.controller.recreate();
+            StartHarness.settle();
+            Job sent = ((ChartStorage) h.controller.get().analytics).flush();
+            while (sent.isActive()) Thread.sleep(50);
+            assertEquals(List.of("app_open"), server.events.stream().map(e -> ((JsonPrimitive) e.get("name")).getContent()).collect(Collectors.toList()));
         }
     }
 
