@@ -29,6 +29,7 @@ import app.db.migration.SearchDao;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -106,16 +107,18 @@ public final class ActivityCallback implements K2.a_2 {
                     dbDir.mkdirs();
                     File dbFile = new File(dbDir, "cities_v2.db");
                     if (!dbFile.exists()) {
+                        File tmpFile = new File(dbDir, "cities_v2.db.tmp");
                         AssetManager assets = context.getAssets();
                         InputStream input = assets.open("db/cities.db");
                         Throwable inputFailure = null;
                         try {
-                            FileOutputStream output = new FileOutputStream(dbFile);
+                            FileOutputStream output = new FileOutputStream(tmpFile);
                             Throwable outputFailure = null;
                             try {
                                 FileOutputStream output2 = output;
                                 L2.k_2.b(input);
                                 v3.d_2.j(input, output2);
+                                output2.getFD().sync();
                             } catch (Throwable th) {
                                 outputFailure = th;
                                 throw th;
@@ -127,6 +130,9 @@ public final class ActivityCallback implements K2.a_2 {
                             throw th;
                         } finally {
                             v3.l_2.p(input, inputFailure);
+                        }
+                        if (!tmpFile.renameTo(dbFile)) {
+                            throw new IOException("Could not move the cities database into place");
                         }
                         return SQLiteDatabase.openDatabase(dbFile.getAbsolutePath(), null, 1);
                     }
