@@ -39,9 +39,8 @@ public final class PersonalCalendarEvent {
 
     @Override
     public final int hashCode() {
-        // A null date throws here. Target and aspect below are guarded and count as 0 when
-        // missing.
-        int d = StringOps.combineStringHash((this.type.hashCode() + (this.date.hashCode() * 31)) * 31, 31, this.subject);
+        // A null date, as equals accepts it, and a missing target or aspect below count as 0.
+        int d = StringOps.combineStringHash((this.type.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) * 31)) * 31, 31, this.subject);
         String str = this.target;
         // Each optional field is mixed in with another multiply by 31, keeping the hash
         // order-sensitive.
