@@ -7,7 +7,7 @@ import app.api.TransitApi;
 import coroutines.Builders;
 import flows.MutableValueFlow;
 import flows.StateFlows;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chart screen's UI state and starts loading the profile as soon as it is created.

@@ -10,7 +10,7 @@ import cards.ChartModifiers;
 import checks.Preconditions;
 import functions.Function0;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import keys.CompoundKeys;
 import app.astro.ui.DetailLevel;

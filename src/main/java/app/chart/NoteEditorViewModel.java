@@ -4,7 +4,7 @@ import H3.ItemDao;
 
 import app.api.TransitApi;
 
-import L2.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.BooleanState;
 import O.ComposerUpdater;
@@ -31,8 +31,8 @@ public final class NoteEditorViewModel extends U_2 implements SettingsViewModel 
 
     public NoteEditorViewModel(ItemDao dao, TransitApi api) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(dao, "dao");
-        KotlinIntrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         // Queries start as the empty string, so a first lookup runs before any input.
         this.queryFlow = FlowOperators.mutableFlow("");

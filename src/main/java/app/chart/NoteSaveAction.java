@@ -2,7 +2,7 @@ package app.chart;
 
 import app.db.migration.ItemModel;
 
-import L2.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.MutableState2;
 
@@ -54,15 +54,15 @@ public final class NoteSaveAction implements K2.a_2 {
         String body = itemModel.body;
         // Null draft fields fail here with the field name, before any model is built or onSave is
         // called.
-        KotlinIntrinsics.checkNotNullParameter(id, "id");
-        KotlinIntrinsics.checkNotNullParameter(ownerKey, "ownerKey");
-        KotlinIntrinsics.checkNotNullParameter(sourceType, "sourceType");
-        KotlinIntrinsics.checkNotNullParameter(sourceId, "sourceId");
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(body, "body");
-        KotlinIntrinsics.checkNotNullParameter(note, "note");
-        KotlinIntrinsics.checkNotNullParameter(tags, "tags");
-        KotlinIntrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerKey, "ownerKey");
+        Intrinsics.checkNotNullParameter(sourceType, "sourceType");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         // id, owner and source fields, title and body are copied from draft unchanged; only the
         // note, tags, folder, shared flag and time are replaced.
         ItemModel updated = new ItemModel(id, ownerKey, sourceType, sourceId, title, body, note, tags, folder, shared, now);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Unit;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.migration.ChartEntity;
 import runtime.StateValue;
 

@@ -25,7 +25,7 @@ import app.ui.astro.ChartUiKt;
 
 import u1.ActionCard;
 
-import L2.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small composable bodies in one class, picked by kind. Each body takes a receiver
@@ -47,7 +47,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
                 // The mask 17 keeps bits 0 and 4. The second argument is false only when bit 4 is
                 // set and bit 0 is clear. For example, 16 gives false, while 17 and 0 give true.
                 // Bit 0 alone is passed as the first argument. Every body below except kind 24
@@ -70,7 +70,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558628, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -84,7 +84,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558627, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -98,7 +98,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558468, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -112,7 +112,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$TextButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558686, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -128,7 +128,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 int intValue = ((Integer) propertyObject3).intValue();
                 // Kinds 5, 6 and 9 to 12 check for an OutlinedButton receiver, but cast it to the
                 // same scope type as TextButton.
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558774, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -142,7 +142,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558755, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -156,7 +156,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558677, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -170,7 +170,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558795, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -184,7 +184,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 9 and 11 show the same string resource. Kinds 7 and 25 also share one.
                     String label = StringResources.stringResource(2131558758, composer);
@@ -199,7 +199,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558768, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -213,7 +213,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558758, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -227,7 +227,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$OutlinedButton");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558777, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -241,7 +241,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558817, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -255,7 +255,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // Passes an empty argument array, so the resource is shown with no format
                     // arguments.
@@ -270,7 +270,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.FormattedText(2131558521, new Object[0], composer, 0);
                 } else {
@@ -283,7 +283,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The string is resolved here and passed to ParagraphText as plain text,
                     // unlike FormattedText, which takes the resource id.
@@ -298,7 +298,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558483, composer), composer, 0);
                 } else {
@@ -311,7 +311,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558486, composer), composer, 0);
                 } else {
@@ -324,7 +324,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.FormattedText(2131558484, new Object[0], composer, 0);
                 } else {
@@ -337,7 +337,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.FormattedText(2131558485, new Object[0], composer, 0);
                 } else {
@@ -350,7 +350,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558838, composer);
                     // The typography and the colour scheme are both read from composition locals.
@@ -373,7 +373,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558689, composer), composer, 0);
                 } else {
@@ -386,7 +386,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558688, composer), composer, 0);
                 } else {
@@ -401,7 +401,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 boolean changed = composer.i(data);
                 Object remembered = composer.H();
@@ -425,7 +425,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558677, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -439,7 +439,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 v.TextButtonScope TextButtonScope = (v.TextButtonScope) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButtonScope, "$this$Button");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     String label = StringResources.stringResource(2131558700, composer);
                     ComposeTextBlock.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -453,7 +453,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The header kinds 27, 28 and the default all go through SubtitleText.
                     ChartUiKt.SubtitleText(StringResources.stringResource(2131558451, composer), composer, 0);
@@ -467,7 +467,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.SubtitleText(StringResources.stringResource(2131558674, composer), composer, 0);
                 } else {
@@ -480,7 +480,7 @@ public final class ScreenItemContent implements ComposeFunction5 {
                 androidx.compose.foundation.lazy.a_2 LazyItemScope = (androidx.compose.foundation.lazy.a_2) propertyObject;
                 o_2 composer = (o_2) propertyObject2;
                 int intValue = ((Integer) propertyObject3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     ChartUiKt.SubtitleText(StringResources.stringResource(2131558513, composer), composer, 0);
                 } else {

@@ -7,7 +7,7 @@ import app.db.migration.ForecastDetails;
 
 import access.PanelStyle;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeFactory;
 
@@ -51,7 +51,7 @@ public final class AstroUiState {
         }
         astroUiState.getClass();
         PanelStyle access = panelStyle;
-        KotlinIntrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(access, "access");
         return new AstroUiState(chartEntity2, fullChart, l2, forecastDetails2, z, access);
     }
 
@@ -64,7 +64,7 @@ public final class AstroUiState {
             return false;
         }
         AstroUiState astroUiState = (AstroUiState) obj;
-        return KotlinIntrinsics.areEqual(this.entity, astroUiState.entity) && KotlinIntrinsics.areEqual(this.chart, astroUiState.chart) && KotlinIntrinsics.areEqual(this.savedId, astroUiState.savedId) && KotlinIntrinsics.areEqual(this.texts, astroUiState.texts) && this.textsOffline == astroUiState.textsOffline && KotlinIntrinsics.areEqual(this.access, astroUiState.access);
+        return Intrinsics.areEqual(this.entity, astroUiState.entity) && Intrinsics.areEqual(this.chart, astroUiState.chart) && Intrinsics.areEqual(this.savedId, astroUiState.savedId) && Intrinsics.areEqual(this.texts, astroUiState.texts) && this.textsOffline == astroUiState.textsOffline && Intrinsics.areEqual(this.access, astroUiState.access);
     }
 
     @Override

@@ -19,7 +19,7 @@ import material.TextStylesLocal;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.astro.ui.DetailLevel;
 import app.astro.ui.ScreenContentLambda;
@@ -220,7 +220,7 @@ public abstract class ChartUi {
             ComposeNodeKey composeNodeKey2 = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.update(i4, composerStartRestartGroup, i4, composeNodeKey2);
             }
             ComposeNodeKey composeNodeKey3 = ComposeNodeKeys.setModifier;
@@ -239,7 +239,7 @@ public abstract class ChartUi {
             }
             ComposerUpdater.set(ComposeNodeKeys.setMeasurePolicy, composerStartRestartGroup, layoutPolicyA);
             ComposerUpdater.set(ComposeNodeKeys.setCompositionLocalMap, composerStartRestartGroup, andSeedCurrentCompositionKeyHash2);
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeNodeFactory.update(i5, composerStartRestartGroup, i5, composeNodeKey2);
             }
             ComposerUpdater.set(composeNodeKey3, composerStartRestartGroup, modifierC2);
@@ -414,7 +414,7 @@ public abstract class ChartUi {
             ComposerUpdater.set(ComposeNodeKeys.setMeasurePolicy, composerStartRestartGroup, columnMeasureA2);
             ComposerUpdater.set(ComposeNodeKeys.setCompositionLocalMap, composerStartRestartGroup, andSeedCurrentCompositionKeyHash);
             ComposeNodeKey composeNodeKey2 = ComposeNodeKeys.setCompositeKeyHash;
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeFactory.update(i, composerStartRestartGroup, i, composeNodeKey2);
             }
             ComposeNodeKey composeNodeKey3 = ComposeNodeKeys.setModifier;
@@ -432,7 +432,7 @@ public abstract class ChartUi {
             }
             ComposerUpdater.set(ComposeNodeKeys.setMeasurePolicy, composerStartRestartGroup, layoutPolicyA);
             ComposerUpdater.set(ComposeNodeKeys.setCompositionLocalMap, composerStartRestartGroup, andSeedCurrentCompositionKeyHash2);
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeFactory.update(i2, composerStartRestartGroup, i2, composeNodeKey2);
             }
             ComposerUpdater.set(composeNodeKey3, composerStartRestartGroup, modifierC2);
@@ -461,7 +461,7 @@ public abstract class ChartUi {
             }
             ComposerUpdater.set(ComposeNodeKeys.setMeasurePolicy, composerStartRestartGroup, columnMeasureA3);
             ComposerUpdater.set(ComposeNodeKeys.setCompositionLocalMap, composerStartRestartGroup, andSeedCurrentCompositionKeyHash3);
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeNodeFactory.update(i3, composerStartRestartGroup, i3, composeNodeKey2);
             }
             ComposerUpdater.set(composeNodeKey3, composerStartRestartGroup, modifierC3);
@@ -479,7 +479,7 @@ public abstract class ChartUi {
             }
             ComposerUpdater.set(ComposeNodeKeys.setMeasurePolicy, composerStartRestartGroup, layoutPolicyA2);
             ComposerUpdater.set(ComposeNodeKeys.setCompositionLocalMap, composerStartRestartGroup, andSeedCurrentCompositionKeyHash4);
-            if (composerStartRestartGroup.inserting || !KotlinIntrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.update(i4, composerStartRestartGroup, i4, composeNodeKey2);
             }
             ComposerUpdater.set(composeNodeKey3, composerStartRestartGroup, modifierC4);

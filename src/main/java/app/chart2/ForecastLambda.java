@@ -10,7 +10,7 @@ import access.ChartMode;
 
 import functions.Function1;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.astro.ui.ChartContentLambda;
 import app.astro.ui.DetailLevel;
@@ -66,7 +66,7 @@ public final class ForecastLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AstroInfoHolder astroInfoHolder = this.chart;
         PanelContent panelContent = new PanelContent(7, astroInfoHolder);
         LazyListScope.item(lazyListScope, new ComposableLambda(497163876, true, panelContent));

@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.sqlite.SQLiteProgram;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlitedb.BindableProgram;
 
 /**
@@ -13,7 +13,7 @@ public class SqliteProgramWrapper implements BindableProgram {
     public final SQLiteProgram delegate;
 
     public SqliteProgramWrapper(SQLiteProgram delegate) {
-        KotlinIntrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -28,7 +28,7 @@ public class SqliteProgramWrapper implements BindableProgram {
      */
     @Override
     public final void bindString(String value, int index) {
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.delegate.bindString(index, value);
     }
 

@@ -10,7 +10,7 @@ import functions.Function1;
 import modifiers.ChartModifiers;
 import navigation.NavController;
 import navigation.NavigatorProvider;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceUtils;
 
 public abstract class DetailState extends E1.z_2 {
@@ -28,7 +28,7 @@ public abstract class DetailState extends E1.z_2 {
      */
     public DetailState(Context context) {
         Object activity;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // navigatorProvider, activity and backCallback are still unassigned when this is handed to
         // the controller.
@@ -61,12 +61,12 @@ public abstract class DetailState extends E1.z_2 {
      * Navigates with null options.
      */
     public static void navigateTo(DetailState detailState, String route) {
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         detailState.navController.navigate(route, null);
     }
 
     public final void navigate(String route, Function1 builder) {
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         NavController navController = this.navController;
         navController.getClass();
         navController.navigate(route, ChartModifiers.fromLambda(builder));
@@ -77,7 +77,7 @@ public abstract class DetailState extends E1.z_2 {
         // Does nothing on an empty back stack. A non-empty stack must have a current entry.
         if (!navController.backStack.isEmpty()) {
             navigation.NavBackStackEntry currentEntry = navController.currentEntry();
-            KotlinIntrinsics.checkNotNull(currentEntry);
+            Intrinsics.checkNotNull(currentEntry);
             // Pops up to and including the current route. popInternal runs only when that pop
             // reports success.
             if (navController.popBackStackTo(currentEntry.destination.route, true, false)) {

@@ -9,7 +9,7 @@ import O.MutableState;
 import runtime.MutableState2;
 import runtime.IntStateHolder;
 import app.functions.Function1;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.stdlib.CollectionUtil;
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements Function1 {
                     while (iterator.hasNext()) {
                         DialogState it = (DialogState) iterator.next();
                         DialogState current = progress.getCurrentDestination();
-                        if (KotlinIntrinsics.areEqual(it, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(it, current != null ? current.parent : null)) {
                             return unit;
                         }
                     }

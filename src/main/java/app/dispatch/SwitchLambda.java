@@ -36,7 +36,7 @@ import navigation.SavedStateHandleHolder;
 import resources.StringResources;
 import results.ResultHolder;
 import runtime.BundleHolder;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.PolymorphicSerializer;
 import serializers.StringSerializer;
 import serializers.TripleSerializer;
@@ -76,7 +76,7 @@ public final class SwitchLambda implements K2.Function1 {
             case 0:
                 BundleHolder holder = (BundleHolder) this.target;
                 String key = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 Object arguments = holder.bundle;
                 // True when there are no arguments at all or the key is absent, so a missing
                 // bundle counts as every key missing.
@@ -84,7 +84,7 @@ public final class SwitchLambda implements K2.Function1 {
             case 1:
                 DialogSelectionListener listener = (DialogSelectionListener) this.target;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                KotlinIntrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 SavedStateHandleHolder savedStateHandleHolder = navBackStackEntry.savedStateHolder;
                 DialogState dialogState = navBackStackEntry.destination;
                 if (dialogState == null) {
@@ -138,7 +138,7 @@ public final class SwitchLambda implements K2.Function1 {
                                 // 9] with ids ["a", ""] gives 5 -> "a" and 9 -> null.
                                 while (index < length) {
                                     int next = index + 1;
-                                    navController.idToRoute.put(Integer.valueOf(destIds[index]), !KotlinIntrinsics.areEqual(backStackIds.get(position), "") ? backStackIds.get(position) : null);
+                                    navController.idToRoute.put(Integer.valueOf(destIds[index]), !Intrinsics.areEqual(backStackIds.get(position), "") ? backStackIds.get(position) : null);
                                     index = next;
                                     position++;
                                 }
@@ -158,7 +158,7 @@ public final class SwitchLambda implements K2.Function1 {
                                 // Each saved id has its own key, built as the prefix plus ":" plus
                                 // the id. Ids without that key are skipped.
                                 String stateKey = "android-support-nav:controller:backStackStates:" + id;
-                                KotlinIntrinsics.checkNotNullParameter(stateKey, "key");
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 if (bundle.containsKey(stateKey)) {
                                     ArrayList arrayList = BundleCompat.getParcelableArrayList("android-support-nav:controller:backStackStates:" + id, bundle);
                                     BackStackDeque backStackDeque = new BackStackDeque(arrayList.size());
@@ -193,29 +193,29 @@ public final class SwitchLambda implements K2.Function1 {
             case 3:
                 ProviderCallable callable = (ProviderCallable) this.target;
                 ResultHolder it = (ResultHolder) obj;
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The argument is only null-checked. The result comes from the callable alone.
                 return callable.call();
             case 4:
                 DatabaseWriter writer = (DatabaseWriter) this.target;
                 Canvas2 db = (Canvas2) obj;
-                KotlinIntrinsics.checkNotNullParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 writer.database = db;
                 return Unit.INSTANCE;
             case 5:
                 ConfigWriter configWriter = (ConfigWriter) this.target;
                 DatabaseConfig config = (DatabaseConfig) obj;
-                KotlinIntrinsics.checkNotNullParameter(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return configWriter.configure(config);
             case 6:
                 Function0 function = (Function0) this.target;
                 ResultHolder result = (ResultHolder) obj;
-                KotlinIntrinsics.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 return function.invoke();
             case 7:
                 PanelViewModel viewModel = (PanelViewModel) this.target;
                 String name = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // The city name is capped at 80 characters before it reaches the state.
                 String truncated = StringExtensions.truncate(name, 80);
                 viewModel.getClass();
@@ -224,14 +224,14 @@ public final class SwitchLambda implements K2.Function1 {
             case 8:
                 Function1 callback = (Function1) this.target;
                 String text = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text is capped at 2000 characters before the callback sees it.
                 callback.invoke(StringExtensions.truncate(text, 2000));
                 return Unit.INSTANCE;
             case 9:
                 NoteEditorViewModel editor = (NoteEditorViewModel) this.target;
                 String query = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 editor.queryFlow.emit(null, query);
                 return Unit.INSTANCE;
             case 10:
@@ -240,7 +240,7 @@ public final class SwitchLambda implements K2.Function1 {
             case 11:
                 JsonObject insights = (JsonObject) this.target;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final int planetsIndex = 0;
                 // Row order: the highlights header, then the prog_moon and prog_sun highlights,
                 // then the planets header and rows, then the aspects header and rows.
@@ -272,7 +272,7 @@ public final class SwitchLambda implements K2.Function1 {
             case 12:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element$default(descriptorBuilder, "type", StringSerializer.descriptor);
                 // For a base class with simple name Shape, the value element is named
                 // "kotlinx.serialization.Polymorphic<Shape>".
@@ -283,7 +283,7 @@ public final class SwitchLambda implements K2.Function1 {
             case 14:
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;
                 DescriptorBuilder classDescriptorBuilder = (DescriptorBuilder) obj;
-                KotlinIntrinsics.checkNotNullParameter(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
                 // Elements are added in the order first, second, third, which fixes their indices
                 // as 0, 1 and 2.
                 DescriptorBuilder.element$default(classDescriptorBuilder, "first", tripleSerializer.first.getDescriptor());
@@ -299,7 +299,7 @@ public final class SwitchLambda implements K2.Function1 {
             default:
                 MapBase map = (MapBase) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object entryKey = entry.getKey();
                 // Identity checks on both key and value guard a map that contains itself against

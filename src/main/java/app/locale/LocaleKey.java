@@ -1,6 +1,6 @@
 package app.locale;
 
-import L2.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ public final class LocaleKey {
         if (this == propertyObject) {
             return true;
         }
-        return KotlinIntrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) propertyObject).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) propertyObject).locale.toLanguageTag());
     }
 
     /**

@@ -51,7 +51,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of a BoxWithConstraints: a draggable icon with an optional popup next to it. */
 public final class BoxWithConstraintsContent implements Function3 {
@@ -97,7 +97,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)var1;
         Composer $composer = (Composer)var2;
         int $changed = (Integer)var3;
-        KotlinIntrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int i = $changed;
         // When the scope's flag bits are unset, the composer is asked whether the scope changed.
         // The result is recorded as 4 for changed or 2 for same.

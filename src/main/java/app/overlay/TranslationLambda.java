@@ -2,7 +2,7 @@ package app.overlay;
 
 import functions.Function1;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.GraphicsLayerScope;
 
@@ -28,7 +28,7 @@ public final class TranslationLambda implements Function1 {
     @Override
     public final Object invoke(Object graphicsLayer) {
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)graphicsLayer;
-        KotlinIntrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.translationX(this.translationX);
         $this$graphicsLayer.translationY(this.translationY);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.random;
 
 import app.compose.ThreadLocalProvider;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class ThreadLocalRandomSource extends RandomSourceBase {
     public final Random random() {
         Object obj = this.threadRandom.get();
         // Fails at once if the provider yields null, before the cast.
-        KotlinIntrinsics.checkNotNullValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

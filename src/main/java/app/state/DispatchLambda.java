@@ -31,7 +31,7 @@ import app.interaction.InteractionHolder;
 import app.jvm.AccessibilityAction;
 import app.jvm.BooleanRef;
 import app.jvm.FloatRef;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ObjectRef;
 import app.launcher.LauncherHolder;
 import app.menu.MenuState;

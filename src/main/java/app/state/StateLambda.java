@@ -20,7 +20,7 @@ import app.input.TextInputSession;
 import app.jvm.AccessibilityAction;
 import app.jvm.BooleanRef;
 import app.jvm.FloatRef;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ObjectRef;
 import app.layout.SubcomposeSlot;
 import app.lazy.ItemContentHolder;

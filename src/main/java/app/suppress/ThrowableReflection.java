@@ -1,6 +1,6 @@
 package app.suppress;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -12,7 +12,7 @@ public abstract class ThrowableReflection {
         Object parameterType;
         // getMethods covers public methods only, inherited ones included.
         Method[] methods = Throwable.class.getMethods();
-        KotlinIntrinsics.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         // Looks for addSuppressed(Throwable); stays null when it is missing.
@@ -22,9 +22,9 @@ public abstract class ThrowableReflection {
                 break;
             }
             found = methods[i];
-            if (KotlinIntrinsics.areEqual(((Method) found).getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(((Method) found).getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = ((Method) found).getParameterTypes();
-                KotlinIntrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only the overload whose single parameter is exactly Throwable is accepted. Other
                 // overloads with this name are skipped.
                 if (parameterTypes.length == 1) {
@@ -32,7 +32,7 @@ public abstract class ThrowableReflection {
                 } else {
                     parameterType = null;
                 }
-                if (KotlinIntrinsics.areEqual(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     break;
                 }
             }
@@ -41,7 +41,7 @@ public abstract class ThrowableReflection {
         // Null when no match was found, so callers must check it before invoking.
         addSuppressedMethod = (Method) found;
         for (Method method : methods) {
-            if (KotlinIntrinsics.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.ComposeFunction5;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.TextButtonScope;
 
@@ -37,7 +37,7 @@ public final class ButtonLabel implements ComposeFunction5 {
         TextButtonScope textButtonScope = (TextButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String str;
             // Each branch has its own replace group key. This keeps the composer slots apart when

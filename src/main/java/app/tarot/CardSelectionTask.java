@@ -14,7 +14,7 @@ import w2.Unit;
 
 import K2.Function0;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one card of a spread: marks it selected and, once every card is revealed,

@@ -1,6 +1,6 @@
 package app.tarot;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayCardRecord extends tarot.DayCard {
     public DayCardRecord(long epochDay, String cardId) {
@@ -18,7 +18,7 @@ public final class DayCardRecord extends tarot.DayCard {
             return false;
         }
         DayCardRecord entry = (DayCardRecord) obj;
-        if (this.epochDay == entry.epochDay && KotlinIntrinsics.areEqual(this.cardId, entry.cardId)) {
+        if (this.epochDay == entry.epochDay && Intrinsics.areEqual(this.cardId, entry.cardId)) {
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ import collections.SpreadStates;
 
 import functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ShuffleSpreadAction implements Function0 {
         SessionData spreadVar = this.spread;
         int spreadSize = spreadVar.positionTitles.size();
         List fullDeck = AspectRegistry.aspects;
-        KotlinIntrinsics.checkNotNullParameter(fullDeck, "<this>");
+        Intrinsics.checkNotNullParameter(fullDeck, "<this>");
         List mutableDeck = CollectionOps.toMutableList(fullDeck);
         // The copy is shuffled, so the shared registry list keeps its order.
         Collections.shuffle(mutableDeck);

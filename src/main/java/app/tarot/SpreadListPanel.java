@@ -13,7 +13,7 @@ import checks.InlineChecks;
 
 import functions.ComposeFunction5;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class SpreadListPanel implements ComposeFunction5 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each item pairs a scope id with a count. Ids not found in AspectRegistry are
                     // skipped quietly, so no row is emitted for them.
@@ -104,7 +104,7 @@ public final class SpreadListPanel implements ComposeFunction5 {
                         KeyHashSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
                         // The key hash is written when inserting or when the remembered hash
                         // differs. This avoids a redundant update on every pass.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                             ComposeNodeFactory.updateKeyHash(i2, composer, i2, keyHashSetter);
                         }
                         Composables.set(ComposeNodeKeys.modifierSetter, composer, materialized);
@@ -176,7 +176,7 @@ public final class SpreadListPanel implements ComposeFunction5 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String badgeText = StringResources.get(R.string.title_chart_four_elements, composer);
                     ComposeLocalKey typeScaleKey = TypeScaleLocal.local;

@@ -2,7 +2,7 @@ package app.tarot;
 
 import app.astro.ui.Translations;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card with Russian and English text kept side by side; equality covers every field, so

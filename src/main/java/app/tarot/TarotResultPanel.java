@@ -13,7 +13,7 @@ import di.DismissAction;
 import functions.ComposeFunction5;
 import functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class TarotResultPanel implements ComposeFunction5 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
         // Bit 0 of the flags is passed as the force flag. Bits 1 and 4 together say whether the
         // inputs may have changed. The value 16 means they are known unchanged, and then the body
         // is skipped.

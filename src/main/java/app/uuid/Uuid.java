@@ -3,7 +3,7 @@ package app.uuid;
 import java.io.Serializable;
 
 import chart.ChartModifiers;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextCharsets;
 
 /**
@@ -23,7 +23,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Uuid other = (Uuid) obj;
-        KotlinIntrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         long most = this.mostSignificantBits;
         long otherMost = other.mostSignificantBits;
         // The low half is only consulted when the high halves are equal.

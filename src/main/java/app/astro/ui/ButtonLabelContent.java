@@ -10,7 +10,7 @@ import material.TypographyLocal;
 
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lists;
 import layout.ColumnScope;
 import layout.TextButtonScope;

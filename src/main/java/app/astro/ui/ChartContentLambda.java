@@ -22,7 +22,7 @@ import chartstate.ChartEntry;
 import chartstate.ChartState;
 import chartstate.ChartViewModel;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Lambda;
 
 import collections.CollectionOps;
@@ -149,7 +149,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 PaddingScope paddingScope = (PaddingScope) scope;
                 Composer composer = (Composer) composerValue;
                 int flags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(paddingScope, "padding");
+                Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // Bits 1-2 describe the padding receiver. When neither bit is set, the caller did
                 // not know whether it changed, so the body asks the composer and records 4
                 // (changed) or 2 (same).
@@ -183,7 +183,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     ComposeNodeKey keyHashKey = ComposeNodeKeys.keyHashKey;
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value, which avoids a node update on every recomposition.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, composer, keyHash, keyHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeKeys.modifierKey, composer, materialized);
@@ -212,7 +212,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 RowScope rowScope = (RowScope) scope;
                 Composer timeComposer = (Composer) composerValue;
                 int timeFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The mask 17 covers the force bit and bit 4. The body is skipped only when bit 4
                 // is set and recomposition is not forced. This rule applies to every case below
                 // that uses 17/16.
@@ -230,7 +230,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer historyComposer = (Composer) composerValue;
                 int historyFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                 if (historyComposer.shouldExecute(historyFlags & 1, (historyFlags & 17) != 16)) {
                     // Only the last 14 day cards are shown. With 20 entries, the 7th through 20th
                     // are listed. With fewer than 14, all are listed.
@@ -256,7 +256,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 Composer chartComposer = (Composer) composerValue;
                 int chartFlags = ((Integer) changedValue).intValue();
                 modifier.VerticalAlignment rowAlignment = Alignment.centerVertically;
-                KotlinIntrinsics.checkNotNullParameter(panelScope, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$AstroPanel");
                 if (chartComposer.shouldExecute(chartFlags & 1, (chartFlags & 17) != 16)) {
                     String header = StringResources.string(R.string.chart_list_header, chartComposer);
                     TextStyle2 headerStyle = ButtonKt.typography(chartComposer).titleStyle;
@@ -333,7 +333,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                         ComposerUpdater.set(ComposeNodeKeys.policyKey, chartComposer, columnPolicy);
                         ComposerUpdater.set(ComposeNodeKeys.localsKey, chartComposer, columnLocals);
                         ComposeNodeKey keyHashKey = ComposeNodeKeys.keyHashKey;
-                        if (chartComposer.inserting || !KotlinIntrinsics.areEqual(chartComposer.rememberedValue(), columnKeyHash)) {
+                        if (chartComposer.inserting || !Intrinsics.areEqual(chartComposer.rememberedValue(), columnKeyHash)) {
                             CompositeKeys.update(columnKeyHash, chartComposer, columnKeyHash, keyHashKey);
                         }
                         ComposeNodeKey modifierKey = ComposeNodeKeys.modifierKey;
@@ -358,7 +358,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                         }
                         ComposerUpdater.set(ComposeNodeKeys.policyKey, chartComposer, positionRowPolicy);
                         ComposerUpdater.set(ComposeNodeKeys.localsKey, chartComposer, positionRowLocals);
-                        if (chartComposer.inserting || !KotlinIntrinsics.areEqual(chartComposer.rememberedValue(), positionRowKeyHash)) {
+                        if (chartComposer.inserting || !Intrinsics.areEqual(chartComposer.rememberedValue(), positionRowKeyHash)) {
                             CompositeKeys.update(positionRowKeyHash, chartComposer, positionRowKeyHash, keyHashKey);
                         }
                         ComposerUpdater.set(modifierKey, chartComposer, positionRowMaterialized);
@@ -421,7 +421,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                             ComposerUpdater.set(ComposeNodeKeys.policyKey, chartComposer, rowPolicy);
                             ComposerUpdater.set(ComposeNodeKeys.localsKey, chartComposer, rowLocals);
                             ComposeNodeKey rowKeyHashKey = ComposeNodeKeys.keyHashKey;
-                            if (chartComposer.inserting || !KotlinIntrinsics.areEqual(chartComposer.rememberedValue(), rowKeyHash)) {
+                            if (chartComposer.inserting || !Intrinsics.areEqual(chartComposer.rememberedValue(), rowKeyHash)) {
                                 CompositeKeys.update(rowKeyHash, chartComposer, rowKeyHash, rowKeyHashKey);
                             }
                             ComposerUpdater.set(ComposeNodeKeys.modifierKey, chartComposer, rowMaterialized);
@@ -466,7 +466,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 LazyItemScope sectionItemScope = (LazyItemScope) scope;
                 Composer sectionComposer = (Composer) composerValue;
                 int sectionFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(sectionItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(sectionItemScope, "$this$item");
                 if (sectionComposer.shouldExecute(sectionFlags & 1, (sectionFlags & 17) != 16)) {
                     // The chip row scrolls horizontally with remembered scroll state, so the
                     // scroll position survives recomposition. It has 12 units of horizontal
@@ -487,7 +487,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     ComposerUpdater.set(ComposeNodeKeys.policyKey, sectionComposer, rowPolicy);
                     ComposerUpdater.set(ComposeNodeKeys.localsKey, sectionComposer, localScope);
                     ComposeNodeKey keyHashKey = ComposeNodeKeys.keyHashKey;
-                    if (sectionComposer.inserting || !KotlinIntrinsics.areEqual(sectionComposer.rememberedValue(), keyHash)) {
+                    if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, sectionComposer, keyHash, keyHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeKeys.modifierKey, sectionComposer, materialized);
@@ -530,7 +530,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 LazyItemScope positionItemScope = (LazyItemScope) scope;
                 Composer positionComposer = (Composer) composerValue;
                 int positionFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(positionItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(positionItemScope, "$this$item");
                 if (positionComposer.shouldExecute(positionFlags & 1, (positionFlags & 17) != 16)) {
                     // The position item is padded by 16 horizontally and 6 vertically.
                     Modifier paddedModifier = a_2.j(c_2.a, 16, 6);
@@ -549,7 +549,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     ComposerUpdater.set(ComposeNodeKeys.policyKey, positionComposer, columnPolicy);
                     ComposerUpdater.set(ComposeNodeKeys.localsKey, positionComposer, localScope);
                     ComposeNodeKey keyHashKey = ComposeNodeKeys.keyHashKey;
-                    if (positionComposer.inserting || !KotlinIntrinsics.areEqual(positionComposer.rememberedValue(), keyHash)) {
+                    if (positionComposer.inserting || !Intrinsics.areEqual(positionComposer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, positionComposer, keyHash, keyHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeKeys.modifierKey, positionComposer, materialized);
@@ -576,7 +576,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 LazyItemScope tabItemScope = (LazyItemScope) scope;
                 Composer tabComposer = (Composer) composerValue;
                 int tabFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(tabItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(tabItemScope, "$this$item");
                 if (tabComposer.shouldExecute(tabFlags & 1, (tabFlags & 17) != 16)) {
                     // This body is the same chip-row layout as the section chips above, with
                     // AspectFocus entries and ScreenContentLambda case 21 for labels.
@@ -596,7 +596,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                     ComposerUpdater.set(ComposeNodeKeys.policyKey, tabComposer, rowPolicy);
                     ComposerUpdater.set(ComposeNodeKeys.localsKey, tabComposer, localScope);
                     ComposeNodeKey keyHashKey = ComposeNodeKeys.keyHashKey;
-                    if (tabComposer.inserting || !KotlinIntrinsics.areEqual(tabComposer.rememberedValue(), keyHash)) {
+                    if (tabComposer.inserting || !Intrinsics.areEqual(tabComposer.rememberedValue(), keyHash)) {
                         CompositeKeys.update(keyHash, tabComposer, keyHash, keyHashKey);
                     }
                     ComposerUpdater.set(ComposeNodeKeys.modifierKey, tabComposer, materialized);
@@ -632,7 +632,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 LazyItemScope transitItemScope = (LazyItemScope) scope;
                 Composer transitComposer = (Composer) composerValue;
                 int transitFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(transitItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(transitItemScope, "$this$item");
                 if (transitComposer.shouldExecute(transitFlags & 1, (transitFlags & 17) != 16)) {
                     // The transit badge is unlocked according to the transit's access flag. Its
                     // title combines the localized "in sign" label and the transit name.
@@ -647,7 +647,7 @@ public final class ChartContentLambda implements ComposeFunction5 {
                 LazyItemScope natalItemScope = (LazyItemScope) scope;
                 Composer natalComposer = (Composer) composerValue;
                 int natalFlags = ((Integer) changedValue).intValue();
-                KotlinIntrinsics.checkNotNullParameter(natalItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(natalItemScope, "$this$item");
                 if (natalComposer.shouldExecute(natalFlags & 1, (natalFlags & 17) != 16)) {
                     AstroUiState astroUiState = (AstroUiState) natalState.getValue();
                     ChartEntity chartEntity = astroUiState.entity;

@@ -1,7 +1,7 @@
 package app.astro.ui;
 
 import L2.FunctionReferenceImpl;
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.Function0;
 
@@ -36,7 +36,7 @@ public final class DismissOfferAction extends FunctionReferenceImpl implements F
         switch (i) {
             case 0:
                 Context context = this.context;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The flag is written with apply, so the write is asynchronous; the state is
                 // cleared immediately after rather than waiting for the disk write.
                 context.getSharedPreferences("settings", 0).edit().putBoolean("notify_prompt_shown_v1", true).apply();
@@ -46,7 +46,7 @@ public final class DismissOfferAction extends FunctionReferenceImpl implements F
                 return unit;
             default:
                 Context context2 = this.context;
-                Intrinsics.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 context2.getSharedPreferences("settings", 0).edit().putBoolean("notify_prompt_shown_v1", true).apply();
                 this.state.setValue(Boolean.FALSE);
                 return unit;

@@ -59,7 +59,7 @@ import helpers.ChartModifiers;
 import helpers.IconResources;
 
 import intrinsics.EntriesIterator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import runtime.MutableState2;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.StringResources;
 import widget.WidgetUpdater;
 

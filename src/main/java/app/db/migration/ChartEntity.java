@@ -1,7 +1,7 @@
 package app.db.migration;
 
 import chart.ChartInput;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of the charts table; field order and nullability mirror the column list checked in
@@ -31,9 +31,9 @@ public final class ChartEntity {
     */
    public ChartEntity(long id, Long serverId, String name, int year, int month, int day, int hour, int minute, double lat, double lng, String tz, String city, long updatedAt, String textsJson, String textsLang, boolean dirty, boolean pendingDelete) {
       super();
-      KotlinIntrinsics.checkNotNullParameter(name, "name");
-      KotlinIntrinsics.checkNotNullParameter(tz, "tz");
-      KotlinIntrinsics.checkNotNullParameter(city, "city");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(tz, "tz");
+      Intrinsics.checkNotNullParameter(city, "city");
       this.id = id;
       this.serverId = serverId;
       this.name = name;
@@ -80,9 +80,9 @@ public final class ChartEntity {
       // With the bit clear there is no way to pass false, so any copy that does not keep dirty
       // marks the row dirty.
       boolean newDirty = (mask & 32768) != 0 ? entity.dirty : true;
-      KotlinIntrinsics.checkNotNullParameter(entity.name, "name");
-      KotlinIntrinsics.checkNotNullParameter(entity.tz, "tz");
-      KotlinIntrinsics.checkNotNullParameter(entity.city, "city");
+      Intrinsics.checkNotNullParameter(entity.name, "name");
+      Intrinsics.checkNotNullParameter(entity.tz, "tz");
+      Intrinsics.checkNotNullParameter(entity.city, "city");
       return new ChartEntity(newId, entity.serverId, entity.name, entity.year, entity.month, entity.day, entity.hour, entity.minute, entity.lat, entity.lng, entity.tz, entity.city, newUpdatedAt, newTextsJson, newTextsLang, newDirty, entity.pendingDelete);
    }
 
@@ -119,11 +119,11 @@ public final class ChartEntity {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.serverId, entity.serverId)) {
+            if (!Intrinsics.areEqual(this.serverId, entity.serverId)) {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.name, entity.name)) {
+            if (!Intrinsics.areEqual(this.name, entity.name)) {
                return false;
             }
 
@@ -157,11 +157,11 @@ public final class ChartEntity {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.tz, entity.tz)) {
+            if (!Intrinsics.areEqual(this.tz, entity.tz)) {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.city, entity.city)) {
+            if (!Intrinsics.areEqual(this.city, entity.city)) {
                return false;
             }
 
@@ -171,11 +171,11 @@ public final class ChartEntity {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.textsJson, entity.textsJson)) {
+            if (!Intrinsics.areEqual(this.textsJson, entity.textsJson)) {
                return false;
             }
 
-            if (!KotlinIntrinsics.areEqual(this.textsLang, entity.textsLang)) {
+            if (!Intrinsics.areEqual(this.textsLang, entity.textsLang)) {
                return false;
             }
 

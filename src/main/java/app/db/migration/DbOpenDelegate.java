@@ -10,7 +10,7 @@ import dbutil.SchemaReader;
 import roomdb.BaseDatabase;
 import roomdb.BaseOpenDelegate;
 import roomdb.SchemaCheckResult;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.evmerix.app.data.ChartDb_Impl;
 import ru.evmerix.app.data.JournalDb_Impl;
 import ru.evmerix.app.data.SavedMaterialDb_Impl;
@@ -58,7 +58,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
       // EXISTS lets this run on a file that already holds the tables without failing.
       switch (this.kind) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _sql = "CREATE TABLE IF NOT EXISTS `charts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serverId` INTEGER, `name` TEXT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `day` INTEGER NOT NULL, `hour` INTEGER NOT NULL, `minute` INTEGER NOT NULL, `lat` REAL NOT NULL, `lng` REAL NOT NULL, `tz` TEXT NOT NULL, `city` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `textsJson` TEXT, `textsLang` TEXT, `dirty` INTEGER NOT NULL, `pendingDelete` INTEGER NOT NULL)";
             SqlHelpers.execSql(connection, _sql);
             // Row 42 is the single row holding the identity hash; INSERT OR REPLACE overwrites it
@@ -69,7 +69,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
             SqlHelpers.execSql(connection, _sql);
             break;
          case 1:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // Composite primary key: one journal row per ownerKey per epochDay, so a second write
             // for the same day conflicts rather than adding a row.
             _sql = "CREATE TABLE IF NOT EXISTS `journal_entries` (`ownerKey` TEXT NOT NULL, `epochDay` INTEGER NOT NULL, `mood` INTEGER NOT NULL, `energy` INTEGER NOT NULL, `relationships` INTEGER NOT NULL, `work` INTEGER NOT NULL, `wellbeing` INTEGER NOT NULL, `event` TEXT NOT NULL, `gratitude` TEXT NOT NULL, `note` TEXT NOT NULL, `tags` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`ownerKey`, `epochDay`))";
@@ -80,7 +80,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
             SqlHelpers.execSql(connection, _sql);
             break;
          default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // Text id is the only key, with no AUTOINCREMENT, so callers must supply ids
             // themselves.
             _sql = "CREATE TABLE IF NOT EXISTS `saved_materials` (`id` TEXT NOT NULL, `ownerKey` TEXT NOT NULL, `sourceType` TEXT NOT NULL, `sourceId` TEXT NOT NULL, `title` TEXT NOT NULL, `body` TEXT NOT NULL, `note` TEXT NOT NULL, `tags` TEXT NOT NULL, `folder` TEXT NOT NULL, `includeInPdf` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))";
@@ -100,17 +100,17 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
       // createAllTables.
       switch (this.kind) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _sql = "DROP TABLE IF EXISTS `charts`";
             SqlHelpers.execSql(connection, _sql);
             break;
          case 1:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _sql = "DROP TABLE IF EXISTS `journal_entries`";
             SqlHelpers.execSql(connection, _sql);
             break;
          default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _sql = "DROP TABLE IF EXISTS `saved_materials`";
             SqlHelpers.execSql(connection, _sql);
       }
@@ -122,7 +122,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
     */
    @Override
    public final void onCreate(DbConnection connection) {
-      KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
@@ -131,15 +131,15 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
       // ClassCastException here.
       switch (this.kind) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((ChartDb_Impl)this.database).initInvalidationTracker(connection);
             break;
          case 1:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((JournalDb_Impl)this.database).initInvalidationTracker(connection);
             break;
          default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((SavedMaterialDb_Impl)this.database).initInvalidationTracker(connection);
       }
 
@@ -147,7 +147,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
 
    @Override
    public final void onPostMigrate(DbConnection connection) {
-      KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
@@ -156,15 +156,15 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
       // kind.
       switch (this.kind) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             SqlHelpers.prepareMigration(connection);
             break;
          case 1:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             SqlHelpers.prepareMigration(connection);
             break;
          default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             SqlHelpers.prepareMigration(connection);
       }
 
@@ -197,7 +197,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
       TableSchema _existingSavedMaterials;
       switch (this.kind) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _columnsCharts = new LinkedHashMap();
             // The fourth argument is the column's position in the primary key, 0 when it is not
             // part of it; here id is the sole key column.
@@ -238,7 +238,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
 
             return new SchemaCheckResult((String)null, true);
          case 1:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _columnsJournalEntries = new LinkedHashMap();
             // Key positions 1 and 2 must follow the PRIMARY KEY(ownerKey, epochDay) order in the
             // CREATE statement.
@@ -268,7 +268,7 @@ public final class DbOpenDelegate extends BaseOpenDelegate {
 
             return new SchemaCheckResult((String)null, true);
          default:
-            KotlinIntrinsics.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             _columnsSavedMaterials = new LinkedHashMap();
             _columnsSavedMaterials.put("id", new TableColumn("id", "TEXT", true, 1, (String)null, 1));
             _columnsSavedMaterials.put("ownerKey", new TableColumn("ownerKey", "TEXT", true, 0, (String)null, 1));

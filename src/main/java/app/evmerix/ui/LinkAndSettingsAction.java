@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import base.Unit;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.astro.ui.MainScreens;
 import runtime.ComposerUpdater;
 import runtime.IntStateHolder;

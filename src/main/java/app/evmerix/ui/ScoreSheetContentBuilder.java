@@ -20,7 +20,7 @@ import collections.EmptyList;
 import composable.ComposableLambda;
 import app.dispatch.DialogItem;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;

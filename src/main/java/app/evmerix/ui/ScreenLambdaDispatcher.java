@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.LayoutModifiers;
 import modifier.Modifier;

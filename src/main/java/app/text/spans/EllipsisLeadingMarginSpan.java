@@ -1,7 +1,7 @@
 package app.text.spans;
 
 import common.ComposeUtils;
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.TextLayoutConfig;
 import textlayout.TextLayoutDefaults;
 
@@ -35,7 +35,7 @@ public final class EllipsisLeadingMarginSpan implements android.text.style.Leadi
                     // A zero offset skips the translate. The translation is not undone in this
                     // method, so it stays on the canvas for the drawing that follows.
                     if (offset != 0f) {
-                        KotlinIntrinsics.checkNotNull(c);
+                        Intrinsics.checkNotNull(c);
                         c.translate(offset, 0f);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.text.spans;
 
-import internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.Check;
 
 import android.graphics.Canvas;
@@ -27,7 +27,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt metrics = fontMetrics;
         if (metrics == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
         return metrics;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 
 import app.compose.StringOps;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one calendar day; equality and hashing cover every field, so two snapshots
@@ -22,7 +22,7 @@ public final class CalendarDaySnapshot {
     public CalendarDaySnapshot(LocalDate date, String lunarPhaseKey, double lunarAgeDegrees, String moonSign, double sunLongitude, double moonLongitude, LinkedHashMap retrograde) {
         // Only moonSign is checked for null; the other references are stored as given, but equals
         // and hashCode dereference date, lunarPhaseKey and retrograde directly.
-        Checks.notNullParam(moonSign, "moonSign");
+        Intrinsics.checkNotNullParameter(moonSign, "moonSign");
         this.date = date;
         this.lunarPhaseKey = lunarPhaseKey;
         this.lunarAgeDegrees = lunarAgeDegrees;
@@ -43,7 +43,7 @@ public final class CalendarDaySnapshot {
         CalendarDaySnapshot other = (CalendarDaySnapshot) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // keeping equals consistent with a bit-based hash.
-        return this.date.equals(other.date) && this.lunarPhaseKey.equals(other.lunarPhaseKey) && Double.compare(this.lunarAgeDegrees, other.lunarAgeDegrees) == 0 && Checks.equal(this.moonSign, other.moonSign) && Double.compare(this.sunLongitude, other.sunLongitude) == 0 && Double.compare(this.moonLongitude, other.moonLongitude) == 0 && this.retrograde.equals(other.retrograde);
+        return this.date.equals(other.date) && this.lunarPhaseKey.equals(other.lunarPhaseKey) && Double.compare(this.lunarAgeDegrees, other.lunarAgeDegrees) == 0 && Intrinsics.areEqual(this.moonSign, other.moonSign) && Double.compare(this.sunLongitude, other.sunLongitude) == 0 && Double.compare(this.moonLongitude, other.moonLongitude) == 0 && this.retrograde.equals(other.retrograde);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.db.migration.PersonalCalendarDao;
 import coroutines.CoroutineLauncher;
 import flow.MutableValueFlow;
 import flow.ValueFlows;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParsing;
 import app.api.TransitApi;
 
@@ -36,9 +36,9 @@ public final class CalendarViewModel extends ViewModel {
 
     public CalendarViewModel(SavedStateHandle savedStateHandle, Context context, PersonalCalendarDao dao, TransitApi api) {
         long longValue;
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinIntrinsics.checkNotNullParameter(dao, "dao");
-        KotlinIntrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.dao = dao;
         this.api = api;
@@ -52,7 +52,7 @@ public final class CalendarViewModel extends ViewModel {
             longValue = 0L;
         }
         this.entryId = longValue;
-        this.lunar = KotlinIntrinsics.areEqual(savedStateHandle.get("type"), "lunar");
+        this.lunar = Intrinsics.areEqual(savedStateHandle.get("type"), "lunar");
         this.year = LocalDate.now().getYear();
         this.month = LocalDate.now().getMonthValue();
         MutableValueFlow stateFlow = ValueFlows.create(LoadingState.INSTANCE);

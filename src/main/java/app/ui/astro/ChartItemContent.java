@@ -1,7 +1,7 @@
 package app.ui.astro;
 
 import chart.AstroInfoCard;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import functions.ComposeFunction5;
 import json.JsonNumberMapper;
@@ -65,7 +65,7 @@ public final class ChartItemContent implements ComposeFunction5 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When nothing changed (mask bits 17 equal exactly 16) and the composer allows
                 // skipping, the group is skipped and the previous UI stays.
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -87,12 +87,12 @@ public final class ChartItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
                     JsonObject root = this.root;
-                    KotlinIntrinsics.checkNotNullParameter(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     // Without a "planets" key no holder is built and the card is left out
                     // entirely.
                     JsonElement jsonElement = (JsonElement) root.get("planets");
@@ -225,7 +225,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
@@ -249,7 +249,7 @@ public final class ChartItemContent implements ComposeFunction5 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is pushed to the node only on insert or when it
                     // differs from the remembered value.
-                    if (((Composer) obj2).inserting || !KotlinIntrinsics.areEqual(((Composer) obj2).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (((Composer) obj2).inserting || !Intrinsics.areEqual(((Composer) obj2).rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         KeyHashUpdate.apply(compoundKeyHash, (Composer) obj2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(NodeSetters.setModifier, (Composer) obj2, materialized);

@@ -9,7 +9,7 @@ import app.compose.StringOps;
 import checks.Preconditions;
 import functions.Function3;
 import helpers.Helpers;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 import material.AppColors;
 import material.AppTypography;
@@ -51,7 +51,7 @@ public final class DateHeader implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         runtime.Composer composer4 = (runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 1 forces execution. Otherwise the item is skipped when the changed bits report
         // nothing new, value 16 within mask 17.
         if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class DateHeader implements Function3 {
             ComposeNodeKey composeNodeKey = ComposeNodeKeys.keyHashSetter;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value, so the node is not updated on every recomposition.
-            if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateCompoundKeyHash(keyHash, composer4, keyHash, composeNodeKey);
             }
             ComposerUpdater.setValue(ComposeNodeKeys.modifierSetter, composer4, resolvedModifier);

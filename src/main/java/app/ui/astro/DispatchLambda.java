@@ -53,7 +53,7 @@ import interaction.GestureObserver;
 import interaction.InteractionEvent;
 import interaction.InteractionTracker;
 import jvminternal.ArityLambda;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PlacedItem;
 import layout.PlacementArea;
 import lazygrid.ItemProvider;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends ArityLambda implements UnaryFn {
             }
             case 5: {
                 Update update = (Update) obj;
-                Checks.notNullParam(update, "it");
+                Intrinsics.checkNotNullParameter(update, "it");
                 ((TaskJob) this.captured).cancel(null);
                 ((ProducerChannel) ((Sender) this.extra)).offer(update);
                 return VoidValue.VALUE;

@@ -8,7 +8,7 @@ import app.db.migration.AspectItem;
 
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import layout.Arrangements;

@@ -12,7 +12,7 @@ import app.chart2.ChartUi;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
 import helpers.ComposeNodeFactory;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
@@ -62,7 +62,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bit 0 of the flags forces execution, and (flags & 17) == 16 marks the call as
                 // stable with nothing changed. For example flags 16 lets the composer skip, while
                 // flags 17 or 0 runs the body.
@@ -79,7 +79,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String stringResource = StringResources.stringResource(2131558752, composer);
                     TextStyle2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).textStyle;
@@ -97,7 +97,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558741, composer), composer, 0);
                 } else {
@@ -109,7 +109,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558742, composer), composer, 0);
                 } else {
@@ -121,7 +121,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558729, composer), composer, 0);
                 } else {
@@ -133,7 +133,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558414, composer), composer, 0);
                 } else {
@@ -145,7 +145,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String stringResource = StringResources.stringResource(2131558735, composer);
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 16);
@@ -162,7 +162,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ParagraphText(StringResources.stringResource(2131558736, composer), composer, 0);
                 } else {
@@ -174,7 +174,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String stringResource = StringResources.stringResource(2131558739, composer);
                     Modifier padded = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 16);
@@ -189,7 +189,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 TextButtonScope scope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Button labels pass no modifier or color, and 131070 leaves every argument
                     // but the text at its default.
@@ -203,7 +203,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 TextButtonScope scope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeTextBlock.Text(StringResources.stringResource(2131558492, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -218,7 +218,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 // The null check uses the receiver name of a panel scope, so this kind must only
                 // be invoked where a ColumnMeasure receiver is supplied; any other receiver fails
                 // the cast first.
-                KotlinIntrinsics.checkNotNullParameter(columnMeasure, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnMeasure, "$this$AstroPanel");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Mask 131066 keeps the color argument explicit while everything else
                     // defaults.
@@ -232,7 +232,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // ResourceText takes the raw resource id and resolves it itself, unlike the
                     // branches that resolve the string here first.
@@ -246,7 +246,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.ResourceText(2131558521, 0, composer);
                 } else {
@@ -258,7 +258,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String stringResource = StringResources.stringResource(2131558803, composer);
                     long bodyColor = ((Palette) composer.consume(PaletteLocal.KEY)).bodyColor;
@@ -273,7 +273,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.CaptionText(StringResources.stringResource(2131558845, composer), composer, 0);
                 } else {
@@ -285,7 +285,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUiKt.CaptionText(StringResources.stringResource(2131558844, composer), composer, 0);
                 } else {
@@ -297,7 +297,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 TextButtonScope scope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeTextBlock.Text(StringResources.stringResource(2131558468, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -309,7 +309,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String stringResource = StringResources.stringResource(2131558802, composer);
                     long bodyColor = ((Palette) composer.consume(PaletteLocal.KEY)).bodyColor;
@@ -324,7 +324,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Kinds 19 and 20 use the same resource ids as kinds 12 and 13 but render them
                     // through chartTitle, so changing one pair does not change the other.
@@ -338,7 +338,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUi.chartTitle(2131558521, 0, composer);
                 } else {
@@ -350,7 +350,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Column node holding a title line and a helper line
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6);
@@ -377,7 +377,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so an unchanged key costs no node update.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                         ComposeNodeFactory.apply(key, composer, key, keyHashSetter);
                     }
                     // The modifier is set after the key hash so that modifier nodes can see the
@@ -399,7 +399,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUi.infoLine(StringResources.stringResource(2131558674, composer), composer, 0);
                 } else {
@@ -411,7 +411,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ChartUi.infoLine(StringResources.stringResource(2131558414, composer), composer, 0);
                 } else {
@@ -423,7 +423,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 TextButtonScope scope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeTextBlock.Text(StringResources.stringResource(2131558671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -435,7 +435,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The context is read from composition locals so that the remembered action
                     // can be rebuilt when it changes.
@@ -458,7 +458,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                     ComposerUpdater.set(ComposeNodeKeys.SetMeasurePolicy, composer, measurePolicy);
                     ComposerUpdater.set(ComposeNodeKeys.SetCompositionLocals, composer, localMap);
                     CompositeKeyHashSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
                         ComposeNodeFactory.apply(key, composer, key, keyHashSetter);
                     }
                     ComposerUpdater.set(ComposeNodeKeys.SetModifier, composer, materialized);
@@ -491,7 +491,7 @@ public final class LazyItemContent implements ComposeFunction3 {
                 TextButtonScope scope = (TextButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeTextBlock.Text(StringResources.stringResource(2131558459, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

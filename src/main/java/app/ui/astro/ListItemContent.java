@@ -15,7 +15,7 @@ import app.astro.ui.DetailLevel;
 import functions.Function0;
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import layout.Arrangements;

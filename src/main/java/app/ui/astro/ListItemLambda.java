@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.UnaryFn;
 import jvminternal.ArityLambda;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index lambdas over a list; kinds 0 to 8 only read the element at the given index, which throws
@@ -72,7 +72,7 @@ public final class ListItemLambda extends ArityLambda implements UnaryFn {
             }
             default:
                 // Default kind compares the argument with the stored object, not an element of it.
-                return Checks.equal(obj, this.list);
+                return Intrinsics.areEqual(obj, this.list);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.compose.StringOps;
 import helpers.Helpers;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one day. Equality and hash cover all five fields, so two days with the same
@@ -18,8 +18,8 @@ public final class LunarDay {
     public final int lunarDay;
 
     public LunarDay(int day, String phaseKey, String sign, int lunarDay, ArrayList events) {
-        KotlinIntrinsics.checkNotNullParameter(phaseKey, "phaseKey");
-        KotlinIntrinsics.checkNotNullParameter(sign, "sign");
+        Intrinsics.checkNotNullParameter(phaseKey, "phaseKey");
+        Intrinsics.checkNotNullParameter(sign, "sign");
         this.day = day;
         this.phaseKey = phaseKey;
         this.sign = sign;

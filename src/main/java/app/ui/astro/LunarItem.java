@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.StringOps;
 import functions.Function3;
 import helpers.Helpers;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlincore.Unit;
 import material.AppColors;
 import material.AppTypography;
@@ -49,7 +49,7 @@ public final class LunarItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         runtime.Composer composer4 = (runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when nothing changed, unless bit 1 forces execution.
         if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6);
@@ -70,7 +70,7 @@ public final class LunarItem implements Function3 {
             ComposerUpdater.setValue(ComposeNodeKeys.localsSetter, composer4, locals);
             ComposeNodeKey composeNodeKey = ComposeNodeKeys.keyHashSetter;
             // The key hash is rewritten only when it is new or differs from the remembered value.
-            if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateCompoundKeyHash(keyHash, composer4, keyHash, composeNodeKey);
             }
             ComposerUpdater.setValue(ComposeNodeKeys.modifierSetter, composer4, resolvedModifier);

@@ -6,7 +6,7 @@ import java.util.List;
 import app.compose.StringOps;
 import collections.BuiltList;
 import helpers.Helpers;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day of a personal calendar. Only moonSign and events are checked for null, so date and
@@ -20,8 +20,8 @@ public final class PersonalCalendarDay {
     public final List events;
 
     public PersonalCalendarDay(LocalDate date, String lunarPhaseKey, int lunarDay, String moonSign, BuiltList events) {
-        KotlinIntrinsics.checkNotNullParameter(moonSign, "moonSign");
-        KotlinIntrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(moonSign, "moonSign");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.date = date;
         this.lunarPhaseKey = lunarPhaseKey;
         this.lunarDay = lunarDay;
@@ -39,7 +39,7 @@ public final class PersonalCalendarDay {
         }
         PersonalCalendarDay personalCalendarDay = (PersonalCalendarDay) obj;
         // Null-tolerant comparison for date and phase key, which the constructor does not check.
-        return KotlinIntrinsics.areEqual(this.date, personalCalendarDay.date) && KotlinIntrinsics.areEqual(this.lunarPhaseKey, personalCalendarDay.lunarPhaseKey) && this.lunarDay == personalCalendarDay.lunarDay && KotlinIntrinsics.areEqual(this.moonSign, personalCalendarDay.moonSign) && KotlinIntrinsics.areEqual(this.events, personalCalendarDay.events);
+        return Intrinsics.areEqual(this.date, personalCalendarDay.date) && Intrinsics.areEqual(this.lunarPhaseKey, personalCalendarDay.lunarPhaseKey) && this.lunarDay == personalCalendarDay.lunarDay && Intrinsics.areEqual(this.moonSign, personalCalendarDay.moonSign) && Intrinsics.areEqual(this.events, personalCalendarDay.events);
     }
 
     @Override

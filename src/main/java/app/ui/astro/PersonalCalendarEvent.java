@@ -3,7 +3,7 @@ package app.ui.astro;
 import java.time.LocalDate;
 
 import app.compose.StringOps;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single calendar event. Target and aspect are optional and may be null.
@@ -16,8 +16,8 @@ public final class PersonalCalendarEvent {
     public final String aspect;
 
     public PersonalCalendarEvent(LocalDate date, EventType type, String subject, String target, String aspect) {
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
-        KotlinIntrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(subject, "subject");
         this.date = date;
         this.type = type;
         this.subject = subject;
@@ -34,7 +34,7 @@ public final class PersonalCalendarEvent {
             return false;
         }
         PersonalCalendarEvent personalCalendarEvent = (PersonalCalendarEvent) obj;
-        return KotlinIntrinsics.areEqual(this.date, personalCalendarEvent.date) && this.type == personalCalendarEvent.type && KotlinIntrinsics.areEqual(this.subject, personalCalendarEvent.subject) && KotlinIntrinsics.areEqual(this.target, personalCalendarEvent.target) && KotlinIntrinsics.areEqual(this.aspect, personalCalendarEvent.aspect);
+        return Intrinsics.areEqual(this.date, personalCalendarEvent.date) && this.type == personalCalendarEvent.type && Intrinsics.areEqual(this.subject, personalCalendarEvent.subject) && Intrinsics.areEqual(this.target, personalCalendarEvent.target) && Intrinsics.areEqual(this.aspect, personalCalendarEvent.aspect);
     }
 
     @Override

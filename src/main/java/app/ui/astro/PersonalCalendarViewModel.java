@@ -7,7 +7,7 @@ import app.db.migration.PersonalCalendarDao;
 import coroutines.CoroutineLauncher;
 import flow.MutableValueFlow;
 import flow.ValueFlows;
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParsing;
 import app.api.TransitApi;
 
@@ -24,9 +24,9 @@ public final class PersonalCalendarViewModel extends ViewModel {
 
     public PersonalCalendarViewModel(SavedStateHandle savedStateHandle, PersonalCalendarDao dao, TransitApi api) {
         long longValue;
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        KotlinIntrinsics.checkNotNullParameter(dao, "dao");
-        KotlinIntrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.dao = dao;
         this.api = api;
         // The id comes from navigation arguments. An absent or non-numeric value becomes entry 0

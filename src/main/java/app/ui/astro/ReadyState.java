@@ -1,13 +1,13 @@
 package app.ui.astro;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ReadyState implements CalendarState {
     public final JsonObject data;
 
     public ReadyState(JsonObject data) {
-        KotlinIntrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -19,7 +19,7 @@ public final class ReadyState implements CalendarState {
         if (!(obj instanceof ReadyState)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.data, ((ReadyState) obj).data);
+        return Intrinsics.areEqual(this.data, ((ReadyState) obj).data);
     }
 
     @Override

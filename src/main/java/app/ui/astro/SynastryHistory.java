@@ -9,7 +9,7 @@ import collect.NoItems;
 import core.FailedResult;
 import jsonfmt.ConfiguredJson;
 import jsonfmt.JsonCodec;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import result.Results;
 import ru.evmerix.app.ui.tools.SynastrySnapshot;
 import serialbuiltins.ListOfSerializer;
@@ -23,7 +23,7 @@ public abstract class SynastryHistory {
     public static final ConfiguredJson json = JsonFactory.create(new TarotLambdas(13));
 
     public static List loadSnapshots(Context context) {
-        Checks.notNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Preference file and key must match the ones written by SynastryViewModel.saveSnapshot.
         String string = context.getSharedPreferences("synastry_history_v1", 0).getString("items", null);
         // No stored value yet means an empty history rather than an error.

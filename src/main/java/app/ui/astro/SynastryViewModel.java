@@ -18,7 +18,7 @@ import flows.Flows;
 import flows.MutableFlow;
 import jsonfmt.ConfiguredJson;
 import jsonfmt.JsonCodec;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import app.api.TransitApi;
@@ -49,9 +49,9 @@ public final class SynastryViewModel extends ViewModel {
     public final MutableFlow tabState;
 
     public SynastryViewModel(SavedStateHandle savedStateHandle, Context context, SynastryDao dao, TransitApi api) {
-        Checks.notNullParam(savedStateHandle, "savedStateHandle");
-        Checks.notNullParam(dao, "dao");
-        Checks.notNullParam(api, "api");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.context = context;
         this.dao = dao;
         this.api = api;
@@ -101,13 +101,13 @@ public final class SynastryViewModel extends ViewModel {
             // time.
             SynastrySnapshot synastrySnapshot = new SynastrySnapshot(this.firstId, this.secondId, ((AspectFocus) this.tabState.getValue()).name(), this.title, System.currentTimeMillis(), result.toString());
             Context context = this.context;
-            Checks.notNullParam(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Iterable iterable = SynastryHistory.loadSnapshots(context);
             ArrayList arrayList = new ArrayList();
             // Drop an older entry for the same pair and focus so the new one replaces it.
             for (Object obj : iterable) {
                 SynastrySnapshot existing = (SynastrySnapshot) obj;
-                if (existing.idA != synastrySnapshot.idA || existing.idB != synastrySnapshot.idB || !Checks.equal(existing.relationship, synastrySnapshot.relationship)) {
+                if (existing.idA != synastrySnapshot.idA || existing.idB != synastrySnapshot.idB || !Intrinsics.areEqual(existing.relationship, synastrySnapshot.relationship)) {
                     arrayList.add(obj);
                 }
             }

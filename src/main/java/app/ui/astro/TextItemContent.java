@@ -1,6 +1,6 @@
 package app.ui.astro;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction5;
 import layout.TextButtonScope;
 import material.ColorScheme;
@@ -30,7 +30,7 @@ public final class TextItemContent implements ComposeFunction5 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
@@ -40,7 +40,7 @@ public final class TextItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
@@ -51,7 +51,7 @@ public final class TextItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
@@ -60,7 +60,7 @@ public final class TextItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class TextItemContent implements ComposeFunction5 {
                 return Unit.INSTANCE;
             default:
                 TextButtonScope textButtonScope = (TextButtonScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$OutlinedButton");
                 if (!((Composer) obj2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {

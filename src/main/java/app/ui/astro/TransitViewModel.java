@@ -18,7 +18,7 @@ import flow.StartPolicy;
 import flow.StateFlow;
 
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.LocationStore;
 

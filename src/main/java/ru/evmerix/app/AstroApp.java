@@ -9,7 +9,7 @@ import app.di.AppContainer;
 
 import base.RequestBuilder;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.ChoiceGroup;
 
@@ -104,7 +104,7 @@ public final class AstroApp extends Application implements WorkConfigProvider, C
         // workers are created through it.
         initWorkerFactory();
         TimeUnit timeUnit = TimeUnit.HOURS;
-        KotlinIntrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         RequestBuilder requestBuilder = new PeriodicRequestBuilder(SyncWorker.class);
         WorkSpecRecord timeInMillis = (WorkSpecRecord) requestBuilder.spec;
         // 12 hours is 43,200,000 ms, far above the 900,000 ms floor, so the interval clamps and
@@ -150,7 +150,7 @@ public final class AstroApp extends Application implements WorkConfigProvider, C
         ((WorkSpecRecord) requestBuilder.spec).constraints = constraints;
         PeriodicRequest daily = (PeriodicRequest) requestBuilder.build();
         WorkScheduler scheduler = WorkScheduler.getInstance(this);
-        KotlinIntrinsics.checkNotNullValue(scheduler, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "getInstance(context)");
         List singletonList = Collections.singletonList(daily);
         // Unique name "profiles-sync" with policy 2 means repeated app starts reuse one chain
         // instead of stacking duplicate periodic syncs.

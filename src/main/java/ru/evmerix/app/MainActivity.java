@@ -16,7 +16,7 @@ import storage.Analytics;
 import storage.Repository;
 
 import runtime.ClassRefs;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.BooleanState;
 import state.ComposerUpdater;
@@ -136,13 +136,13 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        KotlinIntrinsics.checkNotNullParameter(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         SharedPreferences prefs = newBase.getSharedPreferences("settings", 0);
         String tag = prefs.getString("lang", null);
         if (tag == null) {
             Locale locale = newBase.getResources().getConfiguration().getLocales().get(0);
             String _languageOrNull = locale != null ? locale.getLanguage() : null;
-            tag = KotlinIntrinsics.areEqual(_languageOrNull, "ru") ? "ru" : "en";
+            tag = Intrinsics.areEqual(_languageOrNull, "ru") ? "ru" : "en";
         }
         Locale forLanguageTag = Locale.forLanguageTag(tag);
         // Also changes the JVM-wide default locale, so locale-sensitive formatting outside this
@@ -151,7 +151,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(forLanguageTag);
         Context createConfigurationContext = newBase.createConfigurationContext(configuration);
-        KotlinIntrinsics.checkNotNullValue(createConfigurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(createConfigurationContext);
     }
 
@@ -230,15 +230,15 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         SystemBarSpec statusBarStyle = new SystemBarSpec(0, 0, detectDarkMode);
         SystemBarSpec navigationBarStyle = new SystemBarSpec(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        KotlinIntrinsics.checkNotNullValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        KotlinIntrinsics.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read twice, once per bar; both reads hit the same resources, so they agree
         // unless the configuration changes in between.
         Boolean bool = (Boolean) detectDarkMode.test(resources);
         bool.booleanValue();
         Resources resources2 = decorView.getResources();
-        KotlinIntrinsics.checkNotNullValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         Boolean bool2 = (Boolean) detectDarkMode.test(resources2);
         bool2.booleanValue();
         EdgeToEdgeBase edgeToEdge;
@@ -253,10 +253,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             edgeToEdge = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        KotlinIntrinsics.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, bool.booleanValue(), bool2.booleanValue());
         Window window2 = getWindow();
-        KotlinIntrinsics.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.applyCutoutMode(window2);
 
         setupViewModel(bundle);
@@ -310,7 +310,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         // analytics is injected; reaching here uninitialized throws instead of silently skipping
         // the event.
         if (analytics2 == null) {
-            KotlinIntrinsics.throwUninitialized("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         // Each fresh launch logs exactly one of "notif_opened" or "app_open"; recreations log nothing.
@@ -323,7 +323,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         }
 
         y_2 lifecycle = this.lifecycleRegistry;
-        KotlinIntrinsics.checkNotNullParameter(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         Y_2 scopeRef = lifecycle.a;
         r_2 lifecycleScope;
         // Lazily creates the lifecycle scope lock-free: whoever wins the compareAndSet registers
@@ -369,7 +369,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent keeps getIntent() current for later reads after a new deep link arrives.
         setIntent(intent);
@@ -381,7 +381,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         if (fromNotification) {
             Analytics analytics2 = analytics;
             if (analytics2 == null) {
-                KotlinIntrinsics.throwUninitialized("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             analytics2.logEvent("notif_opened", null);

@@ -1,6 +1,6 @@
 package ru.evmerix.app.data;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.StringResources;
 
@@ -12,9 +12,9 @@ import android.content.Intent;
 public final class NotificationRescheduleReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
-        if (KotlinIntrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || KotlinIntrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             // Alarms do not survive a reboot or an app update, so this restores them, but only
             // when the user has notifications turned on.
             if (StringResources.notificationsEnabled(context)) {

@@ -8,7 +8,7 @@
  */
 package ru.evmerix.app.data.api;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.CharExtensions;
 

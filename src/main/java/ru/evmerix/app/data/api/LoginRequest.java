@@ -2,7 +2,7 @@ package ru.evmerix.app.data.api;
 
 import app.compose.StringOps;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) obj;
-        return KotlinIntrinsics.areEqual(this.username, loginRequest.username) && KotlinIntrinsics.areEqual(this.password, loginRequest.password) && KotlinIntrinsics.areEqual(this.lang, loginRequest.lang);
+        return Intrinsics.areEqual(this.username, loginRequest.username) && Intrinsics.areEqual(this.password, loginRequest.password) && Intrinsics.areEqual(this.lang, loginRequest.lang);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LoginRequest {
     }
 
     public LoginRequest(String str, String str2, String str3) {
-        KotlinIntrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str, "username");
         this.username = str;
         this.password = str2;
         this.lang = str3;
@@ -107,7 +107,7 @@ public final class LoginRequest {
 
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -152,14 +152,14 @@ public final class LoginRequest {
         }
 
         public final void serialize(Encoder encoder, LoginRequest value) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String lang = value.lang;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.username);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.password);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !KotlinIntrinsics.areEqual(lang, "ru")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lang, "ru")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, lang);
             }
             compositeEncoder.endStructure(serialDescriptor);

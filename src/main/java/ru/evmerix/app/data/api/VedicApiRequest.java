@@ -11,7 +11,7 @@ package ru.evmerix.app.data.api;
 
 import app.compose.StringOps;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.SerializerExtensions;
 
@@ -112,13 +112,13 @@ public final class VedicApiRequest {
             return false;
         }
         // Nullable fields are compared with areEqual, so two null values count as equal.
-        if (!KotlinIntrinsics.areEqual(tzStr, request.tzStr)) {
+        if (!Intrinsics.areEqual(tzStr, request.tzStr)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(natal, request.natal)) {
+        if (!Intrinsics.areEqual(natal, request.natal)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(lang, request.lang)) {
+        if (!Intrinsics.areEqual(lang, request.lang)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class VedicApiRequest {
 
         @Override
         public final VedicApiRequest deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             NatalRequest natal = null;
@@ -243,8 +243,8 @@ public final class VedicApiRequest {
         }
 
         public final void serialize(Encoder encoder, VedicApiRequest value) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             int year = value.year;
@@ -265,7 +265,7 @@ public final class VedicApiRequest {
             }
             // lang is compared with the same "ru" default that the constructor applies, so
             // skipping it and decoding it again gives back "ru".
-            if (output.shouldEncodeElementDefault(descriptor, 6) || !KotlinIntrinsics.areEqual(lang, "ru")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(lang, "ru")) {
                 output.encodeStringElement(descriptor, 6, lang);
             }
             output.endStructure(descriptor);

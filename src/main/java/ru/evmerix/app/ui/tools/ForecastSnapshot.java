@@ -11,7 +11,7 @@ package ru.evmerix.app.ui.tools;
 
 import app.compose.StringOps;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import serialcore.UnknownElementException;
@@ -72,8 +72,8 @@ public final class ForecastSnapshot {
      * Only period and payload are null-checked here; start and end are stored exactly as given.
      */
     public ForecastSnapshot(long chartId, String period, String start, String end, long createdAt, String payload) {
-        KotlinIntrinsics.checkNotNullParameter(period, "period");
-        KotlinIntrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.chartId = chartId;
         this.period = period;
         this.start = start;
@@ -96,19 +96,19 @@ public final class ForecastSnapshot {
         if (chartId != snapshot.chartId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(period, snapshot.period)) {
+        if (!Intrinsics.areEqual(period, snapshot.period)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(start, snapshot.start)) {
+        if (!Intrinsics.areEqual(start, snapshot.start)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(end, snapshot.end)) {
+        if (!Intrinsics.areEqual(end, snapshot.end)) {
             return false;
         }
         if (createdAt != snapshot.createdAt) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(payload, snapshot.payload)) {
+        if (!Intrinsics.areEqual(payload, snapshot.payload)) {
             return false;
         }
         return true;
@@ -162,7 +162,7 @@ public final class ForecastSnapshot {
 
         @Override
         public final ForecastSnapshot deserialize(Decoder decoder) {
-            KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -217,8 +217,8 @@ public final class ForecastSnapshot {
         }
 
         public final void serialize(Encoder encoder, ForecastSnapshot value) {
-            KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every element is written unconditionally because none has a default that could be

@@ -4,7 +4,7 @@ import app.compose.StringOps;
 
 import lambdas.SerializerLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -2,7 +2,7 @@ package ru.evmerix.app.ui.tools;
 
 import app.compose.StringOps;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.CharExtensions;
 

@@ -2,7 +2,7 @@ package ru.evmerix.app.ui.tools;
 
 import lambdas.SerializerLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
