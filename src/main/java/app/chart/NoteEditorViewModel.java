@@ -40,7 +40,7 @@ public final class NoteEditorViewModel extends U_2 implements SettingsViewModel 
         int i = FlowDefaults.concurrency;
         // Results follow the latest query through the lookup coroutine and are scoped to this
         // model. They start as an empty list until the first result arrives.
-        this.results = FlowOperators.stateIn(new LatestTransformFlow(fn, this.queryFlow, A2.EmptyContext.INSTANCE, -2, 1), N_2.g(this), SharingPolicy.of(2), x2.EmptyItems.INSTANCE);
+        this.results = FlowOperators.stateIn(new LatestTransformFlow(fn, this.queryFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1), N_2.g(this), SharingPolicy.of(2), kotlin.collections.CollectionsKt.emptyList());
         // Starts out not loading.
         this.loading = ComposerUpdater.mutableStateOf(Boolean.FALSE);
         // The expiry check is launched once, when the model is built.

@@ -30,19 +30,19 @@ public final class SetToggleAction implements K2.Function0 {
                 java.util.Set value = (java.util.Set) state.getValue();
                 key = this.key;
                 // The key is removed when it is present and added when it is absent.
-                state.setValue(value.contains(key) ? x2.SetOps.minus((java.util.Set) state.getValue(), key) : x2.SetOps.plus((java.util.Set) state.getValue(), key));
+                state.setValue(value.contains(key) ? kotlin.collections.SetsKt.minus((java.util.Set) state.getValue(), key) : kotlin.collections.SetsKt.plus((java.util.Set) state.getValue(), key));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 O.MutableState2 state2 = this.state;
                 java.util.Set value2 = (java.util.Set) state2.getValue();
                 key = this.key;
-                state2.setValue(value2.contains(key) ? x2.SetOps.minus((java.util.Set) state2.getValue(), key) : x2.SetOps.plus((java.util.Set) state2.getValue(), key));
+                state2.setValue(value2.contains(key) ? kotlin.collections.SetsKt.minus((java.util.Set) state2.getValue(), key) : kotlin.collections.SetsKt.plus((java.util.Set) state2.getValue(), key));
                 return kotlin.Unit.INSTANCE;
             default:
                 O.MutableState2 state3 = this.state;
                 java.util.Set value3 = (java.util.Set) state3.getValue();
                 key = this.key;
-                state3.setValue(value3.contains(key) ? x2.SetOps.minus((java.util.Set) state3.getValue(), key) : x2.SetOps.plus((java.util.Set) state3.getValue(), key));
+                state3.setValue(value3.contains(key) ? kotlin.collections.SetsKt.minus((java.util.Set) state3.getValue(), key) : kotlin.collections.SetsKt.plus((java.util.Set) state3.getValue(), key));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class ToggleSetAction implements K2.Function0 {
         java.lang.String id = this.item.id;
         boolean z = this.add;
         O.MutableState2 state = this.state;
-        state.setValue(z ? x2.SetOps.minus((java.util.Set) state.getValue(), id) : x2.SetOps.plus((java.util.Set) state.getValue(), id));
+        state.setValue(z ? kotlin.collections.SetsKt.minus((java.util.Set) state.getValue(), id) : kotlin.collections.SetsKt.plus((java.util.Set) state.getValue(), id));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import modifiers.ChartModifiers;
 import navigation.NavController;
 import navigation.NavigatorProvider;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public abstract class DetailState extends E1.z_2 {
     public boolean deepLinkHandled;
@@ -36,7 +36,7 @@ public abstract class DetailState extends E1.z_2 {
         this.navController = navController;
         this.navigatorProvider = new NavigatorProvider(context, false);
         // First Activity in the context sequence, or null if there is none.
-        Iterator it = SequenceUtils.generateSequence(context, new SwitchFunction(1)).iterator();
+        Iterator it = SequencesKt.generateSequence(context, new SwitchFunction(1)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 activity = null;

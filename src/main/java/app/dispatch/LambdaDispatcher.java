@@ -10,7 +10,7 @@ import runtime.MutableState2;
 import runtime.IntStateHolder;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.stdlib.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import app.db.migration.ChartDao;
@@ -276,12 +276,12 @@ public final class LambdaDispatcher implements Function1 {
                     int ci = 0;
 
                     for (
-                        Object kind : CollectionUtil.listOf(new JournalMetric[]{JournalMetric.MOOD, JournalMetric.ENERGY, JournalMetric.WORK})) {
+                        Object kind : CollectionsKt.listOf(new JournalMetric[]{JournalMetric.MOOD, JournalMetric.ENERGY, JournalMetric.WORK})) {
                         int nextCi = ci + 1;
                         // Index guards raise an overflow error if the counter wraps past
                         // Integer.MAX_VALUE.
                         if (ci < 0) {
-                            CollectionUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                         for (Object row : points) {
                             int nextLi = li + 1;
                             if (li < 0) {
-                                CollectionUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import chart.ChartModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Ordering compares both halves as unsigned, so a value with the top bit set sorts after all
@@ -70,6 +70,6 @@ public final class Uuid implements Comparable, Serializable {
         ChartModifiers.writeHexBytes(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = '-';
         ChartModifiers.writeHexBytes(this.leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, TextCharsets.UTF_8);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

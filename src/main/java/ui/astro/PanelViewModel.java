@@ -7,7 +7,7 @@ import app.db.migration.ChartEntity;
 import app.db.migration.City;
 import app.db.migration.CityRepository;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import compose.runtime.ComposerUpdater;
 import compose.runtime.SnapshotState;
@@ -48,7 +48,7 @@ public final class PanelViewModel extends ViewModel {
         this.sunset = ComposerUpdater.stateOf("12");
         this.dayLength = ComposerUpdater.stateOf("0");
         this.locationLabel = ComposerUpdater.stateOf("");
-        this.query = ComposerUpdater.stateOf(EmptyCollections.NONE);
+        this.query = ComposerUpdater.stateOf(CollectionsKt.emptyList());
         this.location = ComposerUpdater.stateOf(null);
         this.errorMessage = ComposerUpdater.stateOf(null);
         // Applying here lets a chart set before the view model existed fill the fields on

@@ -11,7 +11,7 @@ import material.TypographyLocal;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lists;
+import kotlin.collections.CollectionsKt;
 import layout.ColumnScope;
 import layout.TextButtonScope;
 
@@ -183,7 +183,7 @@ public final class ButtonLabelContent implements functions.ComposeFunction5 {
                         ComposeTextBlock.text(astroTitle, null, ((ColorScheme) composer10.consume(ColorsLocal.local)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 65530);
                         // Four bullet lines render in the order listed. Adding or reordering ids
                         // changes the visible list directly.
-                        Iterator items = Lists.listOf(new Integer[]{2131558680, 2131558681, 2131558682, 2131558683}).iterator();
+                        Iterator items = CollectionsKt.listOf(new Integer[]{2131558680, 2131558681, 2131558682, 2131558683}).iterator();
                         while (items.hasNext()) {
                             // Each item is prefixed with a bullet and two spaces, then styled with
                             // bodyStyle. The typography lookup runs again for every item.

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.db.migration.ChartEntity;
 
-import collections.ListQueries;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -140,7 +139,7 @@ import splash.ScreenContentLambda_Glow;
 
 import splashui.IconView;
 
-import stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import stdlib.Unit;
 
 import style.TextAlign;
@@ -362,7 +361,7 @@ public abstract class MainScreens {
             ChartEntity current = (ChartEntity) candidate;
             // Fall back to the first chart; with no charts at all nothing is drawn.
             if (current == null) {
-                current = (ChartEntity) ListQueries.firstOrNull(charts);
+                current = (ChartEntity) CollectionsKt.firstOrNull(charts);
                 if (current == null) {
                     // Early exit: the restart group still has to be closed and a restart lambda
                     // registered, or the composer would be left unbalanced.

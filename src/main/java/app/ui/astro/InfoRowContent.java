@@ -31,7 +31,7 @@ import runtime.ComposerUpdater;
 import runtime.LocalKey;
 import runtime.LocalMap;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import theme.Palette;
 
@@ -179,7 +179,7 @@ public final class InfoRowContent extends Lambda implements Function4 {
                     }
                     ComposerUpdater.update(NodeSetters.setModifier, composer, columnModifier);
                     // The title line is shown only when the item has a non-blank title.
-                    if (!StringExtensions.isBlank(aspectItem.title)) {
+                    if (!StringsKt.isBlank(aspectItem.title)) {
                         composer.startReplaceGroup(46792728);
                         String title = aspectItem.title;
                         TextStyle titleStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).titleStyle;

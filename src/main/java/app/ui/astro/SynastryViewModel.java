@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 import collect.NoItems;
 import coroutines.Launchers;
 import data.SynastryDao;
@@ -113,7 +113,7 @@ public final class SynastryViewModel extends ViewModel {
             }
             // After ordering, at most 20 snapshots are kept; with 20 stored entries plus a new
             // one, one entry falls out.
-            List kept = Lists.take(Lists.sortedWith(Lists.appended(arrayList, synastrySnapshot), new SortKeyComparator(20)), 20);
+            List kept = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, synastrySnapshot), new SortKeyComparator(20)), 20);
             SharedPreferences.Editor edit = context.getSharedPreferences("synastry_history_v1", 0).edit();
             JsonCodec codec = SynastryHistory.json;
             codec.getClass();

@@ -21,7 +21,7 @@ import java.util.Set;
 import lazy.Lazies;
 import lazy.LazyValue;
 
-import collection.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ChartDb_Impl extends ChartDb {
@@ -58,7 +58,7 @@ public final class ChartDb_Impl extends ChartDb {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     final KClass _daoClass = ClassRefs.of(ChartDao.class);
     SearchDao.Companion.getClass();
-    _typeConvertersMap.put(_daoClass, EmptyValues.EMPTY);
+    _typeConvertersMap.put(_daoClass, CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 

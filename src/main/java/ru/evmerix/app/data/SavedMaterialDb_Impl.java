@@ -20,7 +20,7 @@ import java.util.Set;
 import lazy.Lazies;
 import lazy.LazyValue;
 
-import collection.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SavedMaterialDb_Impl extends SavedMaterialDb {
@@ -59,7 +59,7 @@ public final class SavedMaterialDb_Impl extends SavedMaterialDb {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
     final KClass _daoClass = ClassRefs.of(SavedMaterialDao.class);
     SavedMaterialDao.Companion.getClass();
-    _typeConvertersMap.put(_daoClass, EmptyValues.EMPTY);
+    _typeConvertersMap.put(_daoClass, CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 
