@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonPrimitive;
 import server.AccountServer;
 
-/** Issue 3's jobs through MainActivity's own start (StartHarness). */
+/** The start and shell jobs through MainActivity's own start (StartHarness). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static final String[] TABS = {"Today", "Chart", "Saved", "Account", "Tools"};
