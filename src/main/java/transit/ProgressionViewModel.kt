@@ -32,7 +32,7 @@ class ProgressionViewModel(
 
     init {
         viewModelScope.launch {
-            val chart = dao.deleteChart(chartId) ?: return@launch
+            val chart = dao.byId(chartId) ?: return@launch
             title.value = chart.name
             val date = LocalDate.now()
             state.value = loadChartResult { app.ui.settings.ApiCallLambda().loadProgression(this@ProgressionViewModel, chart, date) }

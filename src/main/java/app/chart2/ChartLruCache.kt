@@ -58,7 +58,7 @@ open class ChartLruCache(
         val entity = if (id == 0L) {
             chartDao.getAll().filter { !it.pendingDelete }.maxByOrNull { it.updatedAt }
         } else {
-            chartDao.deleteChart(id)?.takeIf { !it.pendingDelete }
+            chartDao.byId(id)?.takeIf { !it.pendingDelete }
         } ?: return
         @Suppress("UNCHECKED_CAST")
         val compute = ChartSaveAction(this, entity, null) as suspend CoroutineScope.() -> Any?

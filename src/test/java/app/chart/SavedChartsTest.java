@@ -71,7 +71,7 @@ public class SavedChartsTest {
             app.click("Delete");
             assertTrue(app.texts().containsAll(List.of("Vera", "Anna")));
             assertFalse(app.texts().contains("Boris"));
-            assertTrue(((ChartEntity) ChartDbTest.run((s, c) -> dao.deleteChart(ids[1], c))).pendingDelete);
+            assertTrue(((ChartEntity) ChartDbTest.run((s, c) -> dao.byId(ids[1], c))).pendingDelete);
         }
     }
 }

@@ -8,17 +8,17 @@ interface ChartDao {
     fun search(query: String): L1.k_2<List<ChartEntity>>
 
     /** All charts (the read-all). */
-    suspend fun withTransaction(): List<ChartEntity>
+    suspend fun readAll(): List<ChartEntity>
 
     suspend fun getAll(): List<ChartEntity>
 
     suspend fun loadAll(): List<ChartEntity>
 
     /** The chart with this id, or null (the read-by-id). */
-    suspend fun deleteChart(id: Long): ChartEntity?
+    suspend fun byId(id: Long): ChartEntity?
 
     /** Removes the row with this id. */
-    suspend fun refreshChart(id: Long)
+    suspend fun deleteById(id: Long)
 
     /** Inserts or replaces; an id of 0 gets a new row id. Returns the row id, or -1 when no row changed. */
     suspend fun upsert(chart: ChartEntity): Long

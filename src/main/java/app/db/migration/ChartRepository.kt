@@ -48,7 +48,7 @@ class ChartRepository private constructor(
         try {
             for (chart in dao.pendingDeletes()) {
                 chart.serverId?.let { id -> unlessGone { api.deleteProfile(id) } }
-                dao.refreshChart(chart.id)
+                dao.deleteById(chart.id)
             }
             for (chart in dao.dirtyCharts()) {
                 val upload = ProfileUpload(chart.name, NatalRequest(chart.name, chart.year, chart.month, chart.day,

@@ -13,17 +13,17 @@ public final class SearchDao implements ChartSearchDao {
         this.inserter = new EntityWriter(0);
     }
 
-    public final Object withTransaction(kotlin.coroutines.Continuation continuation) {
+    public final Object readAll(kotlin.coroutines.Continuation continuation) {
         SwitchFunction block = new SwitchFunction(14);
         return a2.H_2.L(continuation, this.database, block, true, false);
     }
 
-    public final Object deleteChart(long id, kotlin.coroutines.Continuation continuation) {
+    public final Object byId(long id, kotlin.coroutines.Continuation continuation) {
         InsightIndicator block = new InsightIndicator(2, id);
         return a2.H_2.L(continuation, this.database, block, true, false);
     }
 
-    public final Object refreshChart(long id, kotlin.coroutines.Continuation continuation) {
+    public final Object deleteById(long id, kotlin.coroutines.Continuation continuation) {
         InsightIndicator block = new InsightIndicator(1, id);
         Object result = a2.H_2.L(continuation, this.database, block, false, true);
         if (result == B2.a_2.COROUTINE_SUSPENDED) {
@@ -44,11 +44,11 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final Object getAll(kotlin.coroutines.Continuation continuation) {
-        return withTransaction(continuation);
+        return readAll(continuation);
     }
 
     public final Object loadAll(kotlin.coroutines.Continuation continuation) {
-        return withTransaction(continuation);
+        return readAll(continuation);
     }
 
     public final Object upsert(ChartEntity chart, kotlin.coroutines.Continuation continuation) {

@@ -7,8 +7,8 @@ import ru.evmerix.app.data.api.SynastryApiRequest
 
 object CompatibilityLoader {
     suspend fun load(vm: SynastryViewModel) {
-        val firstChart = vm.dao.deleteChart(vm.firstId) ?: return
-        val secondChart = vm.dao.deleteChart(vm.secondId) ?: return
+        val firstChart = vm.dao.byId(vm.firstId) ?: return
+        val secondChart = vm.dao.byId(vm.secondId) ?: return
         vm.title = firstChart.name + " + " + secondChart.name
         vm.formState.value =
             runCatching { vm.api.me().toPanelStyle() }

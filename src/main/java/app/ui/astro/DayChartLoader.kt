@@ -14,7 +14,7 @@ class DayChartLoader(
   private val date: LocalDate,
 ) {
   suspend fun load() {
-    val chartEntity = viewModel.dao.deleteChart(viewModel.chartId) ?: return
+    val chartEntity = viewModel.dao.byId(viewModel.chartId) ?: return
     val chartRequest = chartEntity.toChartInput()
     val location = LocationSettings.readTransitLocation(viewModel.context)
     val request =

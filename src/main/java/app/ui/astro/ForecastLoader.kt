@@ -17,7 +17,7 @@ import ru.evmerix.app.ui.tools.ForecastSnapshot
  */
 object ForecastLoader {
     suspend fun load(vm: TransitViewModel2) {
-        val chart = vm.dao.deleteChart(vm.chartId) ?: return
+        val chart = vm.dao.byId(vm.chartId) ?: return
         vm.mutableAccess.value = runCatching { vm.api.me().toPanelStyle() }.getOrDefault(PanelStyle())
         val (start, end) = (vm.period.value as Section).range(LocalDate.now())
         val result = loadChartResult { app.ui.settings.ApiCallLambda().loadForecast(vm, chart, start to end) }

@@ -2,7 +2,7 @@ package app.ui.astro
 
 object SynastryComparer {
     suspend fun compare(vm: CalendarViewModel) {
-        val chart = vm.dao.deleteChart(vm.entryId) ?: return
+        val chart = vm.dao.byId(vm.entryId) ?: return
         val solar = loadChartResult { ReturnRequestFetcher.fetch(0, vm, chart) }
         vm.state.value = solar
         vm.solarDiff.value = null

@@ -84,7 +84,7 @@ public class SyncTest {
         long local = run((s, c) -> dao.upsert(new ChartEntity(0, null, "Anna", 1990, 5, 17, 8, 30, 55.75, 37.62,
                 "Europe/Moscow", "Moscow", 1L, null, null, true, false), c));
         assertEquals(Result.success(), worker.startWork());
-        assertTrue(((ChartEntity) run((s, c) -> dao.deleteChart(local, c))).dirty);
+        assertTrue(((ChartEntity) run((s, c) -> dao.byId(local, c))).dirty);
 
         AuthResponse auth = run((s, c) -> api.register(new RegisterRequest("ann", "secret123", "ann@example.org", "en"), c));
         tokens.saveToken(auth.token);
@@ -99,12 +99,12 @@ public class SyncTest {
         offline = false;
         assertEquals(Result.success(), worker.startWork());
 
-        ChartEntity uploaded = run((s, c) -> dao.deleteChart(local, c));
+        ChartEntity uploaded = run((s, c) -> dao.byId(local, c));
         assertFalse(uploaded.dirty);
         assertEquals("{\"id\":" + uploaded.serverId + ",\"label\":\"Anna\",\"data\":{\"name\":\"Anna\",\"year\":1990,\"month\":5,"
                 + "\"day\":17,\"hour\":8,\"minute\":30,\"lat\":55.75,\"lng\":37.62,\"tz\":\"Europe/Moscow\",\"city\":\"Moscow\"}}",
                 account.profiles.get(uploaded.serverId).toString());
-        assertNull(run((s, c) -> dao.deleteChart(deleted, c)));
+        assertNull(run((s, c) -> dao.byId(deleted, c)));
         assertFalse(account.profiles.containsKey(deletedServerId));
         ChartEntity taken = run((s, c) -> dao.byServerId(fromServer, c));
         assertEquals("Boris Kazan 1985-2-3 4:5 false", taken.name + " " + taken.city + " " + taken.year + "-" + taken.month

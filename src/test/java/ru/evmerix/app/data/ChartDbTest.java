@@ -57,7 +57,7 @@ public class ChartDbTest {
             context.deleteDatabase(new File(context.getNoBackupFilesDir(), "charts.db").getAbsolutePath());
             oldFile(version, version == 2 ? ", textsJson TEXT, textsLang TEXT" : "").close();
             ChartDao dao = open();
-            List<ChartEntity> all = run((s, c) -> dao.withTransaction(c));
+            List<ChartEntity> all = run((s, c) -> dao.readAll(c));
             assertEquals(1, all.size());
             assertEquals("Old", all.get(0).name);
             assertTrue(all.get(0).dirty);
@@ -69,7 +69,7 @@ public class ChartDbTest {
     private void assertOpenFails(String messageStart) {
         ChartDao dao = open();
         try {
-            run((s, c) -> dao.withTransaction(c));
+            run((s, c) -> dao.readAll(c));
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith(messageStart));
