@@ -19,12 +19,12 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final Object byId(long id, kotlin.coroutines.Continuation continuation) {
-        InsightIndicator block = new InsightIndicator(2, id);
+        ChartStatement block = new ChartStatement(2, id);
         return a2.H_2.L(continuation, this.database, block, true, false);
     }
 
     public final Object deleteById(long id, kotlin.coroutines.Continuation continuation) {
-        InsightIndicator block = new InsightIndicator(1, id);
+        ChartStatement block = new ChartStatement(1, id);
         Object result = a2.H_2.L(continuation, this.database, block, false, true);
         if (result == B2.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -61,24 +61,24 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final Object dirtyCharts(kotlin.coroutines.Continuation continuation) {
-        return a2.H_2.L(continuation, this.database, new InsightIndicator(5, 0L), true, false);
+        return a2.H_2.L(continuation, this.database, new ChartStatement(5, 0L), true, false);
     }
 
     public final Object pendingDeletes(kotlin.coroutines.Continuation continuation) {
-        return a2.H_2.L(continuation, this.database, new InsightIndicator(6, 0L), true, false);
+        return a2.H_2.L(continuation, this.database, new ChartStatement(6, 0L), true, false);
     }
 
     public final Object byServerId(long serverId, kotlin.coroutines.Continuation continuation) {
-        return a2.H_2.L(continuation, this.database, new InsightIndicator(3, serverId), true, false);
+        return a2.H_2.L(continuation, this.database, new ChartStatement(3, serverId), true, false);
     }
 
     public final Object markSynced(long id, long serverId, kotlin.coroutines.Continuation continuation) {
-        Object result = a2.H_2.L(continuation, this.database, new InsightIndicator(7, id, serverId), false, true);
+        Object result = a2.H_2.L(continuation, this.database, new ChartStatement(7, id, serverId), false, true);
         return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }
 
     public final Object markPendingDelete(long id, kotlin.coroutines.Continuation continuation) {
-        Object result = a2.H_2.L(continuation, this.database, new InsightIndicator(4, id), false, true);
+        Object result = a2.H_2.L(continuation, this.database, new ChartStatement(4, id), false, true);
         return result == B2.a_2.COROUTINE_SUSPENDED ? result : w2.B_2.a;
     }
 }

@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Chart blocks run on a connection by id: 1 delete, 2 read one, 3 read by server id, 4 mark
  * pending delete, 5 dirty charts, 6 charts pending delete, 7 record the server id (value).
  */
-public final class InsightIndicator implements K2.c_2 {
+public final class ChartStatement implements K2.c_2 {
     public final int kind;
     public final long id;
     public final long value;
 
-    public InsightIndicator(int kind, long id) {
+    public ChartStatement(int kind, long id) {
         this(kind, id, 0L);
     }
 
-    public InsightIndicator(int kind, long id, long value) {
+    public ChartStatement(int kind, long id, long value) {
         this.kind = kind;
         this.id = id;
         this.value = value;
