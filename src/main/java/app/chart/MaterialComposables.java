@@ -59,6 +59,7 @@ import ru.evmerix.app.data.SavedMaterialDb;
 
 import v.Q_2;
 import v.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MaterialComposables {
    public static final int SHIFT_NONE;
@@ -202,9 +203,9 @@ public abstract class MaterialComposables {
 
    public static final void SaveMaterialButton(String telId, String sourceId, String title, String body, boolean isPremium, a0.r_2 modifier, O.o_2 composer, int changed, int defaults) {
       // sourceId, title and body must be non-null. telId is not checked and may be null.
-      L2.k_2.e(sourceId, "sourceId");
-      L2.k_2.e(title, "title");
-      L2.k_2.e(body, "body");
+      Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(body, "body");
       composer.V(-1462250245);
       // telId has no change bits, so a new telId alone does not rebuild the remembered action.
       // Here sourceId is at 32, title at 256, body at 2048 and isPremium at 16384.
@@ -435,13 +436,13 @@ public abstract class MaterialComposables {
                ItemModel material = (ItemModel) element;
                // A blank tag filter matches every material. A non-blank filter must equal the
                // material's tag exactly; this comparison does not trim the stored tag.
-               if (!T2.l_2.B0((String) tagFilterState.getValue()) && !L2.k_2.a(material.folder, (String) tagFilterState.getValue())) {
+               if (!T2.l_2.B0((String) tagFilterState.getValue()) && !Intrinsics.areEqual(material.folder, (String) tagFilterState.getValue())) {
                   continue;
                }
 
                String currentQuery = (String) queryState.getValue();
-               L2.k_2.e(material, "value");
-               L2.k_2.e(currentQuery, "query");
+               Intrinsics.checkNotNullParameter(material, "value");
+               Intrinsics.checkNotNullParameter(currentQuery, "query");
                // A blank query keeps every material that passed the tag check.
                if (!T2.l_2.B0(currentQuery)) {
                   List searchable = w2.i_2.j(new String[]{material.title, material.body, material.note, material.tags, material.folder});
@@ -491,7 +492,7 @@ public abstract class MaterialComposables {
          z0.g setKeyHash = z0.h_2.f;
          // The key hash is written only when inserting or when it differs from the stored one.
          // This avoids a redundant update on every pass.
-         if (composer.O_3 || !L2.k_2.a(composer.H(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             n.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -541,7 +542,7 @@ public abstract class MaterialComposables {
 
          O.b_2.w(setMeasurePolicy, composer, rowPolicy);
          O.b_2.w(setLocals, composer, rowLocals);
-         if (composer.O_3 || !L2.k_2.a(composer.H(), rowKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             n.c_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -560,7 +561,7 @@ public abstract class MaterialComposables {
          // Only the first four distinct tags get chips. A tag past the fourth can still be the
          // active filter but has no chip.
          for (String tag : (List<String>) x2.l_2.M(tags, 4)) {
-            boolean tagSelected = L2.k_2.a((String) tagFilterState.getValue(), tag);
+            boolean tagSelected = Intrinsics.areEqual((String) tagFilterState.getValue(), tag);
             boolean tagChanged = composer.g(tag);
             Object rememberedSelectTag = composer.H();
             // Each chip's handler is rebuilt when its tag changes at that position, so a chip
@@ -654,7 +655,7 @@ public abstract class MaterialComposables {
    }
 
    public static final void ChartListScreen(K2.c_2 onOpen, NoteEditorViewModel viewModel, O.o_2 composer, int changed) {
-      L2.k_2.e(onOpen, "onOpen");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
       composer.V(-1862296005);
       // 0x10 always marks viewModel as a default argument. Only onOpen gets its own change bits,
       // at 4 and 2.
@@ -693,7 +694,7 @@ public abstract class MaterialComposables {
          Object rememberedPrimaryId = composer.H();
          T_2 empty = O.k_2.a;
          if (rememberedPrimaryId == empty) {
-            L2.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The primary chart id is read from the "settings" preferences once and defaults to 0
             // when absent. Later changes are kept in primaryIdState, not read back.
             rememberedPrimaryId = O.b_2.s(context.getSharedPreferences("settings", 0).getLong("primary_chart_id", 0L));
@@ -732,7 +733,7 @@ public abstract class MaterialComposables {
          z0.g setLocals = z0.h_2.d;
          O.b_2.w(setLocals, composer, columnLocals);
          z0.g setKeyHash = z0.h_2.f;
-         if (composer.O_3 || !L2.k_2.a(composer.H(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             n.c_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -792,7 +793,7 @@ public abstract class MaterialComposables {
 
             O.b_2.w(setMeasurePolicy, composer, boxPolicy);
             O.b_2.w(setLocals, composer, boxLocals);
-            if (composer.O_3 || !L2.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                n.c_2.g(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 

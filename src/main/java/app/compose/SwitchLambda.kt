@@ -281,7 +281,7 @@ class SwitchLambda(
                     val layoutManager = if (nextIndicator != null) nextIndicator.a else null
                     // A path is produced only when the layout still matches the current value;
                     // otherwise nothing is sent to the scope.
-                    val gridIndex = if (L2.k_2.a(memoryScore, layoutManager)) {
+                    val gridIndex = if (kotlin.jvm.internal.Intrinsics.areEqual(memoryScore, layoutManager)) {
                         val textLayout = indicators.value as K0.J?
                         if (textLayout != null) {
                             val bt = textLayout.b

@@ -67,6 +67,7 @@ import w2.B_2;
 import x0.H_2;
 
 import z0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fused composable lambdas; the mode selects which body runs.
 public final class SuccessState implements K2.f_2 {
@@ -334,7 +335,7 @@ public final class SuccessState implements K2.f_2 {
                     z0.g block = z0.h_2.f;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids rewriting it on every recomposition.
-                    if (prefix.O_3 || !L2.k_2.a(prefix.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (prefix.O_3 || !Intrinsics.areEqual(prefix.H(), Integer.valueOf(compositeKeyHash))) {
                         n.c_2.g(compositeKeyHash, prefix, compositeKeyHash, block);
                     }
                     O.b_2.w(z0.h_2.c, prefix, composed);
@@ -479,7 +480,7 @@ public final class SuccessState implements K2.f_2 {
                     O.b_2.w(z0.h_2.e, chartMeters, rowPolicy);
                     O.b_2.w(z0.h_2.d, chartMeters, localMap2);
                     z0.g block2 = z0.h_2.f;
-                    if (chartMeters.O_3 || !L2.k_2.a(chartMeters.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (chartMeters.O_3 || !Intrinsics.areEqual(chartMeters.H(), Integer.valueOf(compositeKeyHash2))) {
                         n.c_2.g(compositeKeyHash2, chartMeters, compositeKeyHash2, block2);
                     }
                     O.b_2.w(z0.h_2.c, chartMeters, naturWithLabel2);
@@ -626,7 +627,7 @@ public final class SuccessState implements K2.f_2 {
                         O.b_2.w(z0.h_2.e, natalComposer, measurePolicy);
                         O.b_2.w(z0.h_2.d, natalComposer, localMap);
                         z0.g block = z0.h_2.f;
-                        if (natalComposer.O_3 || !L2.k_2.a(natalComposer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (natalComposer.O_3 || !Intrinsics.areEqual(natalComposer.H(), Integer.valueOf(compositeKeyHash))) {
                             n.c_2.g(compositeKeyHash, natalComposer, compositeKeyHash, block);
                         }
                         O.b_2.w(z0.h_2.c, natalComposer, composed);

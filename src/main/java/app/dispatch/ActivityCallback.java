@@ -45,6 +45,8 @@ import ru.evmerix.app.data.ChartDb_Impl;
 import ru.evmerix.app.data.JournalDb_Impl;
 import ru.evmerix.app.data.SavedMaterialDb_Impl;
 import ru.evmerix.app.widget.WidgetUpdateWorker;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityCallback implements K2.a_2 {
     public final int kind;
@@ -75,7 +77,7 @@ public final class ActivityCallback implements K2.a_2 {
                     for (Object element$iv$iv : iterable) {
                         Object it = element$iv$iv;
                         f_2 entry = (f_2) it;
-                        if (L2.k_2.a(entry.e.d, "composable")) {
+                        if (Intrinsics.areEqual(entry.e.d, "composable")) {
                             list.add(element$iv$iv);
                         }
                     }
@@ -94,7 +96,7 @@ public final class ActivityCallback implements K2.a_2 {
                         existing = UUID.randomUUID().toString();
                         SharedPreferences.Editor putString = prefs.edit().putString("device_id", existing);
                         putString.apply();
-                        L2.k_2.d(existing, "also(...)");
+                        Intrinsics.checkNotNullExpressionValue(existing, "also(...)");
                     }
                     return existing;
                 case 5:
@@ -116,7 +118,7 @@ public final class ActivityCallback implements K2.a_2 {
                             Throwable outputFailure = null;
                             try {
                                 FileOutputStream output2 = output;
-                                L2.k_2.b(input);
+                                Intrinsics.checkNotNull(input);
                                 v3.d_2.j(input, output2);
                                 output2.getFD().sync();
                             } catch (Throwable th) {
@@ -167,9 +169,9 @@ public final class ActivityCallback implements K2.a_2 {
                     String databaseFilePath = databaseConfig.e;
                     if (databaseFilePath != null && databaseConfig.g) {
                         Context context2 = databaseConfig.d;
-                        L2.k_2.e(context2, "context");
+                        Intrinsics.checkNotNullParameter(context2, "context");
                         File file = context2.getNoBackupFilesDir();
-                        L2.k_2.d(file, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(file, "getNoBackupFilesDir(...)");
                         databaseFilePath = new File(file, databaseFilePath).getAbsolutePath();
                     }
                     SQLiteOpenHelper openHelper = new V1.f_2(databaseConfig.d, databaseFilePath, new C3.E_2(20), databaseConfig.f, databaseConfig.h);
@@ -289,7 +291,7 @@ public final class ActivityCallback implements K2.a_2 {
                     h3.g typedDescriptor = (h3.g) this.target;
                     return U_2.e(typedDescriptor, typedDescriptor.j);
                 case 23:
-                    return L2.k_2.h((Object[]) this.target);
+                    return ArrayIteratorKt.iterator((Object[]) this.target);
                 default:
                     ArrayList arrayList = (ArrayList) this.target;
                     return arrayList.iterator();

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 import E1.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackEntryState {
     public final H1.d_2 handle;
@@ -11,7 +12,7 @@ public final class BackStackEntryState {
     }
 
     public BackStackEntryState(Bundle bundle) {
-        L2.k_2.e(bundle, "state");
+        Intrinsics.checkNotNullParameter(bundle, "state");
         bundle.setClassLoader(BackStackEntryState.class.getClassLoader());
         this.handle = new H1.d_2(bundle);
     }

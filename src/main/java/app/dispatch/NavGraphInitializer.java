@@ -7,6 +7,7 @@ import app.astro.ui.ContentKind;
 import E1.*;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NavGraphInitializer implements K2.a_2 {
 
@@ -56,8 +57,8 @@ public class NavGraphInitializer implements K2.a_2 {
             case 1:
                 Context context = navGraphBuilderHost.a;
                 G_2 navigatorProvider = navGraphBuilderHost.b.s;
-                L2.k_2.e(context, "context");
-                L2.k_2.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new A_2();
             case 2:
                 ContentKind[] screenValues = ContentKind.values();

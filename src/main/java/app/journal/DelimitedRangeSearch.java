@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 it restarts showMetricBars for the captured items; with kind 1 it searches for the
@@ -34,7 +35,7 @@ public final class DelimitedRangeSearch implements K2.e_2 {
                 // Finds the first delimiter at or after the start index and returns (index, delimiter length).
                 CharSequence charSequence = (CharSequence) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                L2.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.items;
                 // A single delimiter takes the direct indexOf-style path; if several are given,
                 // they are tried at each position in list order, and the first one that matches

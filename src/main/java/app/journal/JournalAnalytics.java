@@ -1,6 +1,7 @@
 package app.journal;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of journal metrics. Strongest and sensitive are required, but improving may be null when
@@ -14,8 +15,8 @@ public final class JournalAnalytics {
     public final int sampleSize;
 
     public JournalAnalytics(ArrayList averages, JournalMetricAverage strongest, JournalMetricAverage sensitive, JournalMetric improving, int sampleSize) {
-        L2.k_2.e(strongest, "strongest");
-        L2.k_2.e(sensitive, "sensitive");
+        Intrinsics.checkNotNullParameter(strongest, "strongest");
+        Intrinsics.checkNotNullParameter(sensitive, "sensitive");
         this.averages = averages;
         this.strongest = strongest;
         this.sensitive = sensitive;
@@ -35,10 +36,10 @@ public final class JournalAnalytics {
         if(!this.averages.equals(other.averages)) {
             return false;
         }
-        if(!L2.k_2.a(this.strongest, other.strongest)) {
+        if(!Intrinsics.areEqual(this.strongest, other.strongest)) {
             return false;
         }
-        if(!L2.k_2.a(this.sensitive, other.sensitive)) {
+        if(!Intrinsics.areEqual(this.sensitive, other.sensitive)) {
             return false;
         }
         return this.improving == other.improving ? this.sampleSize == other.sampleSize : false;

@@ -46,6 +46,7 @@ import v.t_2;
 import x2.w_2;
 
 import z0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JournalContent {
     public static final int stable = 0;
@@ -180,7 +181,7 @@ public abstract class JournalContent {
             z0.g setKeyHash = z0.h_2.f;
             // The composite key hash is stored only when it differs or on insert, so unchanged
             // nodes avoid a needless write.
-            if(composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.w(z0.h_2.c, composer, columnModifier);
@@ -270,7 +271,7 @@ public abstract class JournalContent {
             O.b_2.w(z0.h_2.e, composer, rowPolicy);
             O.b_2.w(z0.h_2.d, composer, locals);
             z0.g setKeyHash = z0.h_2.f;
-            if(composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             O.b_2.w(z0.h_2.c, composer, rowModifier);
@@ -323,7 +324,7 @@ public abstract class JournalContent {
             z0.g setLocals = z0.h_2.d;
             O.b_2.w(setLocals, composer, locals);
             z0.g setKeyHash = z0.h_2.f;
-            if(composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             z0.g setModifier = z0.h_2.c;
@@ -344,7 +345,7 @@ public abstract class JournalContent {
             }
             O.b_2.w(setMeasurePolicy, composer, rowPolicy);
             O.b_2.w(setLocals, composer, rowLocals);
-            if(composer.O_3 || !L2.k_2.a(composer.H(), rowKeyHash)) {
+            if(composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 n.c_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.w(setModifier, composer, rowModifier);
@@ -418,8 +419,8 @@ public abstract class JournalContent {
 
     // Counts predictions that point clearly up or down and how many of them agree with the logged rating
     public static TransitJournalMatch computeMatch(List entries, Map predicted) {
-        L2.k_2.e(entries, "entries");
-        L2.k_2.e(predicted, "predicted");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(predicted, "predicted");
         Iterator iterator = entries.iterator();
         int matches = 0;
         int total = 0;
@@ -433,7 +434,7 @@ public abstract class JournalContent {
                     int predictedValue = ((Number) prediction.getValue()).intValue();
                     // The logged score is compared with 3, the midpoint of the 1 to 5 scale,
                     // giving -1, 0 or 1; a score of 3 counts as neutral.
-                    int actualDirection = L2.k_2.f(metricScore(entry, metric), 3);
+                    int actualDirection = Intrinsics.compare(metricScore(entry, metric), 3);
                     int predictedDirection;
                     // Predictions above 60 count as up and below 40 as down; values from 40 to 60
                     // are neutral. For example, 72 against a logged 4 is a match.
@@ -466,8 +467,8 @@ public abstract class JournalContent {
      * metricLabel and the indices used by the field updater.
      */
     public static final int metricScore(JournalEntry entry, JournalMetric metric) {
-        L2.k_2.e(entry, "<this>");
-        L2.k_2.e(metric, "metric");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         int ordinal = metric.ordinal();
         if(ordinal != 0) {
             if(ordinal != 1) {

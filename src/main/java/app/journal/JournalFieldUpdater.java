@@ -1,6 +1,7 @@
 package app.journal;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback class for every journal input. Index selects the target field: 0, 1, 7 and the
@@ -20,12 +21,12 @@ public final class JournalFieldUpdater implements K2.c_2 {
         int value;
         switch(this.index) {
             case 0: {
-                L2.k_2.e(((String)object), "it");
+                Intrinsics.checkNotNullParameter(((String)object), "it");
                 this.state.note.setValue(((String)object));
                 break;
             }
             case 1: {
-                L2.k_2.e(((String)object), "it");
+                Intrinsics.checkNotNullParameter(((String)object), "it");
                 this.state.tags.setValue(((String)object));
                 break;
             }
@@ -57,14 +58,14 @@ public final class JournalFieldUpdater implements K2.c_2 {
                 break;
             }
             case 7: {
-                L2.k_2.e(((String)object), "it");
+                Intrinsics.checkNotNullParameter(((String)object), "it");
                 this.state.event.setValue(((String)object));
                 break;
             }
             // Any index outside 0 to 7 writes to the highlight text, so a wrong index silently
             // overwrites that field.
             default: {
-                L2.k_2.e(((String)object), "it");
+                Intrinsics.checkNotNullParameter(((String)object), "it");
                 this.state.gratitude.setValue(((String)object));
             }
         }

@@ -1,5 +1,7 @@
 package app.journal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Average of one metric. Equality uses Double.compare, so NaN equals NaN and 0.0 differs from
  * -0.0, matching the behaviour of Double.hashCode.
@@ -9,7 +11,7 @@ public final class JournalMetricAverage {
     public final double value;
 
     public JournalMetricAverage(JournalMetric metric, double value) {
-        L2.k_2.e(metric, "metric");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         this.metric = metric;
         this.value = value;
     }

@@ -29,6 +29,7 @@ import v.u_2;
 import w2.B_2;
 
 import z0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda holder whose body is chosen by kind: 0 is the save button label, 1 is the journal
@@ -52,7 +53,7 @@ public final class JournalPanelContent implements K2.f_2 {
             case 0:
                 T_2 textButtonScope = (T_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
-                L2.k_2.e(textButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");
                 if (composer.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The label follows the saving state, so it changes while a save is running
                     // and switches back when it ends.
@@ -66,14 +67,14 @@ public final class JournalPanelContent implements K2.f_2 {
                 g0_2 selectedDate = (g0_2) chartViewModel.selectedDate;
                 u_2 columnScope = (u_2) obj;
                 O.o_2 composer2 = (O.o_2) obj2;
-                L2.k_2.e(columnScope, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                 if (composer2.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     LocalDate localDate = (LocalDate) selectedDate.getValue();
-                    L2.k_2.d(localDate, "<get-selectedDate>(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "<get-selectedDate>(...)");
                     // The date is always shown as day.month.year with zero padding, e.g.
                     // 05.03.2024.
                     String strFormat = localDate.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-                    L2.k_2.d(strFormat, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     i3_2.b(strFormat, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer2.k(P3_2.a)).h, composer2, 0, 0, 65534);
                     String strU = N2.a_2.U(2131558536, composer2);
                     int iIntValue2 = chartViewModel.mood.g();
@@ -217,7 +218,7 @@ public final class JournalPanelContent implements K2.f_2 {
             default:
                 u_2 columnScope2 = (u_2) obj;
                 O.o_2 composer3 = (O.o_2) obj2;
-                L2.k_2.e(columnScope2, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AstroPanel");
                 if (composer3.K(iIntValue & 1, (iIntValue & 17) != 16)) {
                     i3_2.b(N2.a_2.U(2131558535, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O3_2) composer3.k(P3_2.a)).h, composer3, 0, 0, 65534);
                     ChartViewModel chartViewModel2 = this.viewModel;
@@ -266,13 +267,13 @@ public final class JournalPanelContent implements K2.f_2 {
                         z0.g setCompositeKeyHash = z0.h_2.f;
                         // The composite key hash is set only on insert or when it differs from the
                         // stored one.
-                        if (composer3.O_3 || !L2.k_2.a(composer3.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash))) {
                             n.c_2.g(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.b_2.w(z0.h_2.c, composer3, modifierC);
-                        L2.k_2.b(localDateOfEpochDay);
+                        Intrinsics.checkNotNull(localDateOfEpochDay);
                         String strFormat2 = localDateOfEpochDay.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
-                        L2.k_2.d(strFormat2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
                         i3_2.b(strFormat2, null, ((l0_2) composer3.k(n0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         // The summary string is formatted from sleep quality, mood and energy, in
                         // that order.

@@ -1,7 +1,6 @@
 package app.overlay;
 
 import K2.e_2;
-import L2.k_2;
 import N2.a_2;
 import O.Y_2;
 import T2.m_2;
@@ -9,6 +8,7 @@ import W0.j_2;
 import g0.b_2;
 import t0.s_2;
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragChangeHandler implements e_2 {
    public final float boundsWidth;
@@ -25,7 +25,7 @@ public final class DragChangeHandler implements e_2 {
    public Object g(Object changeArg, Object dragAmountArg) {
       s_2 change = (s_2)changeArg;
       b_2 dragAmount = (b_2)dragAmountArg;
-      k_2.e(change, "change");
+      Intrinsics.checkNotNullParameter(change, "change");
       // The change is consumed so other pointer handlers do not also act on this drag.
       change.a();
       Y_2 offset = this.offsetState;

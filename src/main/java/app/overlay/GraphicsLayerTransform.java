@@ -1,12 +1,12 @@
 package app.overlay;
 
 import K2.c_2;
-import L2.k_2;
 import O.R0_2;
 import O.Y_2;
 import W0.j_2;
 import h0.F_2;
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the drag offset and the pressed lift and scale to a graphics layer. The packed offset
@@ -28,7 +28,7 @@ public final class GraphicsLayerTransform implements c_2 {
    @Override
    public Object j(Object input) {
       F_2 layerScope = (F_2)input;
-      k_2.e(layerScope, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
       Y_2 offset = this.offsetState;
       // The packed offset holds x in the high 32 bits and y in the low 32 bits
       layerScope.y((float)((int)(DividerBar.readPacked(offset) >> 32)));

@@ -1,11 +1,11 @@
 package app.overlay;
 
 import K2.a_2;
-import L2.k_2;
 import O.Y_2;
 import T2.m_2;
 import android.content.Context;
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePositionAction implements a_2 {
    public final Context context;
@@ -39,7 +39,7 @@ public final class SavePositionAction implements a_2 {
       }
 
       Context context = this.context;
-      k_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The fractions are written together in one asynchronous edit under the same keys that
       // RestorePositionCoroutine reads.
       context.getSharedPreferences("astro_assistant", 0).edit().putFloat("position_x", m_2.p(fractionX, 0.0F, 1.0F)).putFloat("position_y", m_2.p(fractionY, 0.0F, 1.0F)).apply();

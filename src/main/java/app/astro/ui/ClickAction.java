@@ -29,6 +29,7 @@ import Z2.ValueFlow;
 import ui.astro.PanelViewModel;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler type for several call sites, chosen by kind; handler and argument are cast to
@@ -63,8 +64,8 @@ public final class ClickAction implements K2.a_2 {
                 AstroCharacter character = (AstroCharacter) this.handler;
                 Context ctx2 = (Context) this.argument;
                 expandedState.setValue(character);
-                L2.k_2.e(ctx2, "context");
-                L2.k_2.e(character, "value");
+                Intrinsics.checkNotNullParameter(ctx2, "context");
+                Intrinsics.checkNotNullParameter(character, "value");
                 // Mode 0 is the private preferences mode; apply writes asynchronously.
                 ctx2.getSharedPreferences("astro_assistant", 0).edit().putString("character", character.key).apply();
                 break;
@@ -78,13 +79,13 @@ public final class ClickAction implements K2.a_2 {
                     // whatever the device zone. Values are stored as text without padding.
                     LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     String day = String.valueOf(date.getDayOfMonth());
-                    L2.k_2.e(day, "<set-?>");
+                    Intrinsics.checkNotNullParameter(day, "<set-?>");
                     viewModel.latitude.setValue(day);
                     String month = String.valueOf(date.getMonthValue());
-                    L2.k_2.e(month, "<set-?>");
+                    Intrinsics.checkNotNullParameter(month, "<set-?>");
                     viewModel.longitude.setValue(month);
                     String year = String.valueOf(date.getYear());
-                    L2.k_2.e(year, "<set-?>");
+                    Intrinsics.checkNotNullParameter(year, "<set-?>");
                     viewModel.sunrise.setValue(year);
                 }
                 // The dialog closes even when nothing was picked.
@@ -95,10 +96,10 @@ public final class ClickAction implements K2.a_2 {
                 PanelViewModel viewModel = (PanelViewModel) this.handler;
                 K3_2 result = (K3_2) this.argument;
                 String hour = String.valueOf(result.f());
-                L2.k_2.e(hour, "<set-?>");
+                Intrinsics.checkNotNullParameter(hour, "<set-?>");
                 viewModel.sunset.setValue(hour);
                 String minute = String.valueOf(result.g());
-                L2.k_2.e(minute, "<set-?>");
+                Intrinsics.checkNotNullParameter(minute, "<set-?>");
                 viewModel.dayLength.setValue(minute);
                 expandedState.setValue(Boolean.FALSE);
                 break;

@@ -12,6 +12,7 @@ import O.o_2;
 import v.u_2;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body with one menu item per chart option, each with a checkmark for the highlighted id.
@@ -36,7 +37,7 @@ public final class DropdownMenuContent implements K2.f_2 {
         int $dirty = ((Integer) p3).intValue();
         u_2 $this$DropdownMenu = (u_2) p1;
 
-        L2.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (!((o_2) p2).K(($dirty & 1), (($dirty & 17) != 16))) {
             ((o_2) p2).N();
         } else {

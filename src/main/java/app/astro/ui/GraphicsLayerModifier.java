@@ -5,6 +5,7 @@ import O.R0_2;
 import h0.F_2;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* graphicsLayer blocks driven by an animated float state; kind selects the body. */
 public final class GraphicsLayerModifier implements K2.c_2 {
@@ -23,7 +24,7 @@ public final class GraphicsLayerModifier implements K2.c_2 {
         F_2 graphicsLayerScope = (F_2) obj;
         switch (kind) {
             case 0:
-                L2.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Scale grows linearly from the state: 0 gives 1.0 and 1 gives 1.16.
                 graphicsLayerScope.k((((Number) this.state.getValue()).floatValue() * 0.16f) + 1.0f);
                 // Reuses the value the scope holds in field e for the second setter, so both axes
@@ -31,7 +32,7 @@ public final class GraphicsLayerModifier implements K2.c_2 {
                 graphicsLayerScope.o(graphicsLayerScope.e);
                 break;
             default:
-                L2.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.i(((Number) this.state.getValue()).floatValue());
                 // The result is t.b() times 14; with t.b() at 2, the value set is 28.
                 graphicsLayerScope.e(graphicsLayerScope.t.b() * 14.0f);

@@ -22,6 +22,7 @@ import app.ui.astro.ChartUiKt;
 import app.chart2.ChartUi;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared Function4 class for the NavHost destinations and a cursor factory; kind selects the body. */
 public final class NavComposable implements K2.g {
@@ -46,8 +47,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer2 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback is remembered in the composer slot and rebuilt only when
                 // detailState changed or the slot is still empty, so recomposition keeps the same
                 // instance.
@@ -66,8 +67,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer3 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean changedInstance2 = composer3.i(detailState);
                 Object accountAction = composer3.H();
                 if (changedInstance2 || accountAction == O.k_2.a) {
@@ -83,8 +84,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer4 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Eight slots are read in a fixed order; adding, removing or reordering one shifts
                 // every later slot and mixes up the cached callbacks across recompositions.
                 boolean changedInstance3 = composer4.i(detailState);
@@ -162,8 +163,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer5 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Two slots in a fixed order, the same remember pattern as case 2.
                 boolean changedInstance12 = composer5.i(detailState);
                 Object cached = composer5.H();
@@ -188,8 +189,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer6 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean changedInstance14 = composer6.i(detailState);
                 Object todayAction = composer6.H();
                 if (changedInstance14 || todayAction == O.k_2.a) {
@@ -205,8 +206,8 @@ public final class NavComposable implements K2.g {
                 E1.f_2 entry = (E1.f_2) o1;
                 O.o_2 composer7 = (O.o_2) o2;
                 ((Integer) o3).intValue();
-                L2.k_2.e(scope, "$this$composable");
-                L2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 boolean changedInstance15 = composer7.i(detailState);
                 Object chartAction = composer7.H();
                 if (changedInstance15 || chartAction == O.k_2.a) {
@@ -226,7 +227,7 @@ public final class NavComposable implements K2.g {
                 SQLiteQuery sQLiteQuery = (SQLiteQuery) o3;
                 // Fails fast if the driver passes a null query, since the binding wrapper and the
                 // cursor both need it.
-                L2.k_2.b(sQLiteQuery);
+                Intrinsics.checkNotNull(sQLiteQuery);
                 // Binding must happen before the SQLiteCursor is created, because the cursor runs
                 // the query with whatever arguments are bound at that point.
                 supportQuery.f(new V1.h_2(sQLiteQuery));

@@ -5,6 +5,7 @@ import E1.H_2;
 import E1.z_2;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared Function1 class for navigation callbacks and the NavHost graph; kind selects the body. */
 public final class NavRoute implements K2.c_2 {
@@ -27,7 +28,7 @@ public final class NavRoute implements K2.c_2 {
         switch (kind) {
             case 0: {
                 D_2 navigate = (D_2) obj;
-                L2.k_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int i = E1.v_2.j;
                 // The pop-up target is read from the graph held in detailState.b; cases 7 and 8
                 // use the same source.
@@ -65,7 +66,7 @@ public final class NavRoute implements K2.c_2 {
                 return unit;
             case 7: {
                 D_2 navigate2 = (D_2) obj;
-                L2.k_2.e(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 int i2 = E1.v_2.j;
                 navigate2.d = v3.d_2.o(detailState.b.g()).e.a;
                 H_2 navOptions2 = new H_2();
@@ -76,7 +77,7 @@ public final class NavRoute implements K2.c_2 {
             }
             case 8: {
                 D_2 navigate3 = (D_2) obj;
-                L2.k_2.e(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 int i3 = E1.v_2.j;
                 navigate3.d = v3.d_2.o(detailState.b.g()).e.a;
                 navigate3.e = new H_2().a;
@@ -87,7 +88,7 @@ public final class NavRoute implements K2.c_2 {
                 // Registers the NavHost graph; "view/{id}" is added last but route matching goes
                 // by pattern, so order is not relied on.
                 E1.w_2 NavHost = (E1.w_2) obj;
-                L2.k_2.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 ContentKind[] destinations = ContentKind.values();
                 // NavComposable kinds 0 to 5 must match the destination they are registered under;
                 // the numeric keys on the W.d_2 wrappers pair with those bodies.

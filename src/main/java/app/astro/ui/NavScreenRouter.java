@@ -9,6 +9,7 @@ import app.ui.astro.ChartUiKt;
 import app.journal.JournalContent;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that maps a fixed index to its screen.
@@ -26,8 +27,8 @@ public final class NavScreenRouter implements K2.g {
         E1.f_2 navEntry = (E1.f_2) o1;
         O.o_2 composer = (O.o_2) o2;
         ((Integer) o3).intValue();
-        L2.k_2.e(scope, "$this$composable");
-        L2.k_2.e(navEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         switch (screenIndex) {
             case 0:
                 MaterialComposables.SavedMaterialsScreen(null, composer, 0);

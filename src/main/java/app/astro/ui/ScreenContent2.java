@@ -41,6 +41,7 @@ import v.T_2;
 import v.u_2;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two call sites, a bottom navigation bar (kind 0) and a journal analytics
@@ -89,7 +90,7 @@ public final class ScreenContent2 implements K2.f_2 {
                 String currentRoute = (String) this.primary;
                 z_2 vm = (z_2) this.secondary;
                 d0_2 screenIndex = (d0_2) this.tertiary;
-                L2.k_2.e($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // Only when the caller left the receiver's change bits unset is the receiver
                 // compared here: 4 marks it changed and 2 marks it unchanged, so the skip test
                 // below sees a definite state.
@@ -116,7 +117,7 @@ public final class ScreenContent2 implements K2.f_2 {
                         );
                         // Adds 4 of horizontal padding around each item.
                         a0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(a0.o_2.a, 4, 0.0f, 2);
-                        boolean selected = L2.k_2.a(currentRoute, kindValue.route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, kindValue.route);
                         long selectedIconColor = ((l0_2) ((o_2) p2).k(n0_2.a)).a;
                         long selectedTextColor = ((l0_2) ((o_2) p2).k(n0_2.a)).a;
                         long indicatorColor = h0.p_2.f;
@@ -186,7 +187,7 @@ public final class ScreenContent2 implements K2.f_2 {
                 List metricAverages = (List) this.secondary;
                 TransitJournalMatch transitMatch = (TransitJournalMatch) this.tertiary;
                 boolean detailsOpen = this.flag;
-                L2.k_2.e($this$AstroPanel, "$this$AstroPanel");
+                Intrinsics.checkNotNullParameter($this$AstroPanel, "$this$AstroPanel");
                 // A double negation of the usual skip test: true means compose the panel.
                 if (!(!((o_2) p2).K(($dirty & 1), (($dirty & 17) != 16)))) {
                     i3_2.b(
@@ -260,7 +261,7 @@ public final class ScreenContent2 implements K2.f_2 {
                             z0.g setCompositeKey = z0.h_2.f;
                             // The composite key is written only on insert or when the remembered
                             // key differs, which avoids needless updates.
-                            if ((((o_2) p2).O_3) || (!L2.k_2.a(((o_2) p2).H(), compositeKey))) {
+                            if ((((o_2) p2).O_3) || (!Intrinsics.areEqual(((o_2) p2).H(), compositeKey))) {
                                 n.c_2.g(compositeKey, (o_2) p2, compositeKey, setCompositeKey);
                             }
                             O.b_2.w(z0.h_2.c, (o_2) p2, composed);

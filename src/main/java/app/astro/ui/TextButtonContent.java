@@ -11,6 +11,7 @@ import O.o_2;
 import v.T_2;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button content: kind 0 shows the chart name with a dropdown marker, any other kind shows
@@ -33,7 +34,7 @@ public final class TextButtonContent implements K2.f_2 {
                 int $dirty = ((Integer) p3).intValue();
                 T_2 $this$TextButton = (T_2) p1;
 
-                L2.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The receiver is never compared, so the change bits are 17 here, not 19.
                 if (!((o_2) p2).K(($dirty & 1), (($dirty & 17) != 16))) {
                     ((o_2) p2).N();
@@ -52,7 +53,7 @@ public final class TextButtonContent implements K2.f_2 {
                 int $dirty = ((Integer) p3).intValue();
                 T_2 $this$TextButton = (T_2) p1;
 
-                L2.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!((o_2) p2).K(($dirty & 1), (($dirty & 17) != 16))) {
                     ((o_2) p2).N();
                 } else {

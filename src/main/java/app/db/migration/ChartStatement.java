@@ -1,6 +1,7 @@
 package app.db.migration;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart blocks run on a connection by id: 1 delete, 2 read one, 3 read by server id, 4 mark
@@ -24,7 +25,7 @@ public final class ChartStatement implements K2.c_2 {
     @Override
     public final Object j(Object o) {
         T1.a_2 connection = (T1.a_2) o;
-        L2.k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         String sql = switch (kind) {
             case 1 -> "DELETE FROM charts WHERE id = ?";
             case 2 -> "SELECT * FROM charts WHERE id = ?";

@@ -1,5 +1,7 @@
 package app.db.migration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartTextUpdate implements K2.c_2 {
     public final String textsJson;
     public final String textsLang;
@@ -15,7 +17,7 @@ public final class ChartTextUpdate implements K2.c_2 {
     public final Object j(Object o) {
         try {
             T1.a_2 connection = (T1.a_2) o;
-            L2.k_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             T1.c_2 statement = connection.d0("UPDATE charts SET textsJson = ?, textsLang = ? WHERE id = ?");
             try {
                 statement.l(this.textsJson, 1);

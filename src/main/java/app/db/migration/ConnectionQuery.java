@@ -2,6 +2,7 @@ package app.db.migration;
 
 import app.compose.StringOps;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 在连接上执行的查询/删除块，以及字符串合并块，按 kind 选择。
@@ -23,7 +24,7 @@ public final class ConnectionQuery implements K2.c_2 {
                 case 0: {
                     String query = this.arg;
                     T1.a_2 connection = (T1.a_2) o;
-                    L2.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     T1.c_2 statement = connection.d0("SELECT * FROM charts WHERE pendingDelete = 0 AND (name LIKE '%'||?||'%' OR city LIKE '%'||?||'%') ORDER BY updatedAt DESC");
                     try {
                         statement.l(query, 1);
@@ -58,7 +59,7 @@ public final class ConnectionQuery implements K2.c_2 {
                 case 1: {
                     String ownerKey = this.arg;
                     T1.a_2 connection = (T1.a_2) o;
-                    L2.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     T1.c_2 statement = connection.d0("SELECT * FROM journal_entries WHERE ownerKey = ? ORDER BY epochDay DESC");
                     try {
                         statement.l(ownerKey, 1);
@@ -87,7 +88,7 @@ public final class ConnectionQuery implements K2.c_2 {
                 case 2: {
                     String materialId = this.arg;
                     T1.a_2 connection = (T1.a_2) o;
-                    L2.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     T1.c_2 statement = connection.d0("DELETE FROM saved_materials WHERE id = ? AND ownerKey = ?");
                     try {
                         statement.l(materialId, 1);
@@ -101,7 +102,7 @@ public final class ConnectionQuery implements K2.c_2 {
 
                 default: {
                     String value = (String) o;
-                    L2.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     if (!T2.l_2.B0(value)) {
                         return StringOps.merge(this.arg, value);
                     }

@@ -2,6 +2,7 @@ package app.db.migration;
 
 import android.content.Context;
 import app.dispatch.SwitchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityWriter {
     public final int kind;
@@ -30,8 +31,8 @@ public final class EntityWriter {
             // ChartEntity
             case 0 -> {
                 ChartEntity chart = (ChartEntity) entity;
-                L2.k_2.e(statement, "statement");
-                L2.k_2.e(chart, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(chart, "entity");
                 statement.e(1, chart.id);
                 Long serverId = chart.serverId;
                 if (serverId == null) {
@@ -68,8 +69,8 @@ public final class EntityWriter {
             // JournalEntry
             case 1 -> {
                 JournalEntry entry = (JournalEntry) entity;
-                L2.k_2.e(statement, "statement");
-                L2.k_2.e(entry, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entry, "entity");
                 statement.l(entry.ownerKey, 1);
                 statement.e(2, entry.epochDay);
                 statement.e(3, entry.mood);
@@ -86,8 +87,8 @@ public final class EntityWriter {
             // ItemModel
             default -> {
                 ItemModel material = (ItemModel) entity;
-                L2.k_2.e(statement, "statement");
-                L2.k_2.e(material, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(material, "entity");
                 statement.l(material.id, 1);
                 statement.l(material.ownerKey, 2);
                 statement.l(material.sourceType, 3);
@@ -104,7 +105,7 @@ public final class EntityWriter {
     }
     
     public void insert(T1.a_2 connection, Object entity) {
-        L2.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package app.db.migration;
 
 import app.dispatch.SwitchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDao implements ChartSearchDao {
     public static final Companion Companion = new Companion();
@@ -33,7 +34,7 @@ public final class SearchDao implements ChartSearchDao {
     }
 
     public final L1.k_2 searchCharts(String str) {
-        L2.k_2.e(str, "q");
+        Intrinsics.checkNotNullParameter(str, "q");
         String[] strArr = {"charts"};
         ConnectionQuery query = new ConnectionQuery(str, 0);
         return a2.H_2.p(this.database, strArr, query);

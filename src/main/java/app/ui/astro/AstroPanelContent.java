@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.evmerix.app.data.api.PlanetTransit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: 0 draws the location panel with its filters, and any other value
@@ -48,7 +49,7 @@ public final class AstroPanelContent implements K2.f_2 {
                     v.u_2 columnScope = (v.u_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int n = (Integer) changedArg;
-                    L2.k_2.e(columnScope, "$this$AstroPanel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                     // Skips the body when the composer reports nothing to recompose
                     if (composer.K(n & 1, (n & 0x11) != 16)) {
                         String title = N2.a_2.U(2131558491, composer);
@@ -140,7 +141,7 @@ public final class AstroPanelContent implements K2.f_2 {
                     v.u_2 columnScope = (v.u_2) receiver;
                     O.o_2 composer = (O.o_2) composerArg;
                     int n = (Integer) changedArg;
-                    L2.k_2.e(columnScope, "$this$AstroPanel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
                     // Same skip check as kind 0. This branch keeps no remembered lambdas, so each
                     // recomposition simply re-reads selectedAspects.
                     if (composer.K(n & 1, (n & 0x11) != 16)) {

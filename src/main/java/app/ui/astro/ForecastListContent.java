@@ -14,6 +14,7 @@ import app.ui.settings.DetailLevelLambda;
 import ui.astro.PanelContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the forecast LazyColumn from one JSON payload. The current detail level and feature set
@@ -43,7 +44,7 @@ public final class ForecastListContent implements K2.c_2 {
     @Override
     public final Object j(Object receiver) {
         x.h_2 listScope = (x.h_2) receiver;
-        L2.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TransitViewModel2 dataSource = this.dataSource;
         ChartContentLambda headerContent = new ChartContentLambda(4, dataSource, refresh);
         // Each item gets a fixed group key so its state survives when items above it appear or

@@ -14,6 +14,7 @@ import app.db.migration.ChartEntity;
 import app.ui.settings.FieldUpdateLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the chart picker, then one expandable row per section, then the compare row. The chart
@@ -49,7 +50,7 @@ public final class SectionsPanelContent implements K2.f_2 {
         v.u_2 columnScope = (v.u_2) receiver;
         O.o_2 composer = (O.o_2) composerArg;
         int n = (Integer) changedArg;
-        L2.k_2.e(columnScope, "$this$AstroPanel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
         // Skips the body when the composer reports nothing to recompose
         if (composer.K(n & 1, (n & 0x11) != 16)) {
             R0_2 items = this.items;

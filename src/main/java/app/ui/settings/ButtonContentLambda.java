@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Path;
 import app.common.LanguageRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 are the RU and EN language buttons, kind 2 is a cloud-like shape, and any other
@@ -23,7 +24,7 @@ public final class ButtonContentLambda implements K2.f_2 {
                 v.T_2 textButtonScope = (v.T_2) obj;
                 final O.o_2 composer = (O.o_2) obj2;
                 int iIntValue = (Integer) obj3;
-                L2.k_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skips emitting when the composer reports the content can be skipped, and calls
                 // N() instead so the previous output is kept.
                 if (composer.K(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -51,7 +52,7 @@ public final class ButtonContentLambda implements K2.f_2 {
                 v.T_2 textButtonScope2 = (v.T_2) obj;
                 final O.o_2 composer2 = (O.o_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                L2.k_2.e(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if (composer2.K(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     boolean selected2 = this.flag;
                     // The EN button inverts the flag, so exactly one of RU and EN is highlighted
@@ -75,8 +76,8 @@ public final class ButtonContentLambda implements K2.f_2 {
                 h0.g pathBuilder = (h0.g) obj;
                 g0.e_2 size = (g0.e_2) obj2;
                 W0.m_2 layoutDirection = (W0.m_2) obj3;
-                L2.k_2.e(pathBuilder, "$this$GenericShape");
-                L2.k_2.e(layoutDirection, "<unused var>");
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$GenericShape");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                 // The size packs width into the high 32 bits and height into the low 32 bits as
                 // float bits, for example width 200 and height 100.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (size.a >> 32));
@@ -113,7 +114,7 @@ public final class ButtonContentLambda implements K2.f_2 {
                 v.T_2 textButtonScope3 = (v.T_2) obj;
                 final O.o_2 composer3 = (O.o_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                L2.k_2.e(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if (composer3.K(iIntValue3 & 1, (iIntValue3 & 0x11) != 16)) {
                     // The flag selects between two string resources.
                     L.i3_2.b(LanguageRepository.stringResource(this.flag ? 2131558461 : 2131558460, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 import app.common.LanguageRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type serving two forms, picked by kind: 0 submits the login or registration form, 1
@@ -53,17 +54,17 @@ public final class FormSubmitAction implements K2.a_2 {
                     String str = (String) usernameState.getValue();
                     String str2 = (String) ((O.Y_2) this.firstState).getValue();
                     String str3 = (String) passwordState.getValue();
-                    L2.k_2.e(str, "username");
-                    L2.k_2.e(str2, "email");
-                    L2.k_2.e(str3, "password");
+                    Intrinsics.checkNotNullParameter(str, "username");
+                    Intrinsics.checkNotNullParameter(str2, "email");
+                    Intrinsics.checkNotNullParameter(str3, "password");
                     // RegisterTask takes the password before the email, which is the reverse of
                     // the order the values are read above.
                     settingsViewModel.execute(new RegisterTask(settingsViewModel, str, str3, str2, null));
                 } else {
                     String str4 = (String) usernameState.getValue();
                     String str5 = (String) passwordState.getValue();
-                    L2.k_2.e(str4, "username");
-                    L2.k_2.e(str5, "password");
+                    Intrinsics.checkNotNullParameter(str4, "username");
+                    Intrinsics.checkNotNullParameter(str5, "password");
                     settingsViewModel.execute(new LoginTask(settingsViewModel, str4, str5, null, 0));
                 }
                 return w2.B_2.a;
@@ -80,7 +81,7 @@ public final class FormSubmitAction implements K2.a_2 {
                 minuteState.h(timePickerState.g());
                 final int intValue = hourState.g();
                 final int intValue2 = minuteState.g();
-                L2.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Uses the "settings" preferences file in private mode. apply() writes
                 // asynchronously, so the rescheduling below may run before the values reach disk.
                 context.getSharedPreferences("settings", 0).edit().putInt("notify_hour", intValue).putInt("notify_min", intValue2)

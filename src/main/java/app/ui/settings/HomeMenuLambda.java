@@ -6,6 +6,7 @@ import app.evmerix.ui.LinkAndSettingsAction;
 import app.chart.MaterialComposables;
 import app.common.LanguageRepository;
 import app.overlay.DividerBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeMenuLambda implements K2.e_2 {
     public final int kind;
@@ -78,7 +79,7 @@ public final class HomeMenuLambda implements K2.e_2 {
                     z0.g setCompositeKeyHash = z0.h_2.f;
                     // The composite key hash is written only for a new node or when it has
                     // changed.
-                    if (composer5.O_3 || !L2.k_2.a(composer5.H(), iHashCode)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.H(), iHashCode)) {
                         n.c_2.g(iHashCode, composer5, iHashCode, setCompositeKeyHash);
                     }
                     O.b_2.w(z0.h_2.c, composer5, modifierMaterialize);

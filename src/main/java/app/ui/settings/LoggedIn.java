@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import ru.evmerix.app.data.api.MeResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authenticated state carrying the current user's profile. Two instances are equal exactly when
@@ -15,7 +16,7 @@ public final class LoggedIn implements AuthState {
 
     public LoggedIn(MeResponse me) {
         // Rejects a null profile at construction.
-        L2.k_2.e(me, "me");
+        Intrinsics.checkNotNullParameter(me, "me");
         this.me = me;
     }
 
@@ -37,6 +38,6 @@ public final class LoggedIn implements AuthState {
         if (!(other instanceof LoggedIn)) {
             return false;
         }
-        return L2.k_2.a(this.me, ((LoggedIn) other).me);
+        return Intrinsics.areEqual(this.me, ((LoggedIn) other).me);
     }
 }

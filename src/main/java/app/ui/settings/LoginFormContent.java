@@ -32,6 +32,7 @@ import app.evmerix.ui.LinkAndSettingsAction;
 
 import v.Q_2;
 import v.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Body of the login / registration panel: name, code and password fields, the extra
 // registration row with a toggle and two link buttons, error texts and the action buttons.
@@ -61,7 +62,7 @@ public final class LoginFormContent implements K2.f_2 {
         v.u_2 columnScope = (v.u_2) scopeObject;
         O.o_2 composer = (O.o_2) composerObject;
         int intValue = ((Number) flagsObject).intValue();
-        L2.k_2.e(columnScope, "$this$AstroPanel");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AstroPanel");
         // Skip the whole body when the flags show no changed inputs and the composer allows
         // skipping. N() then keeps the previous output.
         if (!composer.K(intValue & 1, (intValue & 0x11) != 16)) {
@@ -150,7 +151,7 @@ public final class LoginFormContent implements K2.f_2 {
                 z0.g composeNodeKey3 = z0.h_2.f;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored value. This avoids a redundant update on every recomposition.
-                if (composer.O_3 || !L2.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     n.c_2.g(keyHash, composer, keyHash, composeNodeKey3);
                 }
                 z0.g composeNodeKey4 = z0.h_2.c;
@@ -193,7 +194,7 @@ public final class LoginFormContent implements K2.f_2 {
                 }
                 O.b_2.w(composeNodeKey, composer, measurePolicy2);
                 O.b_2.w(composeNodeKey2, composer, currentCompositionLocalScope2);
-                if (composer.O_3 || !L2.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                     n.c_2.g(keyHash2, composer, keyHash2, composeNodeKey3);
                 }
                 O.b_2.w(composeNodeKey4, composer, modifier2);
@@ -221,7 +222,7 @@ public final class LoginFormContent implements K2.f_2 {
                 }
                 O.b_2.w(composeNodeKey, composer, measurePolicy3);
                 O.b_2.w(composeNodeKey2, composer, currentCompositionLocalScope3);
-                if (composer.O_3 || !L2.k_2.a(composer.H(), Integer.valueOf(keyHash3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
                     n.c_2.g(keyHash3, composer, keyHash3, composeNodeKey3);
                 }
                 O.b_2.w(composeNodeKey4, composer, modifier3);

@@ -70,6 +70,7 @@ import v.Q_2;
 import v.S_2;
 
 import x0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members and is never instantiated; it acts as a namespace for the composables
@@ -183,7 +184,7 @@ public abstract class SettingsScreen {
             AuthState authState = (AuthState) resolvedViewModel.profileState.getValue();
             // Each branch opens its own group key with composer.T, so switching state replaces the
             // subtree instead of reusing it.
-            if (L2.k_2.a(authState, AuthLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(authState, AuthLoading.INSTANCE)) {
                 composer.T(-61529542);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 H_2 boxPolicy = v.o_2.d(a0.c_2.h, false);
@@ -209,7 +210,7 @@ public abstract class SettingsScreen {
                 z0.g keyHashSetter = z0.h_2.f;
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids redundant writes on every pass.
-                if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
                 }
                 O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -220,7 +221,7 @@ public abstract class SettingsScreen {
                 // needed to keep the groups balanced.
                 composer.p(true);
                 composer.p(false);
-            } else if (L2.k_2.a(authState, LoggedOut.INSTANCE)) {
+            } else if (Intrinsics.areEqual(authState, LoggedOut.INSTANCE)) {
                 composer.T(-61524794);
                 // Moves the onBack bits into MainContent's second slot and sets 8. For example,
                 // 0x04 << 3 = 0x20, & 0x70 = 0x20, | 8 = 0x28. MainContent then skips re-checking
@@ -228,7 +229,7 @@ public abstract class SettingsScreen {
                 // composer.i because bit 8 is set.
                 MainContent(dirtyWithoutModel << 3 & 0x70 | 8, onBack, resolvedViewModel, composer);
                 composer.p(false);
-            } else if (L2.k_2.a(authState, AuthError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(authState, AuthError.INSTANCE)) {
                 composer.T(-61522724);
                 // Passing 8 with bits 6 clear makes ErrorContent compare the model with
                 // composer.i.
@@ -353,7 +354,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, columnPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -394,7 +395,7 @@ public abstract class SettingsScreen {
         composer.V(-1575979071);
         int dirty = changed | (composer.i(context) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            L2.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The premium flag is read from preferences on every pass that runs the body, so a
             // change made elsewhere shows up at the next recomposition.
             boolean cachedPremium = context.getSharedPreferences("settings", 0).getBoolean("notify_cached_premium", false);
@@ -493,7 +494,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, rowPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -562,7 +563,7 @@ public abstract class SettingsScreen {
                     // A channel is unavailable only when it is "notify_transit" and cachedPremium
                     // is false. For example, "notify_moon" gives true whatever the flag, and
                     // "notify_transit" with the flag false gives false.
-                    if (!L2.k_2.a(key, "notify_transit") || cachedPremium) {
+                    if (!Intrinsics.areEqual(key, "notify_transit") || cachedPremium) {
                         available = true;
                     } else {
                         available = false;
@@ -582,7 +583,7 @@ public abstract class SettingsScreen {
                     O.b_2.w(z0.h_2.e, composer, channelRowPolicy);
                     O.b_2.w(z0.h_2.d, composer, channelLocalMap);
                     z0.g channelKeyHashSetter = z0.h_2.f;
-                    if (composer.O_3 || !L2.k_2.a(composer.H(), channelKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), channelKeyHash)) {
                         n.c_2.g(channelKeyHash, composer, channelKeyHash, channelKeyHashSetter);
                     }
                     O.b_2.w(z0.h_2.c, composer, channelModifier);
@@ -670,7 +671,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, rowPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -711,7 +712,7 @@ public abstract class SettingsScreen {
      * so the new language takes effect.
      */
     public static final void setLanguage(Context context, String language) {
-        L2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
         editor.putString("lang", language);
         // apply() updates the in-memory preferences at once and writes to disk in the background,
@@ -775,7 +776,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, columnPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -873,7 +874,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, columnPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);
@@ -930,7 +931,7 @@ public abstract class SettingsScreen {
             O.b_2.w(z0.h_2.e, composer, rowPolicy);
             O.b_2.w(z0.h_2.d, composer, localMap);
             z0.g keyHashSetter = z0.h_2.f;
-            if (composer.O_3 || !L2.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 n.c_2.g(keyHash, composer, keyHash, keyHashSetter);
             }
             O.b_2.w(z0.h_2.c, composer, nodeModifier);

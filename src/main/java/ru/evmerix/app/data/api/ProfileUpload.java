@@ -1,6 +1,5 @@
 package ru.evmerix.app.data.api;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -20,11 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload pairing a label with one NatalRequest. Both elements are required on decode. hashCode
  * dereferences both fields, so neither may be null, though this constructor passes only label to
- * k_2.e.
+ * Intrinsics.checkNotNullParameter.
  */
 @d_2
 public final class ProfileUpload {
@@ -64,7 +64,7 @@ public final class ProfileUpload {
 
         @Override
         public final ProfileUpload deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int reading = 1;
@@ -99,8 +99,8 @@ public final class ProfileUpload {
         }
 
         public final void serialize(Encoder encoder, ProfileUpload profileUpload) {
-            k_2.e(encoder, "encoder");
-            k_2.e(profileUpload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(profileUpload, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, profileUpload.label);
@@ -121,7 +121,7 @@ public final class ProfileUpload {
     }
 
     public ProfileUpload(String label, NatalRequest data) {
-        k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.data = data;
     }
@@ -135,7 +135,7 @@ public final class ProfileUpload {
             return false;
         }
         ProfileUpload profileUpload = (ProfileUpload) other;
-        return k_2.a(this.label, profileUpload.label) && k_2.a(this.data, profileUpload.data);
+        return Intrinsics.areEqual(this.label, profileUpload.label) && Intrinsics.areEqual(this.data, profileUpload.data);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ru.evmerix.app.data.api;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request pairing a natal input with a target date. Both elements are required on decode. The
@@ -63,7 +63,7 @@ public final class ProgressionApiRequest {
 
         @Override
         public final ProgressionApiRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             NatalRequest natalRequest = null;
@@ -98,8 +98,8 @@ public final class ProgressionApiRequest {
         }
 
         public final void serialize(Encoder encoder, ProgressionApiRequest progressionApiRequest) {
-            k_2.e(encoder, "encoder");
-            k_2.e(progressionApiRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(progressionApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, NatalRequest.$serializer.INSTANCE, progressionApiRequest.natal);
@@ -133,7 +133,7 @@ public final class ProgressionApiRequest {
             return false;
         }
         ProgressionApiRequest progressionApiRequest = (ProgressionApiRequest) other;
-        return k_2.a(this.natal, progressionApiRequest.natal) && k_2.a(this.targetDate, progressionApiRequest.targetDate);
+        return Intrinsics.areEqual(this.natal, progressionApiRequest.natal) && Intrinsics.areEqual(this.targetDate, progressionApiRequest.targetDate);
     }
 
     @Override

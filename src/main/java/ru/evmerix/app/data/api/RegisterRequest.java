@@ -2,7 +2,6 @@ package ru.evmerix.app.data.api;
 
 import A0.StringOps;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration payload. username, password and email are required on decode. lang is optional and
@@ -71,7 +71,7 @@ public final class RegisterRequest {
 
         @Override
         public final RegisterRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String password = null;
@@ -110,8 +110,8 @@ public final class RegisterRequest {
         }
 
         public final void serialize(Encoder encoder, RegisterRequest registerRequest) {
-            k_2.e(encoder, "encoder");
-            k_2.e(registerRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(registerRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String username = registerRequest.username;
@@ -122,7 +122,7 @@ public final class RegisterRequest {
             output.encodeStringElement(serialDescriptor, 1, password);
             output.encodeStringElement(serialDescriptor, 2, email);
             // The default language is only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.a(lang, "ru")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lang, "ru")) {
                 output.encodeStringElement(serialDescriptor, 3, lang);
             }
             output.endStructure(serialDescriptor);
@@ -141,10 +141,10 @@ public final class RegisterRequest {
     }
 
     public RegisterRequest(String username, String password, String email, String lang) {
-        // Only username and email go through k_2.e here. password and lang are stored as given,
+        // Only username and email go through Intrinsics.checkNotNullParameter here. password and lang are stored as given,
         // yet hashCode dereferences lang.
-        k_2.e(username, "username");
-        k_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.username = username;
         this.password = password;
         this.email = email;
@@ -160,7 +160,7 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) other;
-        return k_2.a(this.username, registerRequest.username) && k_2.a(this.password, registerRequest.password) && k_2.a(this.email, registerRequest.email) && k_2.a(this.lang, registerRequest.lang);
+        return Intrinsics.areEqual(this.username, registerRequest.username) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.lang, registerRequest.lang);
     }
 
     @Override

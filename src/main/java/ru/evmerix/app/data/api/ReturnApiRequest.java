@@ -2,7 +2,6 @@ package ru.evmerix.app.data.api;
 
 import A0.StringOps;
 
-import L2.k_2;
 
 import b2.s_2;
 
@@ -27,6 +26,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import n.ComposeNodeFactory;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Return-chart request. natal and year are required on decode. When absent, month and location
@@ -80,7 +80,7 @@ public final class ReturnApiRequest {
 
         @Override
         public final ReturnApiRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The 0 here is only a starting value. A missing year leaves bit 2 clear and the
@@ -127,8 +127,8 @@ public final class ReturnApiRequest {
         }
 
         public final void serialize(Encoder encoder, ReturnApiRequest returnApiRequest) {
-            k_2.e(encoder, "encoder");
-            k_2.e(returnApiRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(returnApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             NatalRequest.$serializer serializer = NatalRequest.$serializer.INSTANCE;
@@ -145,7 +145,7 @@ public final class ReturnApiRequest {
             }
             // This "Solar" must match the default in the decoding constructor. Otherwise an
             // omitted returnType would decode differently from what was encoded.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.a(returnType, "Solar")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(returnType, "Solar")) {
                 output.encodeStringElement(serialDescriptor, 3, returnType);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || transitLocationDto != null) {
@@ -183,7 +183,7 @@ public final class ReturnApiRequest {
             return false;
         }
         ReturnApiRequest returnApiRequest = (ReturnApiRequest) other;
-        return k_2.a(this.natal, returnApiRequest.natal) && this.year == returnApiRequest.year && k_2.a(this.month, returnApiRequest.month) && k_2.a(this.returnType, returnApiRequest.returnType) && k_2.a(this.location, returnApiRequest.location);
+        return Intrinsics.areEqual(this.natal, returnApiRequest.natal) && this.year == returnApiRequest.year && Intrinsics.areEqual(this.month, returnApiRequest.month) && Intrinsics.areEqual(this.returnType, returnApiRequest.returnType) && Intrinsics.areEqual(this.location, returnApiRequest.location);
     }
 
     @Override

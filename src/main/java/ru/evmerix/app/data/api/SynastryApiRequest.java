@@ -1,6 +1,5 @@
 package ru.evmerix.app.data.api;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Synastry request over two natal inputs, both required on decode. The fields share a type, so
@@ -63,7 +63,7 @@ public final class SynastryApiRequest {
 
         @Override
         public final SynastryApiRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             NatalRequest personA = null;
@@ -97,8 +97,8 @@ public final class SynastryApiRequest {
         }
 
         public final void serialize(Encoder encoder, SynastryApiRequest synastryApiRequest) {
-            k_2.e(encoder, "encoder");
-            k_2.e(synastryApiRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(synastryApiRequest, "value");
             SerialDescriptor serialDescriptor = INSTANCE.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             NatalRequest.$serializer serializer = NatalRequest.$serializer.INSTANCE;
@@ -136,7 +136,7 @@ public final class SynastryApiRequest {
             return false;
         }
         SynastryApiRequest synastryApiRequest = (SynastryApiRequest) other;
-        return k_2.a(this.personA, synastryApiRequest.personA) && k_2.a(this.personB, synastryApiRequest.personB);
+        return Intrinsics.areEqual(this.personA, synastryApiRequest.personA) && Intrinsics.areEqual(this.personB, synastryApiRequest.personB);
     }
 
     @Override

@@ -9,7 +9,6 @@
  */
 package ru.evmerix.app.data.api;
 
-import L2.k_2;
 
 import b2.s_2;
 
@@ -30,6 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 2 обязательных поля (natal, transit_date) + 1 опциональное (transit_location)
 @d_2
@@ -85,13 +85,13 @@ public final class TransitApiRequest {
         }
         ru.evmerix.app.data.api.TransitApiRequest transitApiRequest = (ru.evmerix.app.data.api.TransitApiRequest) obj;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if (!k_2.a(this.natal, transitApiRequest.natal)) {
+        if (!Intrinsics.areEqual(this.natal, transitApiRequest.natal)) {
             return false;
         }
-        if (!k_2.a(this.transitDate, transitApiRequest.transitDate)) {
+        if (!Intrinsics.areEqual(this.transitDate, transitApiRequest.transitDate)) {
             return false;
         }
-        if (!k_2.a(this.transitLocation, transitApiRequest.transitLocation)) {
+        if (!Intrinsics.areEqual(this.transitLocation, transitApiRequest.transitLocation)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class TransitApiRequest {
         }
 
         public final ru.evmerix.app.data.api.TransitApiRequest deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             NatalRequest natalRequest = null;
@@ -186,8 +186,8 @@ public final class TransitApiRequest {
         }
 
         public final void serialize(Encoder encoder, ru.evmerix.app.data.api.TransitApiRequest transitApiRequest) {
-            k_2.e(encoder, "encoder");
-            k_2.e(transitApiRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transitApiRequest, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             NatalRequest natalRequest = transitApiRequest.natal;

@@ -9,7 +9,6 @@
  */
 package ru.evmerix.app.data.api;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -29,6 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import n.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class TransitDateDto {
@@ -177,7 +177,7 @@ public final class TransitDateDto {
         }
 
         public final ru.evmerix.app.data.api.TransitDateDto deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
@@ -218,8 +218,8 @@ public final class TransitDateDto {
         }
 
         public final void serialize(Encoder encoder, ru.evmerix.app.data.api.TransitDateDto transitDateDto) {
-            k_2.e(encoder, "encoder");
-            k_2.e(transitDateDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transitDateDto, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             int year = transitDateDto.year;

@@ -11,7 +11,6 @@ package ru.evmerix.app.data.api;
 
 import A0.K_2;
 
-import L2.k_2;
 
 import b2.s_2;
 
@@ -34,6 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class TransitLocationDto {
@@ -99,10 +99,10 @@ public final class TransitLocationDto {
         if (Double.compare(this.lng, transitLocationDto.lng) != 0) {
             return false;
         }
-        if (!k_2.a(this.tzStr, transitLocationDto.tzStr)) {
+        if (!Intrinsics.areEqual(this.tzStr, transitLocationDto.tzStr)) {
             return false;
         }
-        if (!k_2.a(this.city, transitLocationDto.city)) {
+        if (!Intrinsics.areEqual(this.city, transitLocationDto.city)) {
             return false;
         }
         return true;
@@ -159,7 +159,7 @@ public final class TransitLocationDto {
         }
 
         public final ru.evmerix.app.data.api.TransitLocationDto deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             String city = null;
@@ -195,8 +195,8 @@ public final class TransitLocationDto {
         }
 
         public final void serialize(Encoder encoder, ru.evmerix.app.data.api.TransitLocationDto transitLocationDto) {
-            k_2.e(encoder, "encoder");
-            k_2.e(transitLocationDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transitLocationDto, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             double lat = transitLocationDto.lat;
@@ -210,7 +210,7 @@ public final class TransitLocationDto {
                 output.encodeNullableSerializableElement(desc, 2, h0_2.a, tzStr);
             }
             // City is written only when it differs from the default literal or shouldEncodeElementDefault returns true.
-            if (output.shouldEncodeElementDefault(desc, 3) || !k_2.a(city, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(city, "")) {
                 output.encodeStringElement(desc, 3, city);
             }
             output.endStructure(desc);

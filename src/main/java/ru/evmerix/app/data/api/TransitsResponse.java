@@ -11,7 +11,6 @@ package ru.evmerix.app.data.api;
 
 import C1.a_2;
 
-import L2.k_2;
 
 import f3.d_2;
 import f3.f_2;
@@ -36,6 +35,7 @@ import w2.i_2;
 import w2.j_2;
 
 import x2.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class TransitsResponse {
@@ -81,10 +81,10 @@ public final class TransitsResponse {
             return false;
         }
         ru.evmerix.app.data.api.TransitsResponse transitsResponse = (ru.evmerix.app.data.api.TransitsResponse) obj;
-        if (!k_2.a(this.date, transitsResponse.date)) {
+        if (!Intrinsics.areEqual(this.date, transitsResponse.date)) {
             return false;
         }
-        if (!k_2.a(this.transits, transitsResponse.transits)) {
+        if (!Intrinsics.areEqual(this.transits, transitsResponse.transits)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class TransitsResponse {
         }
 
         public final ru.evmerix.app.data.api.TransitsResponse deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             h_2[] lazySerializers = ru.evmerix.app.data.api.TransitsResponse.serializers;
@@ -165,8 +165,8 @@ public final class TransitsResponse {
         }
 
         public final void serialize(Encoder encoder, ru.evmerix.app.data.api.TransitsResponse transitsResponse) {
-            k_2.e(encoder, "encoder");
-            k_2.e(transitsResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transitsResponse, "value");
             List list = transitsResponse.transits;
             String str = transitsResponse.date;
             SerialDescriptor desc = getDescriptor();
@@ -174,12 +174,12 @@ public final class TransitsResponse {
             h_2[] lazySerializers = ru.evmerix.app.data.api.TransitsResponse.serializers;
             // Because decoding fills a missing element with exactly the value compared against
             // here, skipping it loses nothing on a round trip.
-            if (output.shouldEncodeElementDefault(desc, 0) || !k_2.a(str, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(str, "")) {
                 output.encodeStringElement(desc, 0, str);
             }
             // A transits list that equals s_2.d is left out unless shouldEncodeElementDefault returns true, and decoding
             // then restores s_2.d from the missing bit 2.
-            if (output.shouldEncodeElementDefault(desc, 1) || !k_2.a(list, s_2.d)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, s_2.d)) {
                 output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), list);
             }
             output.endStructure(desc);
