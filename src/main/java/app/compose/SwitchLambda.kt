@@ -542,7 +542,7 @@ class SwitchLambda(
                 synchronized(chan.b) {
                     chan.d = (capturedB as Throwable?)?.let { preShutdownException ->
                         if (th != null && th !is CancellationException) {
-                            w2.e_2.b(preShutdownException, th)
+                            preShutdownException.addSuppressed(th)
                         }
                         preShutdownException
                     }
