@@ -1,6 +1,6 @@
 package app.chart2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function4;
 
@@ -15,7 +15,7 @@ import core.Unit;
 
 import java.util.ArrayList;
 
-public final class ChartItemRenderer extends Lambda implements Function4 {
+public final class ChartItemRenderer extends Lambda<Object> implements Function4 {
     public final int expanded;
     public final ArrayList items;
     public final MutableState2 chart;

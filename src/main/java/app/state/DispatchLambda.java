@@ -28,7 +28,7 @@ import app.input.FieldValue;
 import app.input.ImeOptions;
 import app.input.OffsetMapping;
 import app.interaction.InteractionHolder;
-import app.jvm.AccessibilityAction;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.BooleanRef;
 import app.jvm.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ import ui.scroll.NestedFlingController;
  * One class serving several callbacks; kind picks the branch, and what each of the five fields
  * holds depends on kind.
  */
-public final class DispatchLambda extends AccessibilityAction implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1 {
    public final int kind;
    public final Object third;
    public final Object first;

@@ -5,7 +5,7 @@ import app.functions.ComposeFunction5;
 import app.functions.Function1;
 import app.input.FieldValue;
 import app.input.OffsetMapping;
-import app.jvm.AccessibilityAction;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.FunctionBase;
 import app.modifier.Modifier;
 import app.runtime.Composables;
@@ -17,7 +17,7 @@ import app.selection.SelectionManager;
 /**
  * Builds a key-event modifier for a text field. The third argument is read but not used.
  */
-public final class KeyHandlerComposable extends AccessibilityAction implements ComposeFunction5 {
+public final class KeyHandlerComposable extends Lambda<Object> implements ComposeFunction5 {
    public final FieldState root;
    public final SelectionManager owner;
    public final FieldValue constraints;

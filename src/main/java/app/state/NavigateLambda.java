@@ -2,7 +2,7 @@ package app.state;
 
 import app.compose.DisposeAction;
 import app.functions.Function1;
-import app.jvm.AccessibilityAction;
+import kotlin.jvm.internal.Lambda;
 import app.selection.SelectionManager;
 import app.stdlib.Unit;
 
@@ -10,7 +10,7 @@ import app.stdlib.Unit;
  * For kind 0, returns a DisposeAction bound to the manager. For any other kind, the argument is
  * ignored and onPointerOffset is called.
  */
-public final class NavigateLambda extends AccessibilityAction implements Function1 {
+public final class NavigateLambda extends Lambda<Object> implements Function1 {
    public final int kind;
    public final SelectionManager manager;
 

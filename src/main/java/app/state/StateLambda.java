@@ -17,7 +17,7 @@ import app.input.ImeOptions;
 import app.input.PlatformTextInput;
 import app.input.TextInputService;
 import app.input.TextInputSession;
-import app.jvm.AccessibilityAction;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.BooleanRef;
 import app.jvm.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import ui.scroll.NestedFlingController;
  * One class serving several callbacks; kind picks the branch, and what each of the four fields
  * holds depends on kind.
  */
-public final class StateLambda extends AccessibilityAction implements Function1 {
+public final class StateLambda extends Lambda<Object> implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -52,7 +52,7 @@ import interaction.GestureListener;
 import interaction.GestureObserver;
 import interaction.InteractionEvent;
 import interaction.InteractionTracker;
-import jvminternal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PlacedItem;
 import layout.PlacementArea;
@@ -85,7 +85,7 @@ import work.WorkerRunner;
  * One callback class serving many unrelated single-argument lambdas; kind selects the body and
  * fixes how captured and extra are cast, so each kind must be built with matching argument types.
  */
-public final class DispatchLambda extends ArityLambda implements UnaryFn {
+public final class DispatchLambda extends Lambda<Object> implements UnaryFn {
     public final int kind;
     public final Object captured;
     public final Object extra;

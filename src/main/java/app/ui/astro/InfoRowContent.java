@@ -9,7 +9,7 @@ import app.db.migration.AspectItem;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -47,7 +47,7 @@ import java.util.List;
  * Row content for lazy lists: variant 0 renders JSON entries, and any other variant renders
  * AspectItem objects. The `items` list must hold the matching element type.
  */
-public final class InfoRowContent extends Lambda implements Function4 {
+public final class InfoRowContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
 

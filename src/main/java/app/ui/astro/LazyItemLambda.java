@@ -7,14 +7,14 @@ import java.util.List;
 import composition.GroupComposer;
 import core.VoidValue;
 import functions.QuadFn;
-import jvminternal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Lazy list item content lambdas; each kind renders one row type from the JsonObject at the given
  * index.
  */
-public final class LazyItemLambda extends ArityLambda implements QuadFn {
+public final class LazyItemLambda extends Lambda<Object> implements QuadFn {
     public final int kind;
     public final Object items;
 

@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -73,7 +73,7 @@ import ru.evmerix.app.ui.tools.SynastrySnapshot;
  * `payload` and `owner` types must match the variant, or the casts inside `invoke` throw
  * ClassCastException.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final Object payload;
     public final Object owner;

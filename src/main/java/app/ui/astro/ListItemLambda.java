@@ -3,7 +3,7 @@ package app.ui.astro;
 import java.util.List;
 
 import functions.UnaryFn;
-import jvminternal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when the index is outside the list, and the default kind tests the argument for equality with
  * the stored object.
  */
-public final class ListItemLambda extends ArityLambda implements UnaryFn {
+public final class ListItemLambda extends Lambda<Object> implements UnaryFn {
     public final int kind;
     public final Object list;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under this name.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) { super(arity); }
-}
