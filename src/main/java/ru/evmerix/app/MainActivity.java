@@ -219,10 +219,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         }
         splash.install();
 
-        BooleanState darkState = ComposerUpdater.stateOf(Boolean.FALSE);
-        // The splash stays up while darkState says so; MainScreenContent receives the same state
+        BooleanState ready = ComposerUpdater.stateOf(Boolean.FALSE);
+        // The splash stays up until ready is true; MainScreenContent receives the same state
         // object to release it.
-        splash.keepOnScreenWhile(new KeepSplashCondition(darkState));
+        splash.keepOnScreenWhile(new KeepSplashCondition(ready));
 
         int lightScrim = ScrimColors.lightScrim;
         int darkScrim = ScrimColors.darkScrim;
@@ -271,7 +271,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         // A null bundle means a fresh launch and not a recreation after a configuration change.
         boolean initialLaunch = bundle == null;
         ComposableLambda composableLambda = new ComposableLambda(-759018158, true,
-            new MainScreenContent(initialLaunch, darkState, this, 0));
+            new MainScreenContent(initialLaunch, ready, this, 0));
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         View findViewById = getWindow().getDecorView().findViewById(android.R.id.content);
         ViewGroup viewGroup = (ViewGroup) findViewById;
