@@ -287,7 +287,7 @@ public abstract class ChartUi {
         }
     }
 
-    public static final void planetEditDialog(Function0 onEdit, Function0 onClosed, ChartViewModel chartViewModel, Composer composer, int i) {
+    public static final void chartScreen(Function0 onEdit, Function0 onClosed, ChartViewModel chartViewModel, Composer composer, int i) {
         ChartViewModel objViewModel;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1235684802);
         // The view-model slot always gets 128, marking it as uncertain so it is resolved through

@@ -180,7 +180,7 @@ public final class NavComposable implements K2.g {
                     secondCallback = new E1.h_2(detailState, 5);
                     composer5.e0(secondCallback);
                 }
-                ChartUi.planetEditDialog(firstCallback, (K2.a_2) secondCallback, null, (runtime.Composer) composer5, 0);
+                ChartUi.chartScreen(firstCallback, (K2.a_2) secondCallback, null, (runtime.Composer) composer5, 0);
                 return B_2.a;
             }
             case 4: {

@@ -369,7 +369,7 @@ public final class ScreenLambdaDispatcher implements Function2 {
                 ChartViewModel entry = (ChartViewModel) this.secondCapture;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                ChartUi.planetEditDialog(item, onAction, entry, composer, ComposerUpdater.computeKey(1));
+                ChartUi.chartScreen(item, onAction, entry, composer, ComposerUpdater.computeKey(1));
                 break;
             }
         }
