@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Computes a chart with the local ephemeris engine (ChartSaveAction calls it). */
+/** Computes a chart with the local ephemeris engine (ChartComputeAction calls it). */
 class ChartStore(private val engine: EphemerisPath) {
-    fun save(input: ChartInput): astro.AstroInfoHolder = engine.compute(input)
+    fun compute(input: ChartInput): astro.AstroInfoHolder = engine.compute(input)
 }
 
 /**
@@ -61,7 +61,7 @@ open class ChartLruCache(
             chartDao.byId(id)?.takeIf { !it.pendingDelete }
         } ?: return
         @Suppress("UNCHECKED_CAST")
-        val compute = ChartSaveAction(this, entity, null) as suspend CoroutineScope.() -> Any?
+        val compute = ChartComputeAction(this, entity, null) as suspend CoroutineScope.() -> Any?
         val chart = withContext(Dispatchers.Default, compute) as astro.AstroInfoHolder
         val access = runCatching { PanelStyle.of(api.me()) }.getOrDefault(PanelStyle())
         state.value = AstroUiState(entity, chart, entity.id, null, false, access)

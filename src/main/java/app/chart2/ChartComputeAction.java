@@ -16,11 +16,11 @@ import kotlin.ResultKt;
 
 import core.Unit;
 
-public final class ChartSaveAction extends ContinuationBase implements Function2 {
+public final class ChartComputeAction extends ContinuationBase implements Function2 {
     public final ChartEntity entity;
     public final ChartLruCache owner;
 
-    public ChartSaveAction(ChartLruCache chartLruCache, ChartEntity chartEntity, Continuation continuation) {
+    public ChartComputeAction(ChartLruCache chartLruCache, ChartEntity chartEntity, Continuation continuation) {
         super(2, continuation);
         this.owner = chartLruCache;
         this.entity = chartEntity;
@@ -28,19 +28,19 @@ public final class ChartSaveAction extends ContinuationBase implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ChartSaveAction(this.owner, this.entity, continuation);
+        return new ChartComputeAction(this.owner, this.entity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ChartSaveAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChartComputeAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return this.owner.store.save(this.entity.toChartInput());
+        return this.owner.store.compute(this.entity.toChartInput());
     }
 }
