@@ -82,6 +82,7 @@ public class ChartSheetTest {
         assertFalse(app.texts().contains("0.96°/day"));
         app.click("Technical");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Positions", "0.96°/day", "Aspects", "Trine", "Sun ☉")));
+        assertFalse("an aspect row names its aspect, not its raw type", app.texts().contains("trine"));
 
         server.close();
         assertTrue(sheet(store("Boris")).texts().contains(OFFLINE));

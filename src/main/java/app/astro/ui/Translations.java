@@ -75,8 +75,9 @@ public final class Translations {
         return orKey(signNames, key);
     }
 
+    /** A sign's name; ChartUi's aspect rows also read an aspect type through it. */
     public static String translateSign(String key) {
-        return signName(key);
+        return translate(key);
     }
 
     /** A planet, sign or aspect key in the current language; an unknown key stays as it is. */

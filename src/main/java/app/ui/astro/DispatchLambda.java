@@ -178,6 +178,7 @@ public final class DispatchLambda extends Lambda<Object> implements UnaryFn {
                 EffectScope scope = (EffectScope) obj;
                 GestureController controller = (GestureController) this.captured;
                 GestureListener listener = (GestureListener) this.extra;
+                controller.listeners.add(listener);
                 return new DisposeAction(9, controller, listener);
             }
             case 13: {
